@@ -1,0 +1,39 @@
+package com.valtalor.broker.adapter.layout.work;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.valtalor.broker.R;
+import com.valtalor.broker.bean.AgentWorkChannelBrokerDetailBean;
+
+/**
+ * Shows one report entry taken from the first DTO of the shared bean.
+ */
+public class AgentReportCommonListAdapter extends BaseQuickAdapter<AgentWorkChannelBrokerDetailBean, BaseViewHolder> {
+
+    public AgentReportCommonListAdapter() {
+        super(R.layout.item_agent_broker_report_list);
+        addChildClickViewIds(R.id.mLayoutBook);
+    }
+
+    @Override
+    protected void convert(@NonNull BaseViewHolder holder, AgentWorkChannelBrokerDetailBean item) {
+        // The head section is hidden for every row in this list.
+        holder.setGone(R.id.mLayoutHead, true);
+        AppCompatImageView mAvatar = holder.getView(R.id.mAvatar);
+        Glide.with(mAvatar).load(item.getDtoOne().getContactUserAvatar()).placeholder(R.mipmap.icon_morentx).error(R.mipmap.icon_morentx).into(mAvatar);
+        // Shop, house, customer name, mobile and description are checked with isEmpty() only, so
+        // they must be non-null; visit and creation times are shown as given.
+        holder.setText(R.id.mTextName, item.getDtoOne().getContactUserName())
+                .setText(R.id.mTextShopName, item.getDtoOne().getContactUserShop().isEmpty() ? "未知" : item.getDtoOne().getContactUserShop())
+                .setText(R.id.mTextBuildName, item.getDtoOne().getHouse().isEmpty() ? "未知" : item.getDtoOne().getHouse())
+                .setText(R.id.mTextCustomerName, item.getDtoOne().getCustomerName().isEmpty() ? "未知" : item.getDtoOne().getCustomerName())
+                .setText(R.id.mTextCustomerPhone, !item.getDtoOne().getCustomerMobile().isEmpty() ? item.getDtoOne().getCustomerMobile() : "未知")
+                .setText(R.id.mTextArriveTime, item.getDtoOne().getVisitTime())
+                .setText(R.id.mTextRemark, item.getDtoOne().getDesc().isEmpty() ? "无" : item.getDtoOne().getDesc())
+                .setText(R.id.mTextTime, item.getDtoOne().getCreatedAt());
+    }
+}

@@ -1,0 +1,80 @@
+package com.valtalor.broker.adapter.saas;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.valtalor.broker.R;
+import com.valtalor.broker.http.api.saas.BrokerSaasCustomerDetailApi;
+import com.valtalor.broker.utils.MvUtils;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * 相关员工 适配器
+ */
+public class OwnerRelatedAdapter extends BaseQuickAdapter<BrokerSaasCustomerDetailApi.DataDTO.RelationStaffDTO, BaseViewHolder> {
+
+    /**
+     * True until getList has dropped the fixed first row.
+     */
+    private boolean isFirstDelete = true;
+
+    public OwnerRelatedAdapter() {
+        super(R.layout.item_saas_beoker_add_related);
+        addChildClickViewIds(R.id.mTextStaff);
+    }
+
+    @Override
+    protected void convert(@NonNull BaseViewHolder helper, BrokerSaasCustomerDetailApi.DataDTO.RelationStaffDTO item) {
+
+        AppCompatTextView mTextStaff = helper.getView(R.id.mTextStaff);
+        // Row 0 is fixed: no delete, no icon. When its name is empty, the text comes from the
+        // string stored under "saas_name".
+        if (helper.getLayoutPosition() == 0) {
+            helper.getView(R.id.mDel).setVisibility(View.INVISIBLE);
+            helper.setText(R.id.mText, item.getLabel());
+
+            mTextStaff.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
+            mTextStaff.setText(item.getName() != null && !item.getName().isEmpty() ? item.getName() : MvUtils.decodeString("saas_name"));
+        } else {
+            helper.setText(R.id.mText, item.getLabel())
+                    .setVisible(R.id.mDel, true)
+                    .setText(R.id.mTextStaff, item.getName());
+        }
+
+        // Removes by current position, so positions stay right after earlier deletes.
+        helper.getView(R.id.mDel).setOnClickListener(v -> removeAt(helper.getLayoutPosition()));
+    }
+
+    public ArrayList<Map<String, Object>> getList() {
+
+        ArrayList<Map<String, Object>> list = new ArrayList<>();
+
+        // The first getList call removes row 0 from the backing data without notifying the list.
+        // Later calls keep all rows.
+        if (isFirstDelete) {
+            getData().remove(0);
+            isFirstDelete = false;
+        }
+
+        for (BrokerSaasCustomerDetailApi.DataDTO.RelationStaffDTO item : getData()) {
+            // Only staff with a positive id and a non-empty name are sent, each as a map with
+            // staff_id and label.
+            if (item.getId() != null && item.getName() != null) {
+                if (item.getId() > 0 && !item.getName().isEmpty()) {
+                    Map<String, Object> map = new HashMap<>();
+                    map.put("staff_id", item.getId());
+                    map.put("label", item.getLabel());
+                    list.add(map);
+                }
+            }
+        }
+        return list;
+    }
+}

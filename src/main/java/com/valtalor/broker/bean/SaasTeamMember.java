@@ -1,0 +1,7 @@
+package com.valtalor.broker.bean;
+
+/**
+ * Has no fields or methods.
+ */
+public class SaasTeamMember  {
+}

@@ -1,0 +1,14 @@
+package com.valtalor.broker.http.api.saas;
+
+import com.valtalor.broker.http.api.BaseRequestApi;
+
+/**
+ * Declares no fields, so this class adds no request parameters itself.
+ */
+public class BrokerSaasStaffAddApi extends BaseRequestApi {
+    @Override
+    public String getApi() {
+        return "/saas/staff/create";
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.valtalor.broker.http.api.work;
+
+import com.hjq.http.config.IRequestType;
+import com.hjq.http.model.BodyType;
+import com.valtalor.broker.http.api.BaseRequestApi;
+
+/**
+ * Declares no fields; it fixes only the path and a JSON body type.
+ */
+public class WorkHouseCreateApi extends BaseRequestApi implements IRequestType {
+
+    @Override
+    public BodyType getBodyType() {
+        return BodyType.JSON;
+    }
+
+    @Override
+    public String getApi() {
+        return "/agent/work/house/create";
+    }
+
+
+}
