@@ -47,8 +47,8 @@ public class MainActivity extends BaseUIActivity<ActivityMainBinding> {
 
         // Root selection, badge reset and the token-failure observer run only on a fresh start, so
         // they are not repeated when the activity is recreated from saved state.
+        mNavHostFragment = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.mFragmentContainerView);
         if (savedInstanceState == null) {
-            mNavHostFragment = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.mFragmentContainerView);
             // Only a stored user_token that is non-null and non-empty opens the main shell; a null
             // or empty token opens login.
             if (MvUtils.decodeString("user_token") != null && !MvUtils.decodeString("user_token").isEmpty()) {
