@@ -155,6 +155,8 @@ public class LoadingHelper {
     }
 
     public interface OnReloadListener {
-        void onReload();
+        /** Pages that offer no reload keep this empty default. */
+        default void onReload() {
+        }
     }
 }

@@ -11,9 +11,9 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.navigation.fragment.NavHostFragment;
 
 /**
- * Page navigation inside a NavHostFragment, done with its child FragmentManager: every page
- * replaces the one before it in the host's container, and a pushed page is a back-stack entry,
- * so Back (and {@link #pop()}) returns to the page below.
+ * Page navigation inside a NavHostFragment, done with its child FragmentManager: a pushed page is
+ * added over the one before it, which is hidden and keeps its view, and is a back-stack entry, so
+ * Back (and {@link #pop()}) returns to the page below as it was left.
  */
 public final class Fragivity {
 
@@ -59,7 +59,7 @@ public final class Fragivity {
         boolean addToBackStack = true;
         if (options.isPopSelf()) {
             if (fm.getBackStackEntryCount() > 0) {
-                fm.popBackStack();
+                fm.popBackStackImmediate();
             } else {
                 addToBackStack = false;
             }
@@ -86,9 +86,14 @@ public final class Fragivity {
         FragmentManager fm = mHost.getChildFragmentManager();
         Fragment fragment = fm.getFragmentFactory().instantiate(page.getClassLoader(), page.getName());
         fragment.setArguments(args);
-        FragmentTransaction ft = fm.beginTransaction()
-                .setReorderingAllowed(true)
-                .replace(containerId(), fragment);
+        FragmentTransaction ft = fm.beginTransaction().setReorderingAllowed(true);
+        Fragment current = fm.findFragmentById(containerId());
+        if (current != null && addToBackStack) {
+            ft.hide(current);
+        } else if (current != null) {
+            ft.remove(current);
+        }
+        ft.add(containerId(), fragment);
         if (addToBackStack) {
             ft.addToBackStack(page.getName());
         }

@@ -93,4 +93,17 @@ public class CommonLabelPopup extends CenterPopupView {
     public interface OnClickListener {
         void onClick(String s);
     }
+
+    /**
+     * The same callback under the name onClickButton, handed to setButtonOnClickListener as an
+     * OnClickListener.
+     */
+    public interface OnButtonListener extends OnClickListener {
+        void onClickButton(String s);
+
+        @Override
+        default void onClick(String s) {
+            onClickButton(s);
+        }
+    }
 }

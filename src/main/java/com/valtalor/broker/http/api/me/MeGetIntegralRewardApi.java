@@ -8,6 +8,6 @@ import com.valtalor.broker.http.api.BaseRequestApi;
 public class MeGetIntegralRewardApi extends BaseRequestApi {
     @Override
     public String getApi() {
-        return "integral/task/reward";
+        return "/integral/task/reward";
     }
 }

@@ -31,6 +31,7 @@ public class SaasNavHouseFragment extends UIViewModelFragment<LayoutCommonViewpa
         // Page 0 is the tips page. Page 1 is BrokerSaasFragment when getIsAgent() is true,
         // otherwise AgentSaasFragment.
         mFragments.add(new BrokerSaasUseTipsFragment());
+        mFragments.add(new SaasLoginFragment());
         mFragments.add(SaasUtils.getIsAgent() ? new BrokerSaasFragment() : new AgentSaasFragment());
         mBinding.mViewPager2.setOffscreenPageLimit(4);
         // Swiping is off, so pages change only through code.

@@ -1,0 +1,10 @@
+/* Stand-in for the NetEase IM SDK (com.netease.nimlib), whose served 2016 build lacks what this app calls: written from this app's calls. */
+package com.netease.nimlib.sdk;
+
+/**
+ * Login state of the IM client.
+ */
+public enum StatusCode {
+    UNLOGIN,
+    LOGINED
+}
