@@ -1,0 +1,14 @@
+package com.valtalor.broker.http.api.home;
+
+import com.valtalor.broker.http.api.BaseRequestApi;
+
+/**
+ * 地图找房：录入房源（参数为 JSON 请求体）
+ */
+public class HomeMapAddHouseApi extends BaseRequestApi {
+
+    @Override
+    public String getApi() {
+        return "/agent/map/house/create";
+    }
+}

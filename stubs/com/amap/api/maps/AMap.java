@@ -1,0 +1,211 @@
+/* Stand-in for the AMap 3D map SDK (com.amap.api.maps): the served 3dmap 8.0.0 lacks the privacy
+   calls (MapsInitializer.updatePrivacyShow/updatePrivacyAgree) and draws through its native library,
+   which can't load here; map tiles come from the vendor's servers. Written from this app's calls. */
+package com.amap.api.maps;
+
+import android.graphics.Point;
+import android.location.Location;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.amap.api.location.AMapLocation;
+import com.amap.api.maps.model.CameraPosition;
+import com.amap.api.maps.model.LatLng;
+import com.amap.api.maps.model.Marker;
+import com.amap.api.maps.model.MarkerOptions;
+import com.amap.api.maps.model.MyLocationStyle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The map of a TextureMapView: it keeps the camera and the markers, and answers through its
+ * listeners. No tiles are drawn and the device's position can't be had: the camera starts at
+ * (0, 0), zoom 10, until the app moves it, and the my-location layer reports a location without a
+ * fix (AMapLocation.ERROR_CODE_NO_FIX).
+ */
+public class AMap {
+
+    private final TextureMapView mView;
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
+    private final List<Marker> mMarkers = new ArrayList<>();
+    private final UiSettings mUiSettings = new UiSettings();
+    private CameraPosition mCamera = new CameraPosition(new LatLng(0, 0), 10);
+    private InfoWindowAdapter mInfoWindowAdapter;
+    private OnMapClickListener mOnMapClickListener;
+    private OnMarkerClickListener mOnMarkerClickListener;
+    private OnCameraChangeListener mOnCameraChangeListener;
+    private OnMyLocationChangeListener mOnMyLocationChangeListener;
+    private MyLocationStyle mMyLocationStyle;
+    private boolean mMyLocationEnabled;
+
+    AMap(TextureMapView view) {
+        mView = view;
+    }
+
+    public UiSettings getUiSettings() {
+        return mUiSettings;
+    }
+
+    public CameraPosition getCameraPosition() {
+        return mCamera;
+    }
+
+    /** The projection for the camera as it is now. */
+    public Projection getProjection() {
+        return new Projection(mCamera, mView.getWidth(), mView.getHeight());
+    }
+
+    /**
+     * Moves the camera at once; the camera listener hears of it afterwards on the main thread
+     * (onCameraChange, then onCameraChangeFinish).
+     */
+    public void moveCamera(CameraUpdate update) {
+        final CameraPosition position = update.mMove.apply(mCamera, mView.getWidth(), mView.getHeight());
+        mCamera = position;
+        mView.requestLayout();
+        mHandler.post(() -> {
+            if (mOnCameraChangeListener != null && !mView.isDestroyed()) {
+                mOnCameraChangeListener.onCameraChange(position);
+                mOnCameraChangeListener.onCameraChangeFinish(position);
+            }
+        });
+    }
+
+    public Marker addMarker(MarkerOptions options) {
+        Marker marker = new Marker(this, options);
+        mMarkers.add(marker);
+        return marker;
+    }
+
+    /** Removes every marker and the open info window. */
+    public void clear() {
+        mMarkers.clear();
+        mView.hideInfoWindow();
+    }
+
+    public void setInfoWindowAdapter(InfoWindowAdapter adapter) {
+        mInfoWindowAdapter = adapter;
+    }
+
+    public void setOnMapClickListener(OnMapClickListener listener) {
+        mOnMapClickListener = listener;
+    }
+
+    public void setOnMarkerClickListener(OnMarkerClickListener listener) {
+        mOnMarkerClickListener = listener;
+    }
+
+    public void setOnCameraChangeListener(OnCameraChangeListener listener) {
+        mOnCameraChangeListener = listener;
+    }
+
+    public void setOnMyLocationChangeListener(OnMyLocationChangeListener listener) {
+        mOnMyLocationChangeListener = listener;
+    }
+
+    public void setMyLocationStyle(MyLocationStyle style) {
+        mMyLocationStyle = style;
+    }
+
+    /**
+     * Turning the my-location layer on looks for the device's position; with no device it reports,
+     * on the main thread, a location carrying an error code and no fix.
+     */
+    public void setMyLocationEnabled(boolean enabled) {
+        mMyLocationEnabled = enabled;
+        if (enabled) {
+            mHandler.post(() -> {
+                if (mMyLocationEnabled && mOnMyLocationChangeListener != null && !mView.isDestroyed()) {
+                    AMapLocation location = new AMapLocation("lbs");
+                    location.setErrorCode(AMapLocation.ERROR_CODE_NO_FIX);
+                    mOnMyLocationChangeListener.onMyLocationChange(location);
+                }
+            });
+        }
+    }
+
+    /**
+     * Called by Marker.showInfoWindow: the adapter's window (else its contents, else the marker's
+     * title and snippet) opens over the marker.
+     */
+    public void showInfoWindow(Marker marker) {
+        View window = null;
+        if (mInfoWindowAdapter != null) {
+            window = mInfoWindowAdapter.getInfoWindow(marker);
+            if (window == null) {
+                window = mInfoWindowAdapter.getInfoContents(marker);
+            }
+        }
+        if (window == null) {
+            String title = marker.getTitle() == null ? "" : marker.getTitle();
+            TextView text = new TextView(mView.getContext());
+            text.setText(marker.getSnippet() == null ? title : title + "\n" + marker.getSnippet());
+            window = text;
+        }
+        mView.showInfoWindow(window, marker);
+    }
+
+    /** Called by Marker.remove. */
+    public void removeMarker(Marker marker) {
+        mMarkers.remove(marker);
+        if (mView.getInfoWindowMarker() == marker) {
+            mView.hideInfoWindow();
+        }
+    }
+
+    /**
+     * A tap on the map view at (x, y): the topmost marker whose 48dp touch area (above its point)
+     * holds the tap gets a marker click, and unless the listener consumes it, its info window
+     * opens when it has a title; a tap on no marker is a map click at that point.
+     */
+    void onTap(float x, float y) {
+        float touch = 48 * mView.getResources().getDisplayMetrics().density;
+        Projection projection = getProjection();
+        Marker hit = null;
+        for (Marker marker : mMarkers) {
+            Point point = projection.toScreenLocation(marker.getPosition());
+            boolean inside = Math.abs(x - point.x) <= touch / 2 && y <= point.y && y >= point.y - touch;
+            if (inside && (hit == null || marker.getZIndex() >= hit.getZIndex())) {
+                hit = marker;
+            }
+        }
+        if (hit != null) {
+            boolean consumed = mOnMarkerClickListener != null && mOnMarkerClickListener.onMarkerClick(hit);
+            if (!consumed && hit.getTitle() != null) {
+                hit.showInfoWindow();
+            }
+        } else if (mOnMapClickListener != null) {
+            mOnMapClickListener.onMapClick(projection.fromScreen(x, y));
+        }
+    }
+
+    /** Builds a marker's info window. */
+    public interface InfoWindowAdapter {
+        /** The whole window; null to use getInfoContents. */
+        View getInfoWindow(Marker marker);
+
+        View getInfoContents(Marker marker);
+    }
+
+    public interface OnMapClickListener {
+        void onMapClick(LatLng latLng);
+    }
+
+    public interface OnMarkerClickListener {
+        /** True when the click is handled, so no info window opens. */
+        boolean onMarkerClick(Marker marker);
+    }
+
+    public interface OnCameraChangeListener {
+        void onCameraChange(CameraPosition position);
+
+        void onCameraChangeFinish(CameraPosition position);
+    }
+
+    public interface OnMyLocationChangeListener {
+        void onMyLocationChange(Location location);
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for EasyPay (com.xgr.easypay, com.xgr.alipay, com.xgr.wechatpay), which is not served:
+   payments go through the Alipay and WeChat apps and the vendors' servers, which aren't here, and
+   billing stays in force, so every payment answers unpaid. Written from this app's calls. */
+package com.xgr.easypay.base;
+
+/**
+ * The order a payment way pays, as the app's server signed it.
+ */
+public interface IPayInfo {
+}
