@@ -10,10 +10,8 @@ import com.tencent.mmkv.MMKV;
 public class MvUtils {
 
     private static volatile MvUtils sInstance;
-    private static MMKV sMmkv;
 
     private MvUtils() {
-        sMmkv = MMKV.defaultMMKV();
     }
 
     /**
@@ -31,8 +29,7 @@ public class MvUtils {
     }
 
     private static MMKV mmkv() {
-        getInstance();
-        return sMmkv;
+        return MMKV.defaultMMKV();
     }
 
     public static void encode(String key, String value) {

@@ -6,11 +6,13 @@ import androidx.fragment.app.Fragment;
 
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.luck.picture.lib.style.PictureSelectorUIStyle;
 import com.valtalor.broker.adapter.ImageSelectType;
 import com.valtalor.broker.utils.FileUrlUtils;
 import com.valtalor.broker.widget.imgselect.GlideEngine;
 
+import java.util.List;
 import java.util.UUID;
 
 public class ImageSelectHelper {
@@ -31,16 +33,23 @@ public class ImageSelectHelper {
                 .isOriginalImageControl(true)
                 .setPictureUIStyle(PictureSelectorUIStyle.ofNewStyle())
                 .isMaxSelectEnabledMask(true)
-                .forResult(result -> {
-                    for (LocalMedia media : result) {
-                        String mediaPath = media.getPath();
-                        if(mediaPath.contains("content://")) {
-                            Uri uri = Uri.parse(mediaPath);
-                            mediaPath = FileUrlUtils.getFilePathFromContentUri(uri, fragment.getContext().getContentResolver());
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
+                    @Override
+                    public void onResult(List<LocalMedia> result) {
+                        for (LocalMedia media : result) {
+                            String mediaPath = media.getPath();
+                            if(mediaPath.contains("content://")) {
+                                Uri uri = Uri.parse(mediaPath);
+                                mediaPath = FileUrlUtils.getFilePathFromContentUri(uri, fragment.getContext().getContentResolver());
+                            }
+                            // A new random UUID per item lets callers track each pick, such as an
+                            // upload entry, independently.
+                            onSelectImageListener.onSelect(mediaPath, UUID.randomUUID().toString(), getType(media.getMimeType()));
                         }
-                        // A new random UUID per item lets callers track each pick, such as an
-                        // upload entry, independently.
-                        onSelectImageListener.onSelect(mediaPath, UUID.randomUUID().toString(), getType(media.getMimeType()));
+                    }
+
+                    @Override
+                    public void onCancel() {
                     }
                 });
     }

@@ -68,6 +68,14 @@ public class BrokerSaasHouseViewModel extends BaseViewModel {
         return mSchoolList;
     }
 
+    public ProtectedUnPeekLiveData<HttpData<VillageSearchApi.DataDTO>> getVillageSearch() {
+        return mVillageSearch;
+    }
+
+    public ProtectedUnPeekLiveData<HttpData<BrokerSaasHouseDeleteApi>> getBrokerSaasHouseDelete() {
+        return mBrokerSaasHouseDelete;
+    }
+
     public ProtectedUnPeekLiveData<HttpData<BrokerSaasCommonStaffListApi.DataDTO>> getBrokerSaasStaffList() {
         return mBrokerSaasStaffList;
     }

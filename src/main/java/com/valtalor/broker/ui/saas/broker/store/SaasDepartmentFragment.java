@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -14,6 +15,7 @@ import com.valtalor.broker.adapter.toolbar.NavIconType;
 import com.valtalor.broker.adapter.toolbar.SaasButtonAdapter;
 import com.valtalor.broker.base.UIViewModelFragment;
 import com.valtalor.broker.databinding.LayoutCommonRecycleviewBinding;
+import com.valtalor.broker.http.api.saas.BrokerSaasDeptAddApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasDeptListApi;
 import com.valtalor.broker.http.model.HttpData;
 import com.valtalor.broker.http.viewmodel.saas.BrokerSaasStaffViewModel;
@@ -81,9 +83,9 @@ public class SaasDepartmentFragment extends UIViewModelFragment<LayoutCommonRecy
 
             }
         });
-        mViewModel.getBrokerSaasDeptAdd().observe(this, new Observer<HttpData<Void>>() {
+        mViewModel.getBrokerSaasDeptAdd().observe(this, new Observer<HttpData<BrokerSaasDeptAddApi>>() {
             @Override
-            public void onChanged(HttpData<Void> data) {
+            public void onChanged(HttpData<BrokerSaasDeptAddApi> data) {
                 showSuccessToast(mType == 1? "新部门成功！":"编辑部门成功！");
                 // After a save, the list reloads from page 1 with 10 rows instead of patching the
                 // adapter, so it shows what the server now holds.
@@ -137,7 +139,7 @@ public class SaasDepartmentFragment extends UIViewModelFragment<LayoutCommonRecy
         });
 
         // The popup callbacks read the row at the position captured when the item was clicked.
-        mAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() { // 列表里的编辑和删除点击事件
+        mAdapter.setOnItemChildClickListener(new OnItemChildClickListener() { // 列表里的编辑和删除点击事件
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 if (verifyButtonRules()) {
@@ -162,7 +164,7 @@ public class SaasDepartmentFragment extends UIViewModelFragment<LayoutCommonRecy
                             confirmCommonPopup.setTitleAndContent("是否确认删除\"" + mAdapter.getData().get(position).getName() + "\"?","");
                             confirmCommonPopup.setConfirmListener(new ConfirmCommonPopup.OnConfirmListener() {
                                 @Override
-                                public void onConfirmButtonListener() { //点击确定
+                                public void onConfirm() { //点击确定
                                     mViewModel.requestBrokerSaasDeptDelete(mAdapter.getData().get(position).getId());
                                 }
                             });

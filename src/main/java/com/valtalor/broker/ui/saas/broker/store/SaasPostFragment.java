@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -14,7 +15,8 @@ import com.valtalor.broker.adapter.toolbar.NavIconType;
 import com.valtalor.broker.adapter.toolbar.SaasButtonAdapter;
 import com.valtalor.broker.base.UIViewModelFragment;
 import com.valtalor.broker.databinding.LayoutCommonRecycleviewBinding;
-import com.valtalor.broker.http.api.saas.BrokerSaasDeptListApi;
+import com.valtalor.broker.http.api.saas.BrokerSaasPostAddApi;
+import com.valtalor.broker.http.api.saas.BrokerSaasPostListApi;
 import com.valtalor.broker.http.model.HttpData;
 import com.valtalor.broker.http.viewmodel.saas.BrokerSaasStaffViewModel;
 import com.valtalor.broker.utils.PixeUtils;
@@ -66,9 +68,9 @@ public class SaasPostFragment extends UIViewModelFragment<LayoutCommonRecyclevie
     private void initRequestObserve() {
         // The first page is requested before this observer is registered. LiveData still delivers
         // its latest value once the observer is active.
-        mViewModel.getBrokerSaasPostList().observe(this, new Observer<HttpData<BrokerSaasDeptListApi.DataDTO>>() {
+        mViewModel.getBrokerSaasPostList().observe(this, new Observer<HttpData<BrokerSaasPostListApi.DataDTO>>() {
             @Override
-            public void onChanged(HttpData<BrokerSaasDeptListApi.DataDTO> data) {
+            public void onChanged(HttpData<BrokerSaasPostListApi.DataDTO> data) {
                 // Case 1 replaces the adapter data, case 2 appends to it, and any other
                 // judgeStatus result leaves the list unchanged.
                 switch (judgeStatus(data.getData().getList().size())) {
@@ -82,9 +84,9 @@ public class SaasPostFragment extends UIViewModelFragment<LayoutCommonRecyclevie
 
             }
         });
-        mViewModel.getBrokerSaasPostAdd().observe(this, new Observer<HttpData<Void>>() {
+        mViewModel.getBrokerSaasPostAdd().observe(this, new Observer<HttpData<BrokerSaasPostAddApi>>() {
             @Override
-            public void onChanged(HttpData<Void> data) {
+            public void onChanged(HttpData<BrokerSaasPostAddApi> data) {
                 showSuccessToast(mType == 1? "新岗位成功！":"编辑岗位成功！");
                 // After a save, the list reloads from page 1 with 10 rows instead of patching the
                 // adapter, so it matches the server.
@@ -137,7 +139,7 @@ public class SaasPostFragment extends UIViewModelFragment<LayoutCommonRecyclevie
         });
 
         // The popup callbacks read the row at the position captured when the item was clicked.
-        mAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() { // 列表里的编辑和删除点击事件
+        mAdapter.setOnItemChildClickListener(new OnItemChildClickListener() { // 列表里的编辑和删除点击事件
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 if (verifyButtonRules()) {
@@ -162,7 +164,7 @@ public class SaasPostFragment extends UIViewModelFragment<LayoutCommonRecyclevie
                             confirmCommonPopup.setTitleAndContent("是否确认删除\"" + mAdapter.getData().get(position).getName() + "\"?","");
                             confirmCommonPopup.setConfirmListener(new ConfirmCommonPopup.OnConfirmListener() {
                                 @Override
-                                public void onConfirmButtonListener() { //点击确定
+                                public void onConfirm() { //点击确定
                                     mViewModel.requestBrokerSaasPostDelete(mAdapter.getData().get(position).getId());
                                 }
                             });

@@ -14,6 +14,7 @@ import com.valtalor.broker.adapter.toolbar.SaasButtonAdapter;
 import com.valtalor.broker.base.UIViewModelFragment;
 import com.valtalor.broker.bean.SaasCommonSelectPopupBean;
 import com.valtalor.broker.databinding.FragmentSaasStoreDetailBinding;
+import com.valtalor.broker.http.api.saas.BrokerSaasStaffGroupAddApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasStaffListApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasStoreDetailApi;
 import com.valtalor.broker.http.model.HttpData;
@@ -164,9 +165,9 @@ public class SaasStoreDetailFragment extends UIViewModelFragment<FragmentSaasSto
             }
         });
 
-        mViewModel.getBrokerSaasStaffGroupAdd().observe(this, new Observer<HttpData<Void>>() {
+        mViewModel.getBrokerSaasStaffGroupAdd().observe(this, new Observer<HttpData<BrokerSaasStaffGroupAddApi>>() {
             @Override
-            public void onChanged(HttpData<Void> data) {
+            public void onChanged(HttpData<BrokerSaasStaffGroupAddApi> data) {
                 showSuccessToast("保存成功！");
                 // Shows loading and reloads the group list, so tabs and pages are rebuilt with the
                 // new group included.

@@ -153,7 +153,7 @@ public class SaasPropertyManagementAddConfirmDealFragment extends UIViewModelFra
         mBinding.mLayoutDealStaff.setOnSelectShowViewListener(() -> {
             SaasCommonSelectButtonPopup popup = new SaasCommonSelectButtonPopup(mContext);
             popup.setParameter(SelectType.STAFF, true, new HashMap<>(), mBinding.mLayoutDealStaff.getMultipleIds(), (multipleMode, selectList) ->
-                    mBinding.mLayoutDealStaff.setSelectList((List<SaasSelectBean>) selectList));
+                    mBinding.mLayoutDealStaff.setSelectList(selectList));
             showBasePopup(popup);
         });
 
@@ -193,7 +193,7 @@ public class SaasPropertyManagementAddConfirmDealFragment extends UIViewModelFra
     private void showCustomerSelect() {
         SaasCommonSelectButtonPopup popup = new SaasCommonSelectButtonPopup(mContext);
         popup.setParameter(SelectType.CUSTOMER, false, new HashMap<>(), mBinding.mLayoutCustomer.getMultipleIds(), (multipleMode, selectList) -> {
-            mBinding.mLayoutCustomer.setSelectList((List<SaasSelectBean>) selectList);
+            mBinding.mLayoutCustomer.setSelectList(selectList);
             // An empty selection clears the buyer name in commission row 0.
             updateListCustomerName(selectList.isEmpty() ? "" : ((SaasSelectBean) selectList.get(0)).getCustomerDataDTO().getCustomerName());
         });

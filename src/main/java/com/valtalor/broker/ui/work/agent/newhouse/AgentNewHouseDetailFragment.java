@@ -446,7 +446,7 @@ public class AgentNewHouseDetailFragment extends UIViewModelFragment<FragmentAge
 
     private void showSellListPopup() {
         SaasCommonSelectButtonPopup selectPopup = new SaasCommonSelectButtonPopup(mContext);
-        HashMap<String, Integer> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("new_house_id", mHouseId);
 
         selectPopup.setParameter(SelectType.COMMON_NEW_HOUSE_SHOP_SELL, true, params, (type, selectBeans) -> {
