@@ -8,13 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-
-import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.valtalor.broker.ui.MainActivity;
 import com.valtalor.broker.ui.SplashActivity;
@@ -47,12 +43,7 @@ public class StartTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.mFragmentContainerView);
-        Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment() != null
-                ? host.getChildFragmentManager().getPrimaryNavigationFragment()
-                : host.getChildFragmentManager().getFragments().get(0);
-        assertTrue("no user_token: login shows", shown instanceof LoginMainFragment);
+        assertTrue("no user_token: login shows", TestSupport.topPage(main) instanceof LoginMainFragment);
     }
 
     @Test

@@ -1,0 +1,92 @@
+package com.valtalor.broker;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.valtalor.broker.ui.MainActivity;
+import com.valtalor.broker.utils.MvUtils;
+
+import org.robolectric.Robolectric;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** What the app's tests share: starting the app as a user and waiting for its requests. */
+public final class TestSupport {
+
+    private TestSupport() {
+    }
+
+    /** Runs the main looper until the condition holds (answers arrive on OkHttp's threads). */
+    public static void idleUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** MainActivity after consent, with a stored session of the login type ("agent", "developer"). */
+    public static MainActivity startLoggedIn(String loginType) {
+        MvUtils.encode("is_agree", true);
+        MvUtils.encode("LOGIN_TYPE", loginType);
+        MvUtils.encode("user_token", "token-" + loginType);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    /** The page on top of MainActivity's navigation host. */
+    public static Fragment topPage(MainActivity main) {
+        shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.mFragmentContainerView);
+        FragmentManager fm = host.getChildFragmentManager();
+        List<Fragment> pages = fm.getFragments();
+        for (int i = pages.size() - 1; i >= 0; i--) {
+            if (!pages.get(i).isHidden()) {
+                return pages.get(i);
+            }
+        }
+        return null;
+    }
+
+    /** Every text shown under the view, in order, one per line. */
+    public static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        collect(view, out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+}
