@@ -67,8 +67,15 @@ public final class Fragivity {
         show(page, options.getArguments(), addToBackStack);
     }
 
-    /** The app uses it for the jump to login after logout; it navigates like push. */
+    /**
+     * The app uses it for the jump to login after logout: every pushed page is dropped first, so
+     * with popSelf the new page replaces the root and Back leads to none of the old pages.
+     */
     public void pushTo(@NonNull Class<? extends Fragment> page, @NonNull NavOptions options) {
+        FragmentManager fm = mHost.getChildFragmentManager();
+        if (fm.getBackStackEntryCount() > 0) {
+            fm.popBackStackImmediate(fm.getBackStackEntryAt(0).getId(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        }
         push(page, options);
     }
 

@@ -17,13 +17,18 @@ public class MMKV {
 
     private static Context sContext;
 
-    private final SharedPreferences mPrefs;
+    private final String mName;
 
     private MMKV(String name) {
         if (sContext == null) {
             throw new IllegalStateException("You should Call MMKV.initialize() first.");
         }
-        mPrefs = sContext.getSharedPreferences(name, Context.MODE_PRIVATE);
+        mName = name;
+    }
+
+    /** The store's file in the context given to initialize, also for a store opened before it. */
+    private SharedPreferences prefs() {
+        return sContext.getSharedPreferences(mName, Context.MODE_PRIVATE);
     }
 
     /**
@@ -42,17 +47,17 @@ public class MMKV {
     }
 
     public boolean encode(String key, String value) {
-        mPrefs.edit().putString(key, value).apply();
+        prefs().edit().putString(key, value).apply();
         return true;
     }
 
     public boolean encode(String key, int value) {
-        mPrefs.edit().putInt(key, value).apply();
+        prefs().edit().putInt(key, value).apply();
         return true;
     }
 
     public boolean encode(String key, boolean value) {
-        mPrefs.edit().putBoolean(key, value).apply();
+        prefs().edit().putBoolean(key, value).apply();
         return true;
     }
 
@@ -61,7 +66,7 @@ public class MMKV {
     }
 
     public String decodeString(String key, String defaultValue) {
-        Object value = mPrefs.getAll().get(key);
+        Object value = prefs().getAll().get(key);
         return value instanceof String ? (String) value : defaultValue;
     }
 
@@ -70,7 +75,7 @@ public class MMKV {
     }
 
     public int decodeInt(String key, int defaultValue) {
-        Object value = mPrefs.getAll().get(key);
+        Object value = prefs().getAll().get(key);
         return value instanceof Integer ? (Integer) value : defaultValue;
     }
 
@@ -83,7 +88,7 @@ public class MMKV {
      * string is not empty (the app asks decodeBool("saas_token") for "is a token stored").
      */
     public boolean decodeBool(String key, boolean defaultValue) {
-        Object value = mPrefs.getAll().get(key);
+        Object value = prefs().getAll().get(key);
         if (value instanceof Boolean) {
             return (Boolean) value;
         }
@@ -102,7 +107,7 @@ public class MMKV {
     }
 
     public void removeValueForKey(String key) {
-        mPrefs.edit().remove(key).apply();
+        prefs().edit().remove(key).apply();
     }
 
     public void remove(String key) {

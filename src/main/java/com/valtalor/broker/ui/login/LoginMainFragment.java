@@ -59,11 +59,15 @@ public class LoginMainFragment extends UIViewModelFragment<FragmentLoginMainBind
         if (isPushed) {
             mLoginType = getArguments().getInt("LOGIN_TYPE");
         } else {
-            // Without it the page logs in a broker, the only role LoginSelectFragment offers.
-            // LOGIN_TYPE is stored now, as LoginSelectFragment does, because requests send it and
-            // NavHostMainFragment picks its tabs by it.
-            mLoginType = 2;
-            MvUtils.encode("LOGIN_TYPE", "agent");
+            // Without it the page logs in the role stored by the last session (the logout paths
+            // keep LOGIN_TYPE), as user_type 2 for "agent" and 3 for "developer" as
+            // MeSetPasswordFragment maps it; with none stored, a broker, the only role
+            // LoginSelectFragment offers. That is stored now, as LoginSelectFragment does,
+            // because requests send it and NavHostMainFragment picks its tabs by it.
+            mLoginType = SaasUtils.getIsDeveloper() ? 3 : 2;
+            if (mLoginType == 2) {
+                MvUtils.encode("LOGIN_TYPE", "agent");
+            }
         }
         mBinding.mTextLoginLabel.setText(mLoginType == 2 ? "示例经纪人登录" : "示例开发商/代理商登录");
         mBinding.mSegmentTabLayout.setTabData(mTitles);

@@ -1,0 +1,106 @@
+package com.valtalor.broker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.github.fragivity.Fragivity;
+import com.valtalor.broker.backend.BackendStandIn;
+import com.valtalor.broker.http.api.login.LoginApi;
+import com.valtalor.broker.http.viewmodel.LoginMainViewModel;
+import com.valtalor.broker.ui.MainActivity;
+import com.valtalor.broker.ui.saas.broker.center.SaasPersonalCenterFragment;
+import com.valtalor.broker.utils.MvUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.net.InetAddress;
+import java.util.HashMap;
+import java.util.Map;
+
+/** The request rules AppLike.initEasyHttp sets, and RequestHandler's reading of the answers. */
+@RunWith(RobolectricTestRunner.class)
+public class HttpRulesTest extends BackendTestCase {
+
+    private static final String CENTER = "/api/saas/user/center";
+
+    @Test
+    public void everyRequestSendsLoginTypeAndTheTokenItsPathCalls() {
+        MvUtils.encode("saas_token", "saas-1");
+        MainActivity main = TestSupport.startLoggedIn("developer");
+        new ViewModelProvider(main).get(LoginMainViewModel.class).requestLogin(new LoginApi().setMobile("13800000000"));
+        View center = openCenter(main);
+        center.findViewById(R.id.mLayoutOutLogin).performClick();
+        confirmPopup(main);
+        TestSupport.idleUntil(() -> sent("/api/user/login/out") && sent("/api/user/login") && sent(CENTER));
+
+        for (BackendStandIn.Sent request : backend.requests()) {
+            String path = request.getPath();
+            if (path.equals("/api/android/version")) {
+                continue; // the update check goes out through EasyUpdate's own client
+            }
+            String token = path.equals("/api/user/login") ? ""
+                    : path.equals("/api/user/login/out") || path.contains("saas") ? "saas-1" : "token-developer";
+            assertEquals(path, token, request.getHeader("Authorization"));
+            assertEquals(path, "developer", request.getHeader("Client-From"));
+        }
+        assertTrue("the shell loads user_token pages", sent("/api/center/index"));
+    }
+
+    @Test
+    public void answersReachTheScreenOrShowTheirMessageAndReadsFallBackToTheCache() throws Exception {
+        MainActivity main = TestSupport.startLoggedIn("agent");
+        backend.putFailure(CENTER, 500, "服务繁忙");
+        openCenter(main);
+        TestSupport.idleUntil(() -> ShadowToast.showedToast("服务繁忙"));
+        backend.put(CENTER, "not a profile");
+        openCenter(main);
+        TestSupport.idleUntil(() -> ShadowToast.showedToast("数据解析异常，请稍后再试"));
+
+        Map<String, Object> profile = new HashMap<>();
+        profile.put("name", "王五");
+        profile.put("company", "示例公司");
+        profile.put("shop_name", "");
+        profile.put("mobile", "13800000000");
+        profile.put("cer_level", 2);
+        profile.put("saas_admin", 0);
+        profile.put("shop_id", 0);
+        profile.put("avatar", "");
+        backend.put(CENTER, profile);
+        View shown = openCenter(main);
+        TestSupport.idleUntil(() -> TestSupport.texts(shown).contains("王五\n"));
+
+        // The server goes away: the page it answered comes from the cache, a write fails.
+        String port = System.getProperty("http.proxyPort");
+        backend.stop();
+        System.setProperty("http.proxyHost", InetAddress.getLoopbackAddress().getHostAddress());
+        System.setProperty("http.proxyPort", port);
+        View cached = openCenter(main);
+        cached.findViewById(R.id.mLayoutOutLogin).performClick();
+        confirmPopup(main);
+        TestSupport.idleUntil(() -> TestSupport.texts(cached).contains("王五\n")
+                && ShadowToast.showedToast("服务器连接异常，请稍后再试"));
+    }
+
+    private boolean sent(String path) {
+        return backend.requests().stream().anyMatch(r -> r.getPath().equals(path));
+    }
+
+    /** Taps the confirm button of the popup on top (the page's toolbar has one of that id too). */
+    private static void confirmPopup(MainActivity main) {
+        ViewGroup decor = (ViewGroup) main.getWindow().getDecorView();
+        decor.getChildAt(decor.getChildCount() - 1).findViewById(R.id.mTextConfirm).performClick();
+    }
+
+    private static View openCenter(MainActivity main) {
+        Fragivity.of(TestSupport.topPage(main)).push(SaasPersonalCenterFragment.class);
+        return TestSupport.topPage(main).requireView();
+    }
+}
