@@ -8,12 +8,14 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.fragment.app.Fragment;
 
 import cn.jpush.android.api.JPushInterface;
 
 import com.github.fragivity.Fragivity;
 import com.github.fragivity.NavOptionsBuilder;
+import com.lihang.ShadowLayout;
 import com.valtalor.broker.adapter.toolbar.NavIconType;
 import com.valtalor.broker.base.UIViewModelFragment;
 import com.valtalor.broker.databinding.FragmentLoginMainBinding;
@@ -47,6 +49,7 @@ public class LoginMainFragment extends UIViewModelFragment<FragmentLoginMainBind
     private LoginMainViewModel mViewModel;
     private int mLoginType;
     private boolean mIsCodeLogin;
+    private CountDownTimer mTime;
 
     @Override
     protected void initEventAndData() {
@@ -73,6 +76,7 @@ public class LoginMainFragment extends UIViewModelFragment<FragmentLoginMainBind
         mBinding.mSegmentTabLayout.setTabData(mTitles);
         mBinding.mSegmentTabLayout.setOnTabSelectListener((MyOnTabSelectListener) this::showLoginWay);
         showLoginWay(0);
+        mTime = codeCountDown(mBinding.mTextCode, mBinding.mLayoutVerificationCode);
         initRequestObserve();
         initOnClick();
         registerListenEdit(mBinding.mPhone, mBinding.mPhoneClean);
@@ -101,34 +105,49 @@ public class LoginMainFragment extends UIViewModelFragment<FragmentLoginMainBind
             }
             mViewModel.requestCommonSmsCode(mBinding.mPhone.getText().toString(), SMS_TYPE_LOGIN);
         });
-        // Checks stop at the first failure, so only one warning shows per tap. Only the field of
-        // the current way is checked and sent.
         mBinding.mLogin.setOnClickListener(view -> {
             String phone = Objects.requireNonNull(mBinding.mPhone.getText()).toString();
             String pwd = Objects.requireNonNull(mBinding.mPwd.getText()).toString();
             String code = Objects.requireNonNull(mBinding.mCode.getText()).toString();
-            if (phone.isEmpty()) {
-                showWarningToast("请输入手机号码");
+            String warning = loginWarning(phone, pwd, code, mIsCodeLogin, mBinding.mCheckBox.isChecked());
+            if (warning != null) {
+                showWarningToast(warning);
                 return;
             }
-            if (!mIsCodeLogin && pwd.isEmpty()) {
-                showWarningToast("请输入密码");
-                return;
-            }
-            if (mIsCodeLogin && code.isEmpty()) {
-                showWarningToast("请输入验证码");
-                return;
-            }
-            if (!mBinding.mCheckBox.isChecked()) {
-                showWarningToast("请阅读协议并勾选");
-                return;
-            }
-            LoginApi api = new LoginApi()
-                    .setMobile(phone)
-                    .setUserType(mLoginType)
-                    .setType(mIsCodeLogin ? 2 : 1);
-            mViewModel.requestLogin(mIsCodeLogin ? api.setCode(code) : api.setPassword(pwd));
+            mViewModel.requestLogin(loginApi(phone, pwd, code, mIsCodeLogin, mLoginType));
         });
+    }
+
+    /**
+     * The first warning of the login form, or null when it may be sent. Checks stop at the first
+     * failure, so only one warning shows per tap, and only the field of the current way is
+     * checked. SaasLoginFragment checks its form the same way.
+     */
+    public static String loginWarning(String phone, String pwd, String code, boolean isCodeLogin, boolean agreed) {
+        if (phone.isEmpty()) {
+            return "请输入手机号码";
+        }
+        if (!isCodeLogin && pwd.isEmpty()) {
+            return "请输入密码";
+        }
+        if (isCodeLogin && code.isEmpty()) {
+            return "请输入验证码";
+        }
+        if (!agreed) {
+            return "请阅读协议并勾选";
+        }
+        return null;
+    }
+
+    /**
+     * The login request of the current way: type 1 sends the password, 2 the SMS code.
+     */
+    public static LoginApi loginApi(String phone, String pwd, String code, boolean isCodeLogin, int userType) {
+        LoginApi api = new LoginApi()
+                .setMobile(phone)
+                .setUserType(userType)
+                .setType(isCodeLogin ? 2 : 1);
+        return isCodeLogin ? api.setCode(code) : api.setPassword(pwd);
     }
 
     /**
@@ -164,28 +183,30 @@ public class LoginMainFragment extends UIViewModelFragment<FragmentLoginMainBind
     }
 
     /**
-     * 60 s lockout of the code button, ticking every second.
+     * 60 s lockout of the code button, ticking every second; started when the code is sent.
      */
-    CountDownTimer mTime = new CountDownTimer(60 * 1000, 1000) {
-        @Override
-        public void onTick(long millisUntilFinished) {
-            mBinding.mTextCode.setText((millisUntilFinished / 1000) + "秒后可获取");
-            mBinding.mLayoutVerificationCode.setLayoutBackground(Color.parseColor("#80999999"));
-            mBinding.mLayoutVerificationCode.setClickable(false);
-        }
+    public static CountDownTimer codeCountDown(AppCompatTextView text, ShadowLayout button) {
+        return new CountDownTimer(60 * 1000, 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                text.setText((millisUntilFinished / 1000) + "秒后可获取");
+                button.setLayoutBackground(Color.parseColor("#80999999"));
+                button.setClickable(false);
+            }
 
-        @Override
-        public void onFinish() {
-            mBinding.mTextCode.setText("获取验证码");
-            mBinding.mLayoutVerificationCode.setClickable(true);
-            mBinding.mLayoutVerificationCode.setLayoutBackground(Color.parseColor("#005CE7"));
-        }
-    };
+            @Override
+            public void onFinish() {
+                text.setText("获取验证码");
+                button.setClickable(true);
+                button.setLayoutBackground(Color.parseColor("#005CE7"));
+            }
+        };
+    }
 
     /**
      * 清空按钮，无内容时隐藏
      */
-    public void registerListenEdit(AppCompatEditText editText, AppCompatImageView clean) {
+    public static void registerListenEdit(AppCompatEditText editText, AppCompatImageView clean) {
         clean.setOnClickListener(v -> editText.setText(""));
         editText.addTextChangedListener(new MyTextWatcher() {
             @Override

@@ -1,27 +1,21 @@
 package com.valtalor.broker.ui.saas.login;
 
-import android.graphics.Color;
 import android.os.Bundle;
 import android.os.CountDownTimer;
-import android.text.Editable;
 import android.view.View;
-
-import androidx.appcompat.widget.AppCompatEditText;
-import androidx.appcompat.widget.AppCompatImageView;
 
 import com.github.fragivity.Fragivity;
 import com.github.fragivity.NavOptionsBuilder;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.valtalor.broker.base.UIViewModelFragment;
 import com.valtalor.broker.databinding.FragmentSaasLoginBinding;
-import com.valtalor.broker.http.api.login.LoginApi;
 import com.valtalor.broker.http.viewmodel.LoginMainViewModel;
 import com.valtalor.broker.ui.home.fragment.WebViewFragment;
+import com.valtalor.broker.ui.login.LoginMainFragment;
 import com.valtalor.broker.ui.login.LoginResetPwdFragment;
 import com.valtalor.broker.utils.MvUtils;
 import com.valtalor.broker.utils.SaasUtils;
 import com.valtalor.broker.widget.MyOnTabSelectListener;
-import com.valtalor.broker.widget.MyTextWatcher;
 
 import java.util.Objects;
 
@@ -46,6 +40,7 @@ public class SaasLoginFragment extends UIViewModelFragment<FragmentSaasLoginBind
      */
     private int mUserType;
     private boolean mIsCodeLogin;
+    private CountDownTimer mTime;
 
     @Override
     protected void initEventAndData() {
@@ -56,10 +51,11 @@ public class SaasLoginFragment extends UIViewModelFragment<FragmentSaasLoginBind
         mBinding.mSegmentTabLayout.setTabData(mTitles);
         mBinding.mSegmentTabLayout.setOnTabSelectListener((MyOnTabSelectListener) this::showLoginWay);
         showLoginWay(0);
+        mTime = LoginMainFragment.codeCountDown(mBinding.mTextCode, mBinding.mLayoutVerificationCode);
         initRequestObserve();
         initOnClick();
-        registerListenEdit(mBinding.mPhone, mBinding.mPhoneClean);
-        registerListenEdit(mBinding.mPwd, mBinding.mPwdClean);
+        LoginMainFragment.registerListenEdit(mBinding.mPhone, mBinding.mPhoneClean);
+        LoginMainFragment.registerListenEdit(mBinding.mPwd, mBinding.mPwdClean);
     }
 
     /**
@@ -88,32 +84,17 @@ public class SaasLoginFragment extends UIViewModelFragment<FragmentSaasLoginBind
             }
             mViewModel.requestCommonSmsCode(mBinding.mPhone.getText().toString(), SMS_TYPE_LOGIN);
         });
-        // Checks stop at the first failure. Only the field of the current way is checked and sent.
+        // Checked and sent as on the main login page.
         mBinding.mLogin.setOnClickListener(view -> {
             String phone = Objects.requireNonNull(mBinding.mPhone.getText()).toString();
             String pwd = Objects.requireNonNull(mBinding.mPwd.getText()).toString();
             String code = Objects.requireNonNull(mBinding.mCode.getText()).toString();
-            if (phone.isEmpty()) {
-                showWarningToast("请输入手机号码");
+            String warning = LoginMainFragment.loginWarning(phone, pwd, code, mIsCodeLogin, mBinding.mCheckBox.isChecked());
+            if (warning != null) {
+                showWarningToast(warning);
                 return;
             }
-            if (!mIsCodeLogin && pwd.isEmpty()) {
-                showWarningToast("请输入密码");
-                return;
-            }
-            if (mIsCodeLogin && code.isEmpty()) {
-                showWarningToast("请输入验证码");
-                return;
-            }
-            if (!mBinding.mCheckBox.isChecked()) {
-                showWarningToast("请阅读协议并勾选");
-                return;
-            }
-            LoginApi api = new LoginApi()
-                    .setMobile(phone)
-                    .setUserType(mUserType)
-                    .setType(mIsCodeLogin ? 2 : 1);
-            mViewModel.requestLogin(mIsCodeLogin ? api.setCode(code) : api.setPassword(pwd));
+            mViewModel.requestLogin(LoginMainFragment.loginApi(phone, pwd, code, mIsCodeLogin, mUserType));
         });
     }
 
@@ -136,37 +117,5 @@ public class SaasLoginFragment extends UIViewModelFragment<FragmentSaasLoginBind
         bundle.putString("key", url);
         bundle.putString("title", title);
         Fragivity.of(this).push(WebViewFragment.class, new NavOptionsBuilder().setArguments(bundle).build());
-    }
-
-    /**
-     * 60 s lockout of the code button, ticking every second.
-     */
-    CountDownTimer mTime = new CountDownTimer(60 * 1000, 1000) {
-        @Override
-        public void onTick(long millisUntilFinished) {
-            mBinding.mTextCode.setText((millisUntilFinished / 1000) + "秒后可获取");
-            mBinding.mLayoutVerificationCode.setLayoutBackground(Color.parseColor("#80999999"));
-            mBinding.mLayoutVerificationCode.setClickable(false);
-        }
-
-        @Override
-        public void onFinish() {
-            mBinding.mTextCode.setText("获取验证码");
-            mBinding.mLayoutVerificationCode.setClickable(true);
-            mBinding.mLayoutVerificationCode.setLayoutBackground(Color.parseColor("#005CE7"));
-        }
-    };
-
-    /**
-     * 清空按钮，无内容时隐藏
-     */
-    public void registerListenEdit(AppCompatEditText editText, AppCompatImageView clean) {
-        clean.setOnClickListener(v -> editText.setText(""));
-        editText.addTextChangedListener(new MyTextWatcher() {
-            @Override
-            public void afterTextChanged(Editable s) {
-                clean.setVisibility(Objects.requireNonNull(editText.getText()).length() > 0 ? View.VISIBLE : View.INVISIBLE);
-            }
-        });
     }
 }
