@@ -22,6 +22,7 @@ public abstract class BackendTestCase {
 
     @After
     public void stopBackend() throws IOException {
+        TestSupport.closeAll();
         backend.stop();
     }
 }

@@ -17,7 +17,6 @@ import com.valtalor.broker.utils.MvUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -115,7 +114,7 @@ public class LoginTest extends BackendTestCase {
 
     private void startLoggedOut() {
         MvUtils.encode("is_agree", true);
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = TestSupport.launch(MainActivity.class, null);
         page = TestSupport.topPage(main).requireView();
     }
 

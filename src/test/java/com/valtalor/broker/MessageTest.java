@@ -29,7 +29,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
@@ -60,7 +59,7 @@ public class MessageTest extends BackendTestCase {
         MvUtils.encode("is_agree", true);
         MvUtils.encode("LOGIN_TYPE", "agent");
         MvUtils.encode("user_token", "tk-m");
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = TestSupport.controller(MainActivity.class, null);
         MainActivity main = controller.get();
         Fragment nav = TestSupport.topPage(main);
         ((ViewGroup) nav.requireView().findViewById(R.id.mBottomNavigationBar)).getChildAt(3).performClick();

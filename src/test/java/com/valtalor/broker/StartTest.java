@@ -17,18 +17,23 @@ import com.valtalor.broker.ui.SplashActivity;
 import com.valtalor.broker.ui.login.LoginMainFragment;
 import com.valtalor.broker.utils.MvUtils;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The start: App from the manifest, then the launcher activity, on a fresh install. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
+    @After
+    public void close() {
+        TestSupport.closeAll();
+    }
+
     @Test
     public void protocolPopupHoldsUntilAgreedThenLoginShows() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        SplashActivity splash = TestSupport.launch(SplashActivity.class, null);
         View agree = splash.getWindow().getDecorView().findViewById(R.id.mLayoutAgree);
         assertNotNull("the protocol popup shows", agree);
 
@@ -42,13 +47,13 @@ public class StartTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        MainActivity main = TestSupport.launch(MainActivity.class, next);
         assertTrue("no user_token: login shows", TestSupport.topPage(main) instanceof LoginMainFragment);
     }
 
     @Test
     public void rejectFinishesWithoutStoring() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        SplashActivity splash = TestSupport.launch(SplashActivity.class, null);
         splash.getWindow().getDecorView().findViewById(R.id.mTextReject).performClick();
         assertTrue(splash.isFinishing());
         assertFalse(MvUtils.decodeBoolean("is_agree"));

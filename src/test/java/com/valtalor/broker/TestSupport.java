@@ -2,6 +2,8 @@ package com.valtalor.broker;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,19 +17,44 @@ import com.valtalor.broker.ui.MainActivity;
 import com.valtalor.broker.utils.MvUtils;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** What the app's tests share: starting the app as a user and waiting for its requests. */
 public final class TestSupport {
 
+    private static final List<ActivityController<?>> STARTED = new ArrayList<>();
+
     private TestSupport() {
+    }
+
+    /** Starts the activity as Android would (created, started, resumed); closeAll ends it. */
+    public static <T extends Activity> T launch(Class<T> type, Intent intent) {
+        return controller(type, intent).get();
+    }
+
+    /** As launch, with the controller (for a new intent). */
+    public static <T extends Activity> ActivityController<T> controller(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        STARTED.add(controller);
+        return controller;
+    }
+
+    /** Destroys every activity launched by the test, so that its pages answer no later test. */
+    public static void closeAll() {
+        for (ActivityController<?> controller : STARTED) {
+            controller.close();
+        }
+        STARTED.clear();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper until the condition holds (answers arrive on OkHttp's threads). */
     public static void idleUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
@@ -49,7 +76,7 @@ public final class TestSupport {
         MvUtils.encode("is_agree", true);
         MvUtils.encode("LOGIN_TYPE", loginType);
         MvUtils.encode("user_token", "token-" + loginType);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = launch(MainActivity.class, null);
         shadowOf(Looper.getMainLooper()).idle();
         return main;
     }

@@ -14,7 +14,6 @@ import com.valtalor.broker.utils.MvUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -47,7 +46,7 @@ public class UpdateAndSdkStartTest extends BackendTestCase {
 
     @Test
     public void agreedInstallStartsItsSdksAndSplashOpensMainStraightAway() {
-        Robolectric.buildActivity(SplashActivity.class).setup().get()
+        TestSupport.launch(SplashActivity.class, null)
                 .getWindow().getDecorView().findViewById(R.id.mLayoutAgree).performClick();
         MvUtils.encode("yun_xin_id", "im-agreed"); // as a login leaves them
         MvUtils.encode("yun_xin_token", "im-token");
@@ -55,7 +54,7 @@ public class UpdateAndSdkStartTest extends BackendTestCase {
         RuntimeEnvironment.getApplication().onCreate(); // the next start of the app
         assertEquals("the IM client starts logged in", "im-agreed", NIMClient.getCurrentAccount());
 
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        SplashActivity splash = TestSupport.launch(SplashActivity.class, null);
         assertNull("no protocol popup", splash.getWindow().getDecorView().findViewById(R.id.mLayoutAgree));
         assertTrue(splash.isFinishing());
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
