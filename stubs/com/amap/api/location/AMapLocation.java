@@ -7,18 +7,18 @@ import android.location.Location;
 
 /**
  * A location answer: a fix when getErrorCode() is 0, otherwise why there is none. Besides the
- * coordinates a fix carries its address and its region codes.
+ * coordinates a fix carries its address and its region codes ("" where the stand-in has none).
  */
 public class AMapLocation extends Location {
 
-    /** The stand-in's answer: no fix could be had (there is no device to locate). */
+    /** No fix could be had (no position is set). */
     public static final int ERROR_CODE_NO_FIX = 4;
 
     private int mErrorCode;
-    private String mAddress;
-    private String mAdCode;
-    private String mDistrict;
-    private String mCityCode;
+    private String mAddress = "";
+    private String mAdCode = "";
+    private String mDistrict = "";
+    private String mCityCode = "";
 
     public AMapLocation(String provider) {
         super(provider);

@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import com.amap.api.location.AMapLocation;
+import com.amap.api.location.AMapLocationClient;
 import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
@@ -22,9 +22,8 @@ import java.util.List;
 
 /**
  * The map of a TextureMapView: it keeps the camera and the markers, and answers through its
- * listeners. No tiles are drawn and the device's position can't be had: the camera starts at
- * (0, 0), zoom 10, until the app moves it, and the my-location layer reports a location without a
- * fix (AMapLocation.ERROR_CODE_NO_FIX).
+ * listeners. No tiles are drawn: the camera starts at (0, 0), zoom 10, until the app moves it or
+ * the user drags the view, and the my-location layer reports what AMapLocationClient locates.
  */
 public class AMap {
 
@@ -63,15 +62,37 @@ public class AMap {
      * (onCameraChange, then onCameraChangeFinish).
      */
     public void moveCamera(CameraUpdate update) {
-        final CameraPosition position = update.mMove.apply(mCamera, mView.getWidth(), mView.getHeight());
-        mCamera = position;
-        mView.requestLayout();
+        final CameraPosition position = move(update);
         mHandler.post(() -> {
             if (mOnCameraChangeListener != null && !mView.isDestroyed()) {
                 mOnCameraChangeListener.onCameraChange(position);
                 mOnCameraChangeListener.onCameraChangeFinish(position);
             }
         });
+    }
+
+    private CameraPosition move(CameraUpdate update) {
+        mCamera = update.mMove.apply(mCamera, mView.getWidth(), mView.getHeight());
+        mView.requestLayout();
+        return mCamera;
+    }
+
+    /**
+     * A drag on the map view by (dx, dy) pixels: the map follows the finger, and the camera
+     * listener hears each step (onCameraChange) and, once the finger lifts, onDragEnd's
+     * onCameraChangeFinish.
+     */
+    void onDrag(float dx, float dy) {
+        CameraPosition position = move(CameraUpdateFactory.scrollBy(-dx, -dy));
+        if (mOnCameraChangeListener != null) {
+            mOnCameraChangeListener.onCameraChange(position);
+        }
+    }
+
+    void onDragEnd() {
+        if (mOnCameraChangeListener != null) {
+            mOnCameraChangeListener.onCameraChangeFinish(mCamera);
+        }
     }
 
     public Marker addMarker(MarkerOptions options) {
@@ -111,19 +132,19 @@ public class AMap {
     }
 
     /**
-     * Turning the my-location layer on looks for the device's position; with no device it reports,
-     * on the main thread, a location carrying an error code and no fix.
+     * Turning the my-location layer on locates the device once (AMapLocationClient) and reports
+     * the answer, a fix or a location carrying an error code, on the main thread.
      */
     public void setMyLocationEnabled(boolean enabled) {
         mMyLocationEnabled = enabled;
         if (enabled) {
-            mHandler.post(() -> {
+            AMapLocationClient client = new AMapLocationClient(mView.getContext());
+            client.setLocationListener(location -> {
                 if (mMyLocationEnabled && mOnMyLocationChangeListener != null && !mView.isDestroyed()) {
-                    AMapLocation location = new AMapLocation("lbs");
-                    location.setErrorCode(AMapLocation.ERROR_CODE_NO_FIX);
                     mOnMyLocationChangeListener.onMyLocationChange(location);
                 }
             });
+            client.startLocation();
         }
     }
 

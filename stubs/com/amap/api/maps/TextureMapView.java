@@ -16,7 +16,7 @@ import com.amap.api.maps.model.Marker;
 
 /**
  * The map view. It draws no tiles or markers; it holds its AMap, shows the open info window over
- * its marker, and turns taps into marker and map clicks.
+ * its marker, turns taps into marker and map clicks and drags into camera moves.
  */
 public class TextureMapView extends FrameLayout {
 
@@ -26,6 +26,9 @@ public class TextureMapView extends FrameLayout {
     private boolean mDestroyed;
     private float mDownX;
     private float mDownY;
+    private float mLastX;
+    private float mLastY;
+    private boolean mDragging;
 
     public TextureMapView(Context context) {
         super(context);
@@ -94,14 +97,25 @@ public class TextureMapView extends FrameLayout {
         }
     }
 
+    /** A touch that stays within the touch slop is a tap; one that leaves it drags the map. */
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
-            mDownX = event.getX();
-            mDownY = event.getY();
-        } else if (event.getActionMasked() == MotionEvent.ACTION_UP && mMap != null) {
+        int action = event.getActionMasked();
+        if (action == MotionEvent.ACTION_DOWN) {
+            mDownX = mLastX = event.getX();
+            mDownY = mLastY = event.getY();
+            mDragging = false;
+        } else if ((action == MotionEvent.ACTION_MOVE || action == MotionEvent.ACTION_UP) && mMap != null) {
             int slop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
-            if (Math.abs(event.getX() - mDownX) <= slop && Math.abs(event.getY() - mDownY) <= slop) {
+            mDragging |= Math.abs(event.getX() - mDownX) > slop || Math.abs(event.getY() - mDownY) > slop;
+            if (mDragging) {
+                mMap.onDrag(event.getX() - mLastX, event.getY() - mLastY);
+                mLastX = event.getX();
+                mLastY = event.getY();
+            }
+            if (action == MotionEvent.ACTION_UP && mDragging) {
+                mMap.onDragEnd();
+            } else if (action == MotionEvent.ACTION_UP) {
                 mMap.onTap(event.getX(), event.getY());
             }
         }

@@ -5,7 +5,7 @@ package com.amap.api.maps;
 
 /**
  * The map's controls and gestures. The stand-in map shows no controls or logo and takes no
- * gesture but a tap, so the settings are only kept.
+ * gesture but a tap and a drag (which the app never turns off), so the settings are only kept.
  */
 public class UiSettings {
 

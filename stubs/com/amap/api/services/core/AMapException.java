@@ -7,8 +7,11 @@ package com.amap.api.services.core;
  */
 public class AMapException extends Exception {
 
-    /** The searches' answer here: the search server can't be reached. */
-    public static final int CODE_AMAP_SERVER_UNREACHABLE = 1806;
+    /** A search that found something (the app compares the code with 1000). */
+    public static final int CODE_AMAP_SUCCESS = 1000;
+
+    /** A search that no added place (Places) matches. */
+    public static final int CODE_AMAP_NO_MATCH = 1001;
 
     public AMapException(String message) {
         super(message);

@@ -14,4 +14,8 @@ public class GeocodeQuery {
         mLocationName = locationName;
         mCity = city;
     }
+
+    String getLocationName() {
+        return mLocationName;
+    }
 }

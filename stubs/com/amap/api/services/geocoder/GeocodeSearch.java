@@ -7,13 +7,18 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.amap.api.services.core.AMapException;
+import com.amap.api.services.core.PoiItem;
+import com.amap.api.services.core.Places;
 import com.amap.api.services.core.ServiceSettings;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
- * Geocoding (place name to point). The search server can't be reached, so every query is
- * answered, on the main thread, with no matches and AMapException.CODE_AMAP_SERVER_UNREACHABLE.
+ * Geocoding (place name to point), from the places a run or test added (Places): a query is
+ * answered, on the main thread, with the points of the places whose name or address holds the
+ * name, or with AMapException.CODE_AMAP_NO_MATCH and no matches. The query's city is not used
+ * (the places carry none).
  */
 public class GeocodeSearch {
 
@@ -34,10 +39,14 @@ public class GeocodeSearch {
     }
 
     public void getFromLocationNameAsyn(GeocodeQuery query) {
+        List<GeocodeAddress> addresses = new ArrayList<>();
+        for (PoiItem place : Places.find(query.getLocationName(), null, 0)) {
+            addresses.add(new GeocodeAddress(place.getLatLonPoint()));
+        }
         mHandler.post(() -> {
             if (mListener != null) {
-                mListener.onGeocodeSearched(new GeocodeResult(new ArrayList<>()),
-                        AMapException.CODE_AMAP_SERVER_UNREACHABLE);
+                mListener.onGeocodeSearched(new GeocodeResult(addresses),
+                        addresses.isEmpty() ? AMapException.CODE_AMAP_NO_MATCH : AMapException.CODE_AMAP_SUCCESS);
             }
         });
     }

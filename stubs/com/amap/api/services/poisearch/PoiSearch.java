@@ -8,13 +8,17 @@ import android.os.Looper;
 
 import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
+import com.amap.api.services.core.Places;
 import com.amap.api.services.core.PoiItem;
 
 import java.util.ArrayList;
 
 /**
- * POI (place) search. The search server can't be reached, so every search is answered, on the
- * main thread, with no places and AMapException.CODE_AMAP_SERVER_UNREACHABLE.
+ * POI (place) search, from the places a run or test added (Places): a search is answered, on the
+ * main thread, with the query's page of the places whose name or address holds the keyword (within
+ * the bound, nearest its centre first, each with its distance), or with
+ * AMapException.CODE_AMAP_NO_MATCH and no places. The query's category and city are not used (the
+ * places carry neither).
  */
 public class PoiSearch {
 
@@ -37,9 +41,14 @@ public class PoiSearch {
     }
 
     public void searchPOIAsyn() {
+        ArrayList<PoiItem> found = mBound == null ? Places.find(mQuery.mQueryString, null, 0)
+                : Places.find(mQuery.mQueryString, mBound.mCenter, mBound.mRadiusInMeters);
+        int from = Math.min(found.size(), mQuery.mPageNum * mQuery.mPageSize);
+        ArrayList<PoiItem> page = new ArrayList<>(found.subList(from, Math.min(found.size(), from + mQuery.mPageSize)));
         mHandler.post(() -> {
             if (mListener != null) {
-                mListener.onPoiSearched(new PoiResult(new ArrayList<>()), AMapException.CODE_AMAP_SERVER_UNREACHABLE);
+                mListener.onPoiSearched(new PoiResult(page),
+                        page.isEmpty() ? AMapException.CODE_AMAP_NO_MATCH : AMapException.CODE_AMAP_SUCCESS);
             }
         });
     }
