@@ -1,6 +1,7 @@
 package com.valtalor.broker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -8,7 +9,6 @@ import android.graphics.Point;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.amap.api.maps.TextureMapView;
@@ -40,13 +40,23 @@ public class MapAndLocationTest extends BackendTestCase {
         Places.clear();
     }
 
-    /** M40: each marker request carries the visible area, which a drag moves onto the communities. */
+    /**
+     * M40: the map opens for a member only; each marker request carries the visible area, which a
+     * drag moves from the city's centre onto its communities.
+     */
     @Test
     public void liveMapDragsToTheCitysCommunitiesAndAMarkerOpensItsSheet() {
-        MainActivity main = openCommunitySheet();
+        MainActivity main = TestSupport.startLoggedIn("agent");
+        main.findViewById(R.id.mLayoutMap).performClick();
+        TestSupport.idleUntil(() -> true);
+        assertTrue(main.findViewById(R.id.mLayoutOpenVip).isShown());
+        assertFalse(TestSupport.topPage(main) instanceof MapFindHouseFragment);
+        TestSupport.popup(main).findViewById(R.id.mClose).performClick();
+
+        openCommunitySheet(main);
         List<BackendStandIn.Sent> requests = mapRequests();
-        assertTrue(requests.size() >= 2);
         assertEquals("北京", 116.40, centreLon(requests.get(0)), 0.01);
+        assertTrue(Double.parseDouble(requests.get(0).getParameter("bottom_right_lon")) < 117.22);
         BackendStandIn.Sent dragged = requests.get(requests.size() - 1);
         assertTrue(Double.parseDouble(dragged.getParameter("top_left_lon")) < 117.20
                 && Double.parseDouble(dragged.getParameter("bottom_right_lon")) > 117.30);
@@ -63,11 +73,10 @@ public class MapAndLocationTest extends BackendTestCase {
     /** M41: the sheet's 编辑单价 saves the community's unit price and reloads the markers. */
     @Test
     public void customUnitPriceIsSavedFromTheSheet() {
-        MainActivity main = openCommunitySheet();
+        MainActivity main = TestSupport.startLoggedIn("agent");
+        openCommunitySheet(main);
         main.findViewById(R.id.mTextEditUnit).performClick();
-        TestSupport.idleUntil(() -> main.findViewById(R.id.mLayoutConfirm) != null);
-        ViewGroup decor = (ViewGroup) main.getWindow().getDecorView();
-        View popup = decor.getChildAt(decor.getChildCount() - 1);
+        View popup = TestSupport.popup(main);
         EditText price = popup.findViewById(R.id.mEditText);
         assertEquals("50000", price.getText().toString());
         price.setText("");
@@ -78,7 +87,7 @@ public class MapAndLocationTest extends BackendTestCase {
         int before = mapRequests().size();
         price.setText("52000");
         popup.findViewById(R.id.mLayoutConfirm).performClick();
-        TestSupport.idleUntil(() -> "自定义单价成功!".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        TestSupport.idleUntil(() -> ShadowToast.showedToast("自定义单价成功!"));
         BackendStandIn.Sent edit = LoginTest.sent(backend, "/api/agent/map/house/price/edit");
         assertEquals("52000", edit.getParameter("price"));
         assertEquals("101", edit.getParameter("id"));
@@ -86,10 +95,10 @@ public class MapAndLocationTest extends BackendTestCase {
     }
 
     /**
-     * Opens the live map of a broker (a member, as the server's /center/index stores) whose city
-     * is 北京市, drags it 400 px to the left and taps the first community's marker.
+     * Opens the live map as a member (the values /center/index stores) whose city is 北京市, drags
+     * it 400 px to the left and taps the first community's marker.
      */
-    private MainActivity openCommunitySheet() {
+    private void openCommunitySheet(MainActivity main) {
         Places.add("北京市", "北京市东城区", 39.9042, 116.4074);
         Places.add("天津市", "天津市和平区", 39.0842, 117.2009);
         MvUtils.encode("cer_level", 2);
@@ -99,10 +108,9 @@ public class MapAndLocationTest extends BackendTestCase {
         backend.put(MAP_LIST, Map.of("list", List.of(community(101, "阳光小区", "39.93", "117.22"),
                 community(102, "滨江花园", "39.80", "117.40"))));
         backend.put("/api/agent/map/house/list", List.of(house(1, "阳光小区 两室朝南"), house(2, "阳光小区 三室")));
-        MainActivity main = TestSupport.startLoggedIn("agent");
         main.findViewById(R.id.mLayoutMap).performClick();
         TestSupport.idleUntil(() -> TestSupport.topPage(main) instanceof MapFindHouseFragment);
-        main.findViewById(R.id.mClose).performClick();
+        TestSupport.popup(main).findViewById(R.id.mClose).performClick();
         TestSupport.idleUntil(() -> mapRequests().size() == 1);
 
         TextureMapView map = main.findViewById(R.id.mMapView);
@@ -117,7 +125,6 @@ public class MapAndLocationTest extends BackendTestCase {
             map.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, marker.x, marker.y - 20, 0));
         }
         TestSupport.idleUntil(() -> LoginTest.sent(backend, "/api/agent/map/house/list") != null);
-        return main;
     }
 
     private List<BackendStandIn.Sent> mapRequests() {
