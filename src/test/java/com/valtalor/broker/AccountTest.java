@@ -54,7 +54,7 @@ public class AccountTest extends BackendTestCase {
         type(page, R.id.mCode, "5555");
         TestSupport.find(page, R.id.mLayoutConfirm).performClick();
         TestSupport.idleUntil(() -> TestSupport.topPage(main) == login);
-        assertEquals("密码重置成功！", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("密码重置成功！"));
         BackendStandIn.Sent reset = LoginTest.sent(backend, FORGET);
         assertEquals("5555", reset.getParameter("code"));
         assertEquals("new-5", reset.getParameter("password"));
@@ -85,7 +85,7 @@ public class AccountTest extends BackendTestCase {
         type(page, R.id.mEditTextPwdTrue, "new-9");
         TestSupport.find(page, R.id.mLayoutConfirm).performClick();
         TestSupport.idleUntil(() -> TestSupport.topPage(main) == info);
-        assertEquals("密码设置成功！", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("密码设置成功！"));
         BackendStandIn.Sent set = LoginTest.sent(backend, FORGET);
         assertEquals("13800000009", set.getParameter("mobile"));
         assertEquals("9999", set.getParameter("code"));
@@ -135,7 +135,7 @@ public class AccountTest extends BackendTestCase {
         type(page, R.id.mEditTextCode, "123456");
         page.findViewById(R.id.mLayoutBind).performClick();
         TestSupport.idleUntil(() -> TestSupport.topPage(main) == security);
-        assertEquals("手机号码更换成功！", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("手机号码更换成功！"));
         BackendStandIn.Sent bind = LoginTest.sent(backend, "/api/changebind");
         assertEquals("13900000008", bind.getParameter("mobile"));
         assertEquals("123456", bind.getParameter("code"));

@@ -12,10 +12,13 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lxj.xpopup.core.BasePopupView;
+import com.valtalor.broker.backend.BackendStandIn;
 import com.valtalor.broker.ui.MainActivity;
 import com.valtalor.broker.utils.MvUtils;
+import com.valtalor.broker.widget.popup.SaasCommonTipsPopup;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -183,5 +186,36 @@ public final class TestSupport {
             }
         }
         return null;
+    }
+
+    /**
+     * Taps a view behind the membership check: first the check's popup shows while its values
+     * (cer_level, open_status, which the Me page stores from the server) are unset and is closed;
+     * then, with them set, the view is tapped again.
+     */
+    public static void tapBehindGate(Activity activity, View view) {
+        view.performClick();
+        BasePopupView gate = popup(activity);
+        if (!(gate instanceof SaasCommonTipsPopup)) {
+            throw new AssertionError("no membership popup: " + gate);
+        }
+        gate.findViewById(R.id.mClose).performClick();
+        MvUtils.encode("cer_level", 2);
+        MvUtils.encode("open_status", 1);
+        view.performClick();
+        idleUntil(() -> true);
+    }
+
+    /** The row's view at the position of a list, once the list shows it. */
+    public static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The parameter of the last request to the path, or null while none was sent. */
+    public static String sentParameter(BackendStandIn backend, String path, String name) {
+        BackendStandIn.Sent sent = LoginTest.sent(backend, path);
+        return sent == null ? null : sent.getParameter(name);
     }
 }
