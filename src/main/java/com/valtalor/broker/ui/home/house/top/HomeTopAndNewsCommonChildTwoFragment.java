@@ -16,6 +16,7 @@ import com.valtalor.broker.R;
 import com.valtalor.broker.adapter.house.HomeTopAndNewsCommonChildTwoAdapter;
 import com.valtalor.broker.base.UIViewModelFragment;
 import com.valtalor.broker.databinding.LayoutCommonRecycleviewBinding;
+import com.valtalor.broker.http.api.home.HomeCommonDynamicFollowApi;
 import com.valtalor.broker.http.api.home.HomeTrendListApi;
 import com.valtalor.broker.http.viewmodel.home.HomeTopAndNewsViewModel;
 import com.valtalor.broker.ui.home.common.CommonHouseCommentFragment;
@@ -135,9 +136,9 @@ public class HomeTopAndNewsCommonChildTwoFragment extends UIViewModelFragment<La
     }
 
     private void getApi(int page, int pageSize) {
-        // 999 switches to the follow list; any other type is sent as the category.
+        // 999 switches to the followed authors' trends; any other type is sent as the category.
         if (mType == 999) {
-            mViewModel.requestHomeTopNewsFollowList(page, pageSize);
+            mViewModel.requestHomeCommonDynamicFollow(new HomeCommonDynamicFollowApi().setPage(page).setPageSize(pageSize));
         } else {
             mViewModel.requestHomeTrendList(page, pageSize, mType);
         }
