@@ -321,7 +321,8 @@ public class HomeTest extends BackendTestCase {
                 Map.entry("describe", ""), Map.entry("images", List.of()), Map.entry("lng", "121.5"), Map.entry("lat", "31.2"));
     }
 
-    private static Map<String, Object> listing(int id, int baseId, String title) {
+    /** A row of my listings (second-hand), as the list reads it. */
+    static Map<String, Object> listing(int id, int baseId, String title) {
         return Map.of("base_info_id", baseId, "type", 1, "follow_num", 1, "pv_num", 2, "house_order_num", 0,
                 "content", Map.ofEntries(Map.entry("id", id), Map.entry("title", title), Map.entry("video", List.of()),
                         Map.entry("price", "300"), Map.entry("price_unit", "万"), Map.entry("unit_price", "50000"),

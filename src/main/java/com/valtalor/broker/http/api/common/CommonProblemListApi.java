@@ -24,6 +24,10 @@ public class CommonProblemListApi extends BaseRequestApi {
         return house_id;
     }
 
+    public int getHouseType() {
+        return house_type;
+    }
+
     public CommonProblemListApi setHouseId(int houseId) {
         this.house_id = houseId;
         return this;

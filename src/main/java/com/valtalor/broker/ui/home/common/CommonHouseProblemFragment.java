@@ -62,6 +62,7 @@ public class CommonHouseProblemFragment extends UIViewModelFragment<FragmentComm
                 }break;
             }
         });
+        mViewModel.getCommonProblemAsk().observe(this, data -> showSuccessToast("提问成功！等待客服审核"));
     }
 
     private void initOnClick() {
@@ -96,9 +97,9 @@ public class CommonHouseProblemFragment extends UIViewModelFragment<FragmentComm
 
     private void showCommentPop(){
         CommonCommentPopup commentPopup=new CommonCommentPopup(mContext);
-        // Sending only shows a success toast here. The popup is destroyed on dismiss, so each tap
-        // builds a new one.
-        commentPopup.setSendOnClickListener(v -> showSuccessToast("提问成功！等待客服审核"));
+        // Sending asks the question about this house. The popup is destroyed on dismiss, so each
+        // tap builds a new one.
+        commentPopup.setSendOnClickListener(v -> mViewModel.requestCommonProblemAsk(String.valueOf(mId), v, String.valueOf(mType)));
         new XPopup.Builder(mContext)
                 .autoOpenSoftInput(true)
                 .isDestroyOnDismiss(true)

@@ -54,6 +54,7 @@ public class CommonHouseDetailIssueFragment extends UIViewModelFragment<LayoutCo
         mCommonProblemViewModel.getCommonProblemList().observe(this, newHouseIssueBeanAsyncResponse -> {
             mIssueAdapter.setList(newHouseIssueBeanAsyncResponse.getData().getList());
         });
+        mCommonProblemViewModel.getCommonProblemAsk().observe(this, data -> showSuccessToast("提问成功！等待客服审核"));
         // The event payload is a house id. Only a matching house reloads, so other open detail
         // pages stay as they are.
         LiveEventBus.get("COMMON_ISSUE_UPDATE", Integer.class)
@@ -94,11 +95,9 @@ public class CommonHouseDetailIssueFragment extends UIViewModelFragment<LayoutCo
      */
     private void showCommentPop() {
         CommonCommentPopup commentPopup = new CommonCommentPopup(mContext);
-        // The send callback only shows a toast saying the question awaits review. Nothing is
-        // reloaded from here.
-        commentPopup.setSendOnClickListener(s -> {
-            showSuccessToast("提问成功！等待客服审核");
-        });
+        // The question is sent for this house; the toast comes with the answer.
+        commentPopup.setSendOnClickListener(s -> mCommonProblemViewModel.requestCommonProblemAsk(
+                String.valueOf(mCommonProblemListApi.getHouseId()), s, String.valueOf(mCommonProblemListApi.getHouseType())));
 
         // Unlike the comment popup, isViewMode is not set here.
         new XPopup.Builder(mContext)
