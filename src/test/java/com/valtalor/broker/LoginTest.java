@@ -112,9 +112,11 @@ public class LoginTest extends BackendTestCase {
         assertEquals("developer", sent(backend, LOGIN).getHeader("Client-From"));
     }
 
+    /** A fresh install: the account-type page comes first, and its broker choice opens login. */
     private void startLoggedOut() {
         MvUtils.encode("is_agree", true);
         main = TestSupport.launch(MainActivity.class, null);
+        TestSupport.topPage(main).requireView().findViewById(R.id.mLayoutBroker).performClick();
         page = TestSupport.topPage(main).requireView();
     }
 

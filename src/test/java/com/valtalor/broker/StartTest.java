@@ -14,7 +14,7 @@ import android.view.View;
 
 import com.valtalor.broker.ui.MainActivity;
 import com.valtalor.broker.ui.SplashActivity;
-import com.valtalor.broker.ui.login.LoginMainFragment;
+import com.valtalor.broker.ui.login.LoginSelectFragment;
 import com.valtalor.broker.utils.MvUtils;
 
 import org.junit.After;
@@ -32,7 +32,7 @@ public class StartTest {
     }
 
     @Test
-    public void protocolPopupHoldsUntilAgreedThenLoginShows() {
+    public void protocolPopupHoldsUntilAgreedThenAccountTypeShows() {
         SplashActivity splash = TestSupport.launch(SplashActivity.class, null);
         View agree = splash.getWindow().getDecorView().findViewById(R.id.mLayoutAgree);
         assertNotNull("the protocol popup shows", agree);
@@ -48,7 +48,7 @@ public class StartTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 
         MainActivity main = TestSupport.launch(MainActivity.class, next);
-        assertTrue("no user_token: login shows", TestSupport.topPage(main) instanceof LoginMainFragment);
+        assertTrue("no user_token nor LOGIN_TYPE: the account type comes first", TestSupport.topPage(main) instanceof LoginSelectFragment);
     }
 
     @Test

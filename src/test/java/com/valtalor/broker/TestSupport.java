@@ -116,4 +116,43 @@ public final class TestSupport {
             }
         }
     }
+
+    /** Taps the bottom bar's tab of NavHostMainFragment and returns the page it shows. */
+    public static Fragment tab(MainActivity main, int index) {
+        ViewGroup bar = main.findViewById(R.id.mBottomNavigationBar);
+        bar.getChildAt(index).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return topPage(main).getChildFragmentManager().findFragmentByTag("f" + index);
+    }
+
+    /** Taps the shown text under the view (a label, tab or row: it or its nearest clickable parent). */
+    public static void tapText(View root, String text) {
+        View view = shown(root, text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" shown");
+        }
+        while (!view.isClickable() && view != root) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View shown(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = shown(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
 }

@@ -51,18 +51,18 @@ public class HomeDataAdapter extends BaseQuickAdapter<HomeDataAdapter.HomeDataBe
     }
 
     /**
-     * type 0 reads getToday(), any other value reads getMonth(). Without promote data the list is
-     * cleared and left empty.
+     * type 0 reads getToday(), any other value (7, the 近7日 tab) reads getWeek(). Without promote
+     * data the list is cleared and left empty.
      */
     public void addPromoteData(int type) {
         showPopup();
         mPromoList.clear();
         if (mPromoteData != null) {
             // The count becomes text by concatenation, e.g. 12 + "" gives "12".
-            mPromoList.add(new HomeDataBean((type == 0 ? mPromoteData.getToday().getHouseOrderNum() : mPromoteData.getMonth().getHouseNum()) + "", isIdentity ? mListBrokerName[0] : mListDevelopName[0]));
-            mPromoList.add(new HomeDataBean((type == 0 ? mPromoteData.getToday().getPvNum() : mPromoteData.getMonth().getPvNum()) + "", isIdentity ? mListBrokerName[1] : mListDevelopName[1]));
-            mPromoList.add(new HomeDataBean((type == 0 ? mPromoteData.getToday().getChatNum() : mPromoteData.getMonth().getChatNum()) + "", isIdentity ? mListBrokerName[2] : mListDevelopName[2]));
-            mPromoList.add(new HomeDataBean((type == 0 ? mPromoteData.getToday().getUserNum() : mPromoteData.getMonth().getUserNum()) + "", isIdentity ? mListBrokerName[3] : mListDevelopName[3]));
+            mPromoList.add(new HomeDataBean((type == 0 ? mPromoteData.getToday().getHouseOrderNum() : mPromoteData.getWeek().getHouseOrderNum()) + "", isIdentity ? mListBrokerName[0] : mListDevelopName[0]));
+            mPromoList.add(new HomeDataBean((type == 0 ? mPromoteData.getToday().getPvNum() : mPromoteData.getWeek().getPvNum()) + "", isIdentity ? mListBrokerName[1] : mListDevelopName[1]));
+            mPromoList.add(new HomeDataBean((type == 0 ? mPromoteData.getToday().getChatNum() : mPromoteData.getWeek().getChatNum()) + "", isIdentity ? mListBrokerName[2] : mListDevelopName[2]));
+            mPromoList.add(new HomeDataBean((type == 0 ? mPromoteData.getToday().getUserNum() : mPromoteData.getWeek().getUserNum()) + "", isIdentity ? mListBrokerName[3] : mListDevelopName[3]));
         }
         setList(mPromoList);
         notifyDataSetChanged();
@@ -71,16 +71,16 @@ public class HomeDataAdapter extends BaseQuickAdapter<HomeDataAdapter.HomeDataBe
     }
 
     /**
-     * Same rules as addPromoteData: type 0 is today, else month; no share data gives an empty
+     * Same rules as addPromoteData: type 0 is today, else week; no share data gives an empty
      * list.
      */
     public void addShareData(int type) {
         showPopup();
         mShareList.clear();
         if (mShareData != null) {
-            mShareList.add(new HomeDataBean((type == 0 ? mShareData.getToday().getHouseNum() : mShareData.getMonth().getHouseNum()) + "", isIdentity ? mListBrokerShare[0] : mListDevelopShare[0]));
-            mShareList.add(new HomeDataBean((type == 0 ? mShareData.getToday().getVisitingCardNum() : mShareData.getMonth().getVisitingCardNum()) + "", isIdentity ? mListBrokerShare[1] : mListDevelopShare[1]));
-            mShareList.add(new HomeDataBean((type == 0 ? mShareData.getToday().getPosterNum() : mShareData.getMonth().getPosterNum()) + "", isIdentity ? mListBrokerShare[2] : mListDevelopShare[2]));
+            mShareList.add(new HomeDataBean((type == 0 ? mShareData.getToday().getHouseNum() : mShareData.getWeek().getHouseNum()) + "", isIdentity ? mListBrokerShare[0] : mListDevelopShare[0]));
+            mShareList.add(new HomeDataBean((type == 0 ? mShareData.getToday().getVisitingCardNum() : mShareData.getWeek().getVisitingCardNum()) + "", isIdentity ? mListBrokerShare[1] : mListDevelopShare[1]));
+            mShareList.add(new HomeDataBean((type == 0 ? mShareData.getToday().getPosterNum() : mShareData.getWeek().getPosterNum()) + "", isIdentity ? mListBrokerShare[2] : mListDevelopShare[2]));
         }
         setList(mShareList);
         notifyDataSetChanged();

@@ -61,16 +61,16 @@ public class LoginMainFragment extends UIViewModelFragment<FragmentLoginMainBind
                 .getTitleToolbar().setElevation(0);
         if (isPushed) {
             mLoginType = getArguments().getInt("LOGIN_TYPE");
+        } else if (MvUtils.decodeString("LOGIN_TYPE").isEmpty()) {
+            // A fresh install has no LOGIN_TYPE: the account type is picked first.
+            // LoginSelectFragment takes this page's place, and its broker choice pushes it again.
+            Fragivity.of(this).push(LoginSelectFragment.class, new NavOptionsBuilder().popSelf(true).build());
+            return;
         } else {
             // Without it the page logs in the role stored by the last session (the logout paths
             // keep LOGIN_TYPE), as user_type 2 for "agent" and 3 for "developer" as
-            // MeSetPasswordFragment maps it; with none stored, a broker, the only role
-            // LoginSelectFragment offers. That is stored now, as LoginSelectFragment does,
-            // because requests send it and NavHostMainFragment picks its tabs by it.
+            // MeSetPasswordFragment maps it.
             mLoginType = SaasUtils.getIsDeveloper() ? 3 : 2;
-            if (mLoginType == 2) {
-                MvUtils.encode("LOGIN_TYPE", "agent");
-            }
         }
         mBinding.mTextLoginLabel.setText(mLoginType == 2 ? "示例经纪人登录" : "示例开发商/代理商登录");
         mBinding.mSegmentTabLayout.setTabData(mTitles);

@@ -141,6 +141,7 @@ public class MeBrokerFragment extends UIViewModelFragment<FragmentMeBinding> imp
             MvUtils.encode("cer_level", dataHttpData.getData().getCerLevel());
             MvUtils.encode("region_town_id", dataHttpData.getData().getRegionTownId());
             MvUtils.encode("region_town_text", dataHttpData.getData().getRegionTownText());
+            MvUtils.encode("user_code", dataHttpData.getData().getCode());
             MvUtils.encode("user_qrcode", dataHttpData.getData().getQrcode());
             MvUtils.encode("user_is_first_open", dataHttpData.getData().getIsFirstOpen());
             MvUtils.encode("open_status", dataHttpData.getData().getOpenStatus());

@@ -406,8 +406,8 @@ public class CommonNewHouseListApi extends BaseRequestApi {
             private String unitPrice;
             /**
              * Starts as "" so that getNewHousePrice's rent range shows "-" instead of throwing
-             * when the key is absent. This holds because Gson builds ListDTO through its implicit
-             * no-arg constructor, which runs field initializers; a later null assigned to the
+             * when the key is absent. This holds because Gson builds ListDTO through its no-arg
+             * constructor, which runs field initializers; a later null assigned to the
              * field replaces the "".
              */
             @SerializedName("rent_min_price")
@@ -566,6 +566,41 @@ public class CommonNewHouseListApi extends BaseRequestApi {
             private Integer pvNum;
             @SerializedName("activity")
             private Integer activity;
+
+            public ListDTO() {
+            }
+
+            /**
+             * A collected new house (a row of HouseHouseFollowListApi) as the list cards show it:
+             * priced by its unit price, its one area at both ends, and no video, labels, distance,
+             * developer, agent, reward or activity, which a follow row doesn't carry.
+             */
+            public ListDTO(Integer id, String villageName, String thumb, String town, String circle, Integer openStatus,
+                           String openStatusText, String unitPrice, String area, Integer followNum, Integer pvNum) {
+                this.id = id;
+                this.villageName = villageName;
+                this.thumb = thumb;
+                this.regionTownName = town;
+                this.regionCircleName = circle;
+                this.openStatus = openStatus;
+                this.openStatusText = openStatusText;
+                this.unitPrice = unitPrice;
+                this.minArea = area;
+                this.maxArea = area;
+                this.followNum = followNum;
+                this.pvNum = pvNum;
+                this.showType = 1;
+                this.rentSell = 2;
+                this.purpose = 1;
+                this.video = new ArrayList<>();
+                this.labelsText = new ArrayList<>();
+                this.distance = "-";
+                this.developer = "";
+                this.agentName = "";
+                this.isReward = 0;
+                this.source = 0;
+                this.activity = 0;
+            }
 
             protected boolean canEqual(final Object other) {
                 return other instanceof ListDTO;

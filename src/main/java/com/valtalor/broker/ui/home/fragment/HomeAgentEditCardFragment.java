@@ -88,7 +88,7 @@ public class HomeAgentEditCardFragment extends UIViewModelFragment<FragmentHomeA
             MvUtils.encode("user_template_company", mBinding.mEditTextCompanyName.getText().toString());
             MvUtils.encode("user_template_address", mBinding.mEditTextShopAddress.getText().toString());
             MvUtils.encode("user_template_post", mBinding.mEditTextPost.getText().toString());
-            LiveEventBus.get("AGENT_HOME_CARD_UPDATE").post(true);
+            LiveEventBus.get("BROKER_HOME_CARD_UPDATE").post(true);
             Fragivity.of(this).pop();
         });
     }

@@ -18,6 +18,7 @@ import com.valtalor.broker.utils.PixeUtils;
 import com.valtalor.broker.widget.SpacesListItemDecoration;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -153,8 +154,10 @@ public class HomeCommonNewHouseListFragment extends UIViewModelFragment<LayoutCo
      * @param pageSize  条数
      */
     private CommonNewHouseListApi getApi(int page, int pageSize) {
-        // Every filter comes from mMap, and an absent key is sent as "". purpose comes from this
-        // fragment's type, while the user, type and company values are fixed for every request.
+        // Every filter comes from mMap, and an absent key is sent as "". room_num, the one 居室 id
+        // the filter popup gives, goes as a one-item list, or not at all when none is picked.
+        // purpose comes from this fragment's type, while the user, type and company values are
+        // fixed for every request.
         return new CommonNewHouseListApi()
                 .setRegionTownId(getMapKey("region_town_id"))                   //  区域镇
                 .setRegionCircleId(getMapKey("region_circle_id"))               //  商圈id
@@ -171,6 +174,7 @@ public class HomeCommonNewHouseListFragment extends UIViewModelFragment<LayoutCo
                 .setIsActivity(getMapKey("is_activity"))                        //  是否开展活动
                 .setCategory(getMapKey("category"))                             //  物业类型
                 .setOpenTime(getMapKey("open_time"))                            //  开盘时间
+                .setRoomNum(getMapKey("room_num").isEmpty() ? null : new ArrayList<>(Collections.singletonList(Integer.valueOf(getMapKey("room_num")))))   //  居室
                 .setPurpose(mType)
                 .setUserType(3)
                 .setType(1)

@@ -35,7 +35,8 @@ import java.util.ArrayList;
 public class HouseTypeDetailFragment extends UIViewModelFragment<FragmentHouseTypeDetailBinding> {
     private ToolbarAdapter mToolbar;
     private CommonNewHouseViewModel mViewModel;
-    private int mHouseId;     //楼盘id
+    private int mHouseId;     //户型id
+    private int mNewHouseId;  //楼盘id
     private String mVillageName; //楼盘名称
 
     private ViewCommonHeadCollectShareBinding mBindingHead;
@@ -62,6 +63,7 @@ public class HouseTypeDetailFragment extends UIViewModelFragment<FragmentHouseTy
     private void initRequestObserve() {
         mViewModel.getNewHouseTypeDetail().observe(this, mData -> {
             mVillageName = mData.getData().getVillageName();
+            mNewHouseId = mData.getData().getNewHouseId();
             mBinding.mHouseImageView.addImage("户型", mData.getData().getHouseTypeImages());
             mBinding.mHouseImageView.addVideo("视频", mData.getData().getVideo());
             mBinding.mHouseImageView.addImage("样板间", mData.getData().getModelHouseImages());
@@ -142,7 +144,7 @@ public class HouseTypeDetailFragment extends UIViewModelFragment<FragmentHouseTy
             // id and the name saved from the last response.
             if (IsMarketingVerify()) {
                 Bundle mBundle = new Bundle();
-                mBundle.putInt("house_id", mHouseId);
+                mBundle.putInt("house_id", mNewHouseId);
                 mBundle.putString("title", mVillageName);
                 Fragivity.of(this).push(NewReportFragment.class, new NavOptionsBuilder().setArguments(mBundle).build());
             }

@@ -1,7 +1,10 @@
 package com.valtalor.broker.ui.me.collect;
 
+import android.os.Bundle;
 import android.view.View;
 
+import com.github.fragivity.Fragivity;
+import com.github.fragivity.NavOptionsBuilder;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.valtalor.broker.R;
 import com.valtalor.broker.adapter.house.NewHouseListAdapter;
@@ -9,9 +12,13 @@ import com.valtalor.broker.adapter.toolbar.NavIconType;
 import com.valtalor.broker.base.UIViewModelFragment;
 import com.valtalor.broker.databinding.LayoutCommonRecycleviewBinding;
 import com.valtalor.broker.http.api.me.HouseHouseFollowListApi;
+import com.valtalor.broker.http.api.work.CommonNewHouseListApi;
 import com.valtalor.broker.http.viewmodel.me.MeCollectViewModel;
+import com.valtalor.broker.ui.work.broker.house.newhouse.BrokerNewHouseDetailFragment;
 import com.valtalor.broker.utils.PixeUtils;
 import com.valtalor.broker.widget.SpacesListItemDecoration;
+
+import java.util.ArrayList;
 
 /**
  * <pre>
@@ -43,11 +50,27 @@ public class MeCollectHouseFragment extends UIViewModelFragment<LayoutCommonRecy
         mBinding.mRecyclerView.setAdapter(mAdapter);
 
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
-
+            Bundle bundle = new Bundle();
+            bundle.putInt("house_id", mAdapter.getData().get(position).getId());
+            Fragivity.of(this).push(BrokerNewHouseDetailFragment.class, new NavOptionsBuilder().setArguments(bundle).build());
         });
 
+        // Each response is a follow-list page, converted to the new-house rows this adapter shows:
+        // a first page replaces the list, a later one is appended.
         mViewModel.getHouseFollowList().observe(this, data -> {
-            judgeStatus(data.getData().getList().size());
+            ArrayList<CommonNewHouseListApi.DataDTO.ListDTO> list = new ArrayList<>();
+            for (HouseHouseFollowListApi.DataDTO.ListDTO j : data.getData().getList()) {
+                list.add(new CommonNewHouseListApi.DataDTO.ListDTO(j.getId(), j.getVillageName(), j.getThumb(), j.getTown(),
+                        j.getCircle(), j.getStatus(), j.getStatusText(), j.getUnitPrice(), j.getArea(), j.getFollowNum(), j.getPvNum()));
+            }
+            switch (judgeStatus(list.size())) {
+                case 1:
+                    mAdapter.setList(list);
+                    break;
+                case 2:
+                    mAdapter.addData(list);
+                    break;
+            }
         });
     }
 

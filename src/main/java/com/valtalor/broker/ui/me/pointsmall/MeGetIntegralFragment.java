@@ -21,7 +21,7 @@ import java.util.Date;
  */
 public class MeGetIntegralFragment extends UIViewModelFragment<FragmentMeGetIntegralBinding> {
     private MeTaskViewModel mViewModel;
-    private Integer integral, mIntegral;
+    private Integer integral, mDay;
     private MeGetIntegralListAdapter mAdapter;
 
     @Override
@@ -36,9 +36,9 @@ public class MeGetIntegralFragment extends UIViewModelFragment<FragmentMeGetInte
         mAdapter = new MeGetIntegralListAdapter();
         mAdapter.setEmptyView(View.inflate(getContext(), R.layout.layout_empty, null));
         mBinding.mRecyclerView.setAdapter(mAdapter);
-        // The step index is mIntegral - 1, so mIntegral must already be set by the sign-in list
-        // observer. The sign-in request is sent only when the animation ends.
-        mBinding.mLayoutSign.setOnClickListener(v -> mBinding.mStepsView.startSignAnimation(mIntegral - 1, () -> mViewModel.requestMeGetIntegralSignIn()));
+        // The step index is mDay - 1, so mDay must already be set by the sign-in list observer.
+        // The sign-in request is sent only when the animation ends.
+        mBinding.mLayoutSign.setOnClickListener(v -> mBinding.mStepsView.startSignAnimation(mDay - 1, () -> mViewModel.requestMeGetIntegralSignIn()));
         initRequestObserve();
     }
 
@@ -63,7 +63,7 @@ public class MeGetIntegralFragment extends UIViewModelFragment<FragmentMeGetInte
             mBinding.mTextDay.setText("" + DateUtils.getCurrentDay(new Date()));
             mBinding.mTextWeek.setText("" + DateUtils.getCurrentWeek(new Date()));
             mBinding.mTextYear.setText(DateUtils.getCurrentMonth(new Date()) + "月 " + DateUtils.getCurrentYear(new Date()));
-            mIntegral = result.getData().getIntegral();
+            mDay = result.getData().getDay();
 
             if (result.getData().getIsSignIn() == 1) {
                 mBinding.mLayoutSign.setClickable(false);

@@ -160,7 +160,7 @@ public class MapAddNewHouseOneFragment extends UIViewModelFragment<FragmentMapAd
         mMap.put("region_city_id", MvUtils.decodeString("user_city_id"));
         mMap.put("name", mBinding.mEditTextName.getText().toString());
         mMap.put("address", mBinding.mEditTextAddress.getText().toString());
-        mMap.put("renovation", mMap.put("labels", mBinding.mLabelsViewRenovation.getSelectLabels().isEmpty() ? "" : mBinding.mLabelsViewRenovation.getSelectLabels().get(0)));
+        mMap.put("renovation", mBinding.mLabelsViewRenovation.getSelectLabels().isEmpty() ? "" : mBinding.mLabelsViewRenovation.getSelectLabels().get(0));
         mMap.put("developer", mBinding.mEditTextDeveloper.getText().toString());
         // Either a "yyyy-MM-dd" string from selectTime or the view's text as it stands if no date
         // was picked.

@@ -108,8 +108,8 @@ public class MapAddNewHouseTwoFragment extends UIViewModelFragment<FragmentMapAd
     public Map<String, Object> getMap() {
         mMap.put("cove_area", mBinding.mEditTextCoveArea.getText().toString());
         mMap.put("build_area", mBinding.mEditTextBuildArea.getText().toString());
-        mMap.put("plot_ratio", mBinding.mEditTextCoveArea.getText().toString());
-        mMap.put("green_rate", mBinding.mEditTextCoveArea.getText().toString());
+        mMap.put("plot_ratio", mBinding.mEditTextPlotRatio.getText().toString());
+        mMap.put("green_rate", mBinding.mEditTextGreenThan.getText().toString());
         mMap.put("car_park_on", mBinding.mEditTextCarParkOn.getText().toString());
         mMap.put("car_park_un", mBinding.mEditTextCarParkUn.getText().toString());
         mMap.put("car_ratio_a", mBinding.mEditTextCarRatioA.getText().toString());

@@ -477,11 +477,11 @@ public class MapFindHouseFragment extends UIViewModelFragment<FragmentMapFindHou
         bundle.putInt("house_id", data.getVillageId());
         bundle.putInt("id", data.getVillageId());
         bundle.putInt("type", data.getType());
-        // Source 1 opens community detail. Source 2 navigates only for type 2, and every other
-        // combination does nothing.
+        // Source 1 opens community detail. Source 2, a building the user added to the map, opens
+        // its map detail (type 2 new houses open the new-house popup instead of this sheet).
         if (data.getSource() == 1) {
             Fragivity.of(MapFindHouseFragment.this).push(HomeCommunityDetailFragment.class, new NavOptionsBuilder().setArguments(bundle).build());
-        } else if (data.getSource() == 2 && data.getType() == 2) {
+        } else if (data.getSource() == 2) {
             Fragivity.of(MapFindHouseFragment.this).push(MapHouseDetailFragment.class, new NavOptionsBuilder().setArguments(bundle).build());
         }
 

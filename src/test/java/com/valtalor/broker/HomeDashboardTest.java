@@ -1,0 +1,131 @@
+package com.valtalor.broker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.flyco.tablayout.SegmentTabLayout;
+import com.valtalor.broker.ui.MainActivity;
+import com.valtalor.broker.ui.NavHostMainFragment;
+import com.valtalor.broker.ui.home.fragment.HomeAgentEditCardFragment;
+import com.valtalor.broker.utils.MvUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.Map;
+
+/** The home tab of both roles: dashboards (M12, M13), the business card (M16), new houses (M28, M32). */
+@RunWith(RobolectricTestRunner.class)
+public class HomeDashboardTest extends BackendTestCase {
+
+    private static final String HOUSES = "/api/agent/new/house/list";
+
+    @Test
+    public void brokerDashboardShowsCardNewHousesAndTheLastSevenDays() {
+        View home = dashboard("agent", "赵经纪", "约看量\n101\n房源浏览量\n301\n微聊人数\n401\n获客量\n501\n");
+        View stats = home.findViewById(R.id.mRecyclerViewThree);
+        ((SegmentTabLayout) home.findViewById(R.id.mSegmentTabLayout)).getTitleView(1).performClick();
+        TestSupport.idleUntil(() -> TestSupport.texts(stats).equals("约看量\n107\n房源浏览量\n307\n微聊人数\n407\n获客量\n507\n"));
+        ((SegmentTabLayout) home.findViewById(R.id.mTabLayout)).getTitleView(1).performClick();
+        TestSupport.idleUntil(() -> TestSupport.texts(stats).equals("房源分享\n607\n名片分享\n707\n海报分享\n807\n"));
+    }
+
+    @Test
+    public void developerDashboardShowsCardNewHousesAndTodaysData() {
+        View home = dashboard("developer", "王经理", "约看量\n101\n楼盘浏览量\n301\n微聊人数\n401\n报备量\n501\n");
+        ((SegmentTabLayout) home.findViewById(R.id.mTabLayout)).getTitleView(1).performClick();
+        TestSupport.idleUntil(() -> TestSupport.texts(home.findViewById(R.id.mRecyclerViewThree))
+                .equals("楼盘分享\n601\n名片分享\n701\n海报分享\n801\n"));
+    }
+
+    /** The role's home tab once its card, first new house and today's promote counts show. */
+    private View dashboard(String role, String name, String today) {
+        putDashboard(role, name);
+        View home = TestSupport.tab(TestSupport.startLoggedIn(role), 0).requireView();
+        TestSupport.idleUntil(() -> TestSupport.texts(home).contains(name) && TestSupport.texts(home).contains("望江花园")
+                && TestSupport.texts(home.findViewById(R.id.mRecyclerViewThree)).equals(today));
+        return home;
+    }
+
+    /** The developer's card editor saves and the home card shows the new name at once. */
+    @Test
+    public void editedCardNameShowsOnTheHomeCard() {
+        putDashboard("developer", "王经理");
+        backend.put("/api/index/edit/card/detail", Map.of("visiting_card", Map.of("real_name", "王经理", "avatar", "",
+                "mobile", "13800000006", "company", "示例置业", "shop_address", "江北区", "post", "销售经理",
+                "personal_status", "", "personal_images", List.of())));
+        backend.put("/api/index/edit/card", null);
+        MvUtils.encode("cer_level", 2);
+        MvUtils.encode("open_status", 1);
+        MainActivity main = TestSupport.startLoggedIn("developer");
+        View home = TestSupport.tab(main, 0).requireView();
+        TextView name = home.findViewById(R.id.mLayoutHead).findViewById(R.id.mTextName);
+        TestSupport.idleUntil(() -> name.getText().toString().equals("王经理"));
+
+        home.findViewById(R.id.mEditCard).performClick();
+        assertTrue(TestSupport.topPage(main) instanceof HomeAgentEditCardFragment);
+        View edit = TestSupport.topPage(main).requireView();
+        TextView editName = edit.findViewById(R.id.mEditTextName);
+        TestSupport.idleUntil(() -> editName.getText().toString().equals("王经理"));
+        editName.setText("李经理");
+        edit.findViewById(R.id.mLayoutSave).performClick();
+
+        TestSupport.idleUntil(() -> TestSupport.topPage(main) instanceof NavHostMainFragment);
+        assertTrue(LoginTest.sent(backend, "/api/index/edit/card").getBody().contains("\"real_name\":\"李经理\""));
+        assertEquals("李经理", name.getText().toString());
+    }
+
+    /** The broker's new-house list: 筛选 → 2居室 sends room_num with the list request. */
+    @Test
+    public void newHouseFilterSendsTheChosenRooms() {
+        backend.put(HOUSES, Map.of("total", 2, "list", List.of(newHouse(7, "望江花园"), newHouse(8, "滨河名苑"))));
+        MainActivity main = TestSupport.startLoggedIn("agent");
+        TestSupport.tab(main, 0).requireView().findViewById(R.id.mLayoutNewHouse).performClick();
+        View list = TestSupport.topPage(main).requireView();
+        TestSupport.idleUntil(() -> TestSupport.texts(list).contains("滨河名苑"));
+
+        TestSupport.tapText(list.findViewById(R.id.mLayoutTab), "筛选");
+        ViewGroup decor = (ViewGroup) main.getWindow().getDecorView();
+        View popup = decor.getChildAt(decor.getChildCount() - 1);
+        TestSupport.tapText(popup, "2居室");
+        popup.findViewById(R.id.mLayoutConfirm).performClick();
+        TestSupport.idleUntil(() -> LoginTest.sent(backend, HOUSES).getParameter("room_num[]") != null);
+        assertEquals("2", LoginTest.sent(backend, HOUSES).getParameter("room_num[]"));
+        TestSupport.idleUntil(() -> TestSupport.texts(list).contains("滨河名苑"));
+    }
+
+    /** What the home tab of the role loads: its card, promote and share counts, two new houses. */
+    private void putDashboard(String role, String name) {
+        backend.put("/api/index/user/card", Map.of("name", name, "avatar", "", "mobile", "13800000006",
+                "company", "示例置业", "address", "江北区", "post", "销售经理", "miniprogram_code", ""));
+        backend.put("/api/" + role + "/index/statistic/promote", Map.of("today", promote(1), "week", promote(7), "month", promote(30)));
+        backend.put("/api/" + role + "/index/statistic/share", Map.of("today", share(1), "week", share(7), "month", share(30)));
+        backend.put(HOUSES, Map.of("total", 2, "list", List.of(newHouse(7, "望江花园"), newHouse(8, "滨河名苑"))));
+    }
+
+    private static Map<String, Object> promote(int days) {
+        return Map.of("house_order_num", 100 + days, "house_num", 200 + days, "pv_num", 300 + days,
+                "chat_num", 400 + days, "user_num", 500 + days);
+    }
+
+    private static Map<String, Object> share(int days) {
+        return Map.of("house_num", 600 + days, "visiting_card_num", 700 + days, "poster_num", 800 + days);
+    }
+
+    /** The fields the new-house cards read. */
+    static Map<String, Object> newHouse(int id, String name) {
+        return Map.ofEntries(Map.entry("id", id), Map.entry("village_name", name), Map.entry("thumb", ""),
+                Map.entry("video", List.of()), Map.entry("open_status", 1), Map.entry("open_status_text", "在售"),
+                Map.entry("show_type", 0), Map.entry("distance", "-"), Map.entry("developer", ""), Map.entry("agent_name", ""),
+                Map.entry("labels_text", List.of()), Map.entry("purpose_text", "住宅"), Map.entry("follow_num", 0),
+                Map.entry("pv_num", 0), Map.entry("report_num", 0), Map.entry("activity", 0), Map.entry("is_reward", 0),
+                Map.entry("source", 1), Map.entry("region_town_name", "江北区"), Map.entry("region_circle_name", "观音桥"),
+                Map.entry("min_area", "89"), Map.entry("max_area", "120"));
+    }
+}
