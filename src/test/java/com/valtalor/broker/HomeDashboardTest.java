@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.flyco.tablayout.SegmentTabLayout;
 import com.valtalor.broker.ui.MainActivity;
 import com.valtalor.broker.ui.NavHostMainFragment;
@@ -98,6 +100,52 @@ public class HomeDashboardTest extends BackendTestCase {
         TestSupport.idleUntil(() -> LoginTest.sent(backend, HOUSES).getParameter("room_num[]") != null);
         assertEquals("2", LoginTest.sent(backend, HOUSES).getParameter("room_num[]"));
         TestSupport.idleUntil(() -> TestSupport.texts(list).contains("滨河名苑"));
+    }
+
+    /** A unit type's 报备 opens the report for its new house: the report's contacts are that house's. */
+    @Test
+    public void unitTypeReportIsForItsNewHouse() {
+        backend.put(HOUSES, Map.of("total", 2, "list", List.of(newHouse(7, "望江花园"), newHouse(8, "滨河名苑"))));
+        backend.put("/api/agent/index/new/house/detail", Map.ofEntries(Map.entry("id", 7), Map.entry("village_name", "望江花园"),
+                Map.entry("region_town_name", "江北区"), Map.entry("region_circle_name", "观音桥"), Map.entry("address", "江北区观音桥1号"),
+                Map.entry("distance", "-"), Map.entry("is_changePrice", false), Map.entry("is_open", false), Map.entry("is_follow", false),
+                Map.entry("is_import", 0), Map.entry("purpose", 1), Map.entry("purpose_text", "住宅"), Map.entry("room_num", List.of(2, 3)),
+                Map.entry("developer", ""), Map.entry("video", List.of()), Map.entry("images", List.of()), Map.entry("rent_sell", 2),
+                Map.entry("min_price", "100"), Map.entry("max_price", "200"), Map.entry("unit_price", "15000"),
+                Map.entry("min_area", "89"), Map.entry("max_area", "120"), Map.entry("labels_text", List.of()),
+                Map.entry("lat", 29.57), Map.entry("lng", 106.55)));
+        backend.put("/api/index/new/house/type/list", Map.of("total", 2, "list", List.of(unitType(31, 2), unitType(32, 3))));
+        backend.put("/api/agent/new/house/type/detail", Map.ofEntries(Map.entry("id", 31), Map.entry("new_house_id", 7),
+                Map.entry("village_name", "望江花园"), Map.entry("room_num", 2), Map.entry("hall_num", 1), Map.entry("toilet_num", 1),
+                Map.entry("area", "89"), Map.entry("min_price", "100"), Map.entry("max_price", "120"), Map.entry("unit_price", "15000"),
+                Map.entry("describe", ""), Map.entry("video", List.of()), Map.entry("house_type_images", List.of()),
+                Map.entry("model_house_images", List.of()), Map.entry("activity_poster", List.of()), Map.entry("activity", 0),
+                Map.entry("activity_countdown", 0), Map.entry("activity_text", ""), Map.entry("is_create_user", 0)));
+        MvUtils.encode("cer_level", 2);
+        MvUtils.encode("open_status", 1);
+        MainActivity main = TestSupport.startLoggedIn("agent");
+        RecyclerView houses = TestSupport.tab(main, 0).requireView().findViewById(R.id.mRecyclerViewNewHouse);
+        TestSupport.idleUntil(() -> houses.findViewHolderForAdapterPosition(0) != null);
+        houses.findViewHolderForAdapterPosition(0).itemView.performClick();
+        RecyclerView types = TestSupport.topPage(main).getChildFragmentManager().findFragmentById(R.id.mCommonHouseUnitTypeFragment)
+                .requireView().findViewById(R.id.mRecyclerView);
+        TestSupport.idleUntil(() -> types.getAdapter().getItemCount() == 2 && types.findViewHolderForAdapterPosition(0) != null);
+        types.findViewHolderForAdapterPosition(0).itemView.performClick();
+        View type = TestSupport.topPage(main).requireView();
+        TestSupport.idleUntil(() -> TestSupport.texts(type).contains("2室1厅1卫"));
+
+        type.findViewById(R.id.mLayoutReport).performClick();
+        View report = TestSupport.topPage(main).requireView();
+        assertEquals("望江花园", ((TextView) report.findViewById(R.id.mTextBuildName)).getText().toString());
+        report.findViewById(R.id.mLayoutContact).performClick();
+        TestSupport.idleUntil(() -> LoginTest.sent(backend, "/api/salesman/list") != null);
+        assertEquals("7", LoginTest.sent(backend, "/api/salesman/list").getParameter("new_house_id"));
+    }
+
+    private static Map<String, Object> unitType(int id, int rooms) {
+        return Map.ofEntries(Map.entry("id", id), Map.entry("new_house_id", 7), Map.entry("room_num", rooms),
+                Map.entry("hall_num", 1), Map.entry("toilet_num", 1), Map.entry("area", "89"), Map.entry("orientation", 2),
+                Map.entry("sale_status", "1"), Map.entry("activity", 0), Map.entry("min_price", "100"), Map.entry("max_price", "120"));
     }
 
     /** What the home tab of the role loads: its card, promote and share counts, two new houses. */
