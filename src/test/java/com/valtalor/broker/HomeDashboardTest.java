@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -92,10 +91,9 @@ public class HomeDashboardTest extends BackendTestCase {
         View list = TestSupport.topPage(main).requireView();
         TestSupport.idleUntil(() -> TestSupport.texts(list).contains("滨河名苑"));
 
-        TestSupport.tapText(list.findViewById(R.id.mLayoutTab), "筛选");
-        ViewGroup decor = (ViewGroup) main.getWindow().getDecorView();
-        View popup = decor.getChildAt(decor.getChildCount() - 1);
-        TestSupport.tapText(popup, "2居室");
+        TestSupport.tap(list.findViewById(R.id.mLayoutTab), "筛选");
+        View popup = TestSupport.popup(main);
+        TestSupport.tap(popup, "2居室");
         popup.findViewById(R.id.mLayoutConfirm).performClick();
         TestSupport.idleUntil(() -> LoginTest.sent(backend, HOUSES).getParameter("room_num[]") != null);
         assertEquals("2", LoginTest.sent(backend, HOUSES).getParameter("room_num[]"));

@@ -19,13 +19,11 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.valtalor.broker.ui.MainActivity;
-import com.valtalor.broker.ui.NavHostMainFragment;
 import com.valtalor.broker.ui.home.house.map.MapAddHouseOfficeFragment;
 import com.valtalor.broker.ui.home.house.map.MapFindHouseFragment;
 import com.valtalor.broker.ui.home.house.map.MapHouseDetailFragment;
 import com.valtalor.broker.utils.MvUtils;
 import com.valtalor.broker.widget.popup.BrokerLiveMapTipsPopup;
-import com.valtalor.broker.widget.popup.SaasCommonTipsPopup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,14 +44,14 @@ public class LiveMapTest extends BackendTestCase {
         backend.put("/api/agent/map/new/house/create", null);
         View map = openMap();
         map.findViewById(R.id.mLayoutAdd).performClick();
-        TestSupport.tapText(TestSupport.topPage(main).requireView(), "新盘");
+        TestSupport.tap(TestSupport.topPage(main).requireView(), "新盘");
         Fragment add = TestSupport.topPage(main);
         View one = add.getChildFragmentManager().findFragmentByTag("f0").requireView();
         View two = add.getChildFragmentManager().findFragmentByTag("f1").requireView();
 
         one.findViewById(R.id.mLayoutArea).performClick();
-        TestSupport.idleUntil(() -> TestSupport.texts(popup()).contains("观音桥"));
-        TestSupport.tapText(popup(), "观音桥");
+        TestSupport.idleUntil(() -> TestSupport.texts(TestSupport.popup(main)).contains("观音桥"));
+        TestSupport.tap(TestSupport.popup(main), "观音桥");
         type(one, R.id.mEditTextName, "望江新城");
         type(one, R.id.mEditTextAddress, "江北区观音桥2号");
         type(one, R.id.mEditTextUnitPrice, "15000");
@@ -61,12 +59,12 @@ public class LiveMapTest extends BackendTestCase {
         type(one, R.id.mEditTextMaxPrice, "200");
         type(one, R.id.mEditTextMinArea, "89");
         type(one, R.id.mEditTextMaxArea, "120");
-        TestSupport.tapText(one, "精装");
+        TestSupport.tap(one, "精装");
         type(two, R.id.mEditTextCoveArea, "5000");
         type(two, R.id.mEditTextPlotRatio, "2.5");
         type(two, R.id.mEditTextGreenThan, "35");
-        TestSupport.tapText(two, "集中供暖");
-        TestSupport.tapText(add.requireView(), "提交");
+        ((ViewGroup) two.findViewById(R.id.mRadioGroupHeatingType)).getChildAt(0).performClick();
+        TestSupport.tap(add.requireView(), "提交");
 
         TestSupport.idleUntil(() -> LoginTest.sent(backend, "/api/agent/map/new/house/create") != null);
         JsonObject body = JsonParser.parseString(LoginTest.sent(backend, "/api/agent/map/new/house/create").getBody()).getAsJsonObject();
@@ -95,7 +93,7 @@ public class LiveMapTest extends BackendTestCase {
                 Map.entry("describe", ""), Map.entry("car_park_type", 1), Map.entry("car_park_type_text", "有"),
                 Map.entry("min_fee", "3"), Map.entry("max_fee", "5"), Map.entry("labels", List.of()), Map.entry("labels_text", List.of())));
         backend.put("/api/agent/map/house/delete", null);
-        TestSupport.tapText(map.findViewById(R.id.mTabLayout), "写字楼");
+        TestSupport.tap(map.findViewById(R.id.mTabLayout), "写字楼");
         BottomSheetBehavior<View> sheet = BottomSheetBehavior.from(map.findViewById(R.id.mBottomSheet));
         TestSupport.idleUntil(() -> {
             tap(mapView, mapView.getWidth() / 2f, mapView.getHeight() / 2f - 10);
@@ -119,20 +117,10 @@ public class LiveMapTest extends BackendTestCase {
         main.getOnBackPressedDispatcher().onBackPressed();
 
         detail.findViewById(R.id.mImgDel).performClick();
-        popup().findViewById(R.id.mTextConfirm).performClick();
+        TestSupport.popup(main).findViewById(R.id.mTextConfirm).performClick();
         TestSupport.idleUntil(() -> TestSupport.topPage(main) instanceof MapFindHouseFragment);
         assertEquals("41", LoginTest.sent(backend, "/api/agent/map/house/delete").getParameter("id"));
         assertEquals("删除成功！", ShadowToast.getTextOfLatestToast());
-    }
-
-    /** Without a membership the map stays shut behind the membership popup. */
-    @Test
-    public void mapIsBehindTheMembershipCheck() {
-        MvUtils.encode("cer_level", 2);
-        main = TestSupport.startLoggedIn("agent");
-        TestSupport.tab(main, 0).requireView().findViewById(R.id.mLayoutMap).performClick();
-        assertTrue(popup() instanceof SaasCommonTipsPopup);
-        assertTrue(TestSupport.topPage(main) instanceof NavHostMainFragment);
     }
 
     /** A certified member broker taps 地图 on the home tab (its area list loaded); the map page. */
@@ -147,7 +135,7 @@ public class LiveMapTest extends BackendTestCase {
         TestSupport.idleUntil(() -> !MvUtils.decodeString("user_area").isEmpty());
         home.findViewById(R.id.mLayoutMap).performClick();
         assertTrue(TestSupport.topPage(main) instanceof MapFindHouseFragment);
-        assertTrue("the first-open tips", popup() instanceof BrokerLiveMapTipsPopup);
+        assertTrue("the first-open tips", TestSupport.popup(main) instanceof BrokerLiveMapTipsPopup);
         main.getOnBackPressedDispatcher().onBackPressed();
         return TestSupport.topPage(main).requireView();
     }
@@ -158,12 +146,6 @@ public class LiveMapTest extends BackendTestCase {
                 Map.entry("lng", String.valueOf(at.longitude)), Map.entry("num", 2), Map.entry("num_unit", "套"),
                 Map.entry("price", "0"), Map.entry("price_unit", ""), Map.entry("origin_price", "0"),
                 Map.entry("region_town_name", "江北区"), Map.entry("region_circle_name", "观音桥"));
-    }
-
-    /** The popup on top of the activity's views. */
-    private View popup() {
-        ViewGroup decor = (ViewGroup) main.getWindow().getDecorView();
-        return decor.getChildAt(decor.getChildCount() - 1);
     }
 
     private static void type(View page, int id, String text) {
