@@ -38,6 +38,7 @@ public class AccountTest extends BackendTestCase {
         backend.put(FORGET, null);
         MvUtils.encode("is_agree", true);
         main = TestSupport.launch(MainActivity.class, null);
+        TestSupport.topPage(main).requireView().findViewById(R.id.mLayoutBroker).performClick();
         Fragment login = TestSupport.topPage(main);
         login.requireView().findViewById(R.id.mForgetPwd).performClick();
         assertTrue(TestSupport.topPage(main) instanceof LoginResetPwdFragment);

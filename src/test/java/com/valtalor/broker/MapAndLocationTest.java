@@ -2,7 +2,6 @@ package com.valtalor.broker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Point;
@@ -64,7 +63,7 @@ public class MapAndLocationTest extends BackendTestCase {
                 && Double.parseDouble(dragged.getParameter("top_left_lat")) > 39.95);
 
         View sheet = main.findViewById(R.id.mBottomSheet);
-        assertNotEquals(BottomSheetBehavior.STATE_HIDDEN, BottomSheetBehavior.from(sheet).getState());
+        TestSupport.idleUntil(() -> BottomSheetBehavior.from(sheet).getState() != BottomSheetBehavior.STATE_HIDDEN);
         assertEquals("101", LoginTest.sent(backend, "/api/agent/map/house/list").getParameter("village_id"));
         TestSupport.idleUntil(() -> TestSupport.texts(sheet).contains("阳光小区 两室朝南"));
         assertTrue(TestSupport.texts(sheet).contains("阳光小区\n"));
