@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.lxj.xpopup.core.BasePopupView;
 import com.valtalor.broker.ui.MainActivity;
 import com.valtalor.broker.utils.MvUtils;
 
@@ -115,5 +116,84 @@ public final class TestSupport {
                 collect(group.getChildAt(i), out);
             }
         }
+    }
+
+    /** Taps the bottom bar's tab and returns the page it shows. */
+    public static Fragment tab(MainActivity main, int index) {
+        ViewGroup bar = main.findViewById(R.id.mBottomNavigationBar);
+        bar.getChildAt(index).performClick();
+        idleUntil(() -> true);
+        return topPage(main).getChildFragmentManager().findFragmentByTag("f" + index);
+    }
+
+    /** The popup on top of the activity's views, or null. */
+    public static BasePopupView popup(Activity activity) {
+        idleUntil(() -> true);
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        View last = decor.getChildAt(decor.getChildCount() - 1);
+        return last instanceof BasePopupView ? (BasePopupView) last : null;
+    }
+
+    /** Taps the clickable view (or clickable ancestor) that shows the text under root. */
+    public static void tap(View root, String text) {
+        View view = showing(root, text);
+        while (view != null && !view.hasOnClickListeners()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            throw new AssertionError("nothing to tap shows " + text);
+        }
+        view.performClick();
+        idleUntil(() -> true);
+    }
+
+    /** The shown view with the id under root (a page's toolbar hides views whose ids its content uses). */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T find(View root, int id) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root.getId() == id) {
+            return (T) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View showing(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = showing(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The SaaS home (BrokerSaasFragment) of a broker with a stored saas_token who has seen its
+     * welcome, opened from the bottom bar's SaaS tab once the staff info the test put shows name.
+     */
+    public static Fragment saasHome(String name) {
+        MvUtils.encode("saas_token", "saas-token");
+        MvUtils.encode("saas_show_welcome", true);
+        Fragment home = tab(startLoggedIn("agent"), 2).getChildFragmentManager().findFragmentByTag("f2");
+        idleUntil(() -> texts(home.requireView()).contains(name));
+        return home;
     }
 }
