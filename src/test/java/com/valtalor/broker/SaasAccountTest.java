@@ -1,7 +1,7 @@
 package com.valtalor.broker;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,14 +9,21 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.CheckBox;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.valtalor.broker.backend.BackendStandIn;
 import com.valtalor.broker.ui.MainActivity;
 import com.valtalor.broker.ui.home.CommonLocationSelectFragment;
 import com.valtalor.broker.ui.home.fragment.WebViewFragment;
+import com.valtalor.broker.ui.saas.broker.center.SaasPersonalCenterFragment;
 import com.valtalor.broker.utils.MvUtils;
 
 import org.junit.Test;
@@ -24,6 +31,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
@@ -98,5 +107,153 @@ public class SaasAccountTest extends BackendTestCase {
         assertEquals("PC登录地址复制成功！", ShadowToast.getTextOfLatestToast());
         ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("http://saas.broker-portal.example", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void aNewSaasAccountIsRegisteredFromTheSaasLoginPage() {
+        backend.put("/api/user/register/code", null);
+        backend.put("/api/user/register", null);
+        MainActivity main = TestSupport.startLoggedIn("agent");
+        Fragment saas = TestSupport.tab(main, 2);
+        SaasLoginTest.shown(saas).requireView().findViewById(R.id.mLogin).performClick();
+        Fragment login = SaasLoginTest.shown(saas);
+        login.requireView().findViewById(R.id.mRegister).performClick();
+        Fragment register = TestSupport.topPage(main);
+        View page = register.requireView();
+
+        TestSupport.find(page, R.id.mLayoutConfirm).performClick();
+        assertEquals("请输入手机号码", ShadowToast.getTextOfLatestToast());
+        ((TextView) page.findViewById(R.id.mPhone)).setText("13900000002");
+        page.findViewById(R.id.mLayoutVerificationCode).performClick();
+        TestSupport.idleUntil(() -> ((TextView) page.findViewById(R.id.mTextCode)).getText().toString().endsWith("秒后可获取"));
+        assertEquals("13900000002", LoginTest.sent(backend, "/api/user/register/code").getParameter("mobile"));
+        ((TextView) page.findViewById(R.id.mCode)).setText("2468");
+        ((TextView) page.findViewById(R.id.mPwd)).setText("pwd-1");
+        ((TextView) page.findViewById(R.id.mPwdTrue)).setText("pwd-2");
+        TestSupport.find(page, R.id.mLayoutConfirm).performClick();
+        assertEquals("两次输入新密码不相同", ShadowToast.getTextOfLatestToast());
+        ((TextView) page.findViewById(R.id.mPwdTrue)).setText("pwd-1");
+        TestSupport.find(page, R.id.mLayoutConfirm).performClick();
+        assertEquals("请阅读协议并勾选", ShadowToast.getTextOfLatestToast());
+        assertNull(LoginTest.sent(backend, "/api/user/register"));
+
+        ((CheckBox) page.findViewById(R.id.mCheckBox)).setChecked(true);
+        TestSupport.find(page, R.id.mLayoutConfirm).performClick();
+        TestSupport.idleUntil(() -> TestSupport.topPage(main) != register);
+        assertEquals("注册成功！", ShadowToast.getTextOfLatestToast());
+        JsonObject body = JsonParser.parseString(LoginTest.sent(backend, "/api/user/register").getBody()).getAsJsonObject();
+        assertEquals("13900000002", body.get("mobile").getAsString());
+        assertEquals("2468", body.get("code").getAsString());
+        assertEquals("pwd-1", body.get("password_confirmation").getAsString());
+        assertEquals(6, body.get("type").getAsInt());
+        assertTrue(SaasLoginTest.shown(saas) == login);
+    }
+
+    @Test
+    public void thePersonalCenterShowsTheAccountAndChangesTheAvatar() throws IOException {
+        backend.put("/api/center/upload/avatar", Map.of("avatar", "http://img.example/new.png"));
+        backend.put("/api/saas/member/center/user/save", null);
+        Fragment center = personalCenter(Map.of("name", "王五", "avatar", "", "mobile", "13900000003",
+                "company", "行卒地产", "shop_id", 5, "shop_name", "静安店", "cer_level", 2, "saas_admin", 0));
+        String shown = TestSupport.texts(center.requireView());
+        assertTrue(shown, shown.contains("行卒地产") && shown.contains("静安店") && shown.contains("13900000003"));
+        assertEquals("已认证", ((TextView) center.requireView().findViewById(R.id.mTextPersonalAttest)).getText().toString());
+        assertEquals("前往认证", ((TextView) center.requireView().findViewById(R.id.mTextCompanyAttest)).getText().toString());
+        center.requireView().findViewById(R.id.mAvatar).performClick();
+        assertEquals("未上传头像", ShadowToast.getTextOfLatestToast());
+
+        center.requireView().findViewById(R.id.mLayoutAvatar).performClick();
+        pick(File.createTempFile("avatar", ".png"));
+        TestSupport.idleUntil(() -> "头像更换成功！".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(LoginTest.sent(backend, "/api/center/upload/avatar").getBody().contains("avatar"));
+        assertEquals("http://img.example/new.png", LoginTest.sent(backend, "/api/saas/member/center/user/save").getParameter("avatar"));
+    }
+
+    @Test
+    public void theBoundMobileIsChangedWithAnSmsCode() {
+        backend.put("/api/send/smscode", null);
+        backend.put("/api/saas/member/center/user/save/mobile", null);
+        Fragment center = personalCenter(CENTER);
+        MainActivity main = (MainActivity) center.requireActivity();
+        TestSupport.tap(center.requireView(), "更换手机号");
+        Fragment change = TestSupport.topPage(main);
+        View page = change.requireView();
+
+        page.findViewById(R.id.mLayoutBind).performClick();
+        assertEquals("手机号码不能为空", ShadowToast.getTextOfLatestToast());
+        ((TextView) page.findViewById(R.id.mEditTextMobile)).setText("13900000004");
+        page.findViewById(R.id.mLayoutVerificationCode).performClick();
+        TestSupport.idleUntil(() -> ((TextView) page.findViewById(R.id.mTextCode)).getText().toString().endsWith("秒后可获取"));
+        assertEquals("6", LoginTest.sent(backend, "/api/send/smscode").getParameter("type"));
+        page.findViewById(R.id.mLayoutBind).performClick();
+        assertEquals("验证码不能为空", ShadowToast.getTextOfLatestToast());
+        ((TextView) page.findViewById(R.id.mEditTextCode)).setText("135790");
+        page.findViewById(R.id.mLayoutBind).performClick();
+
+        TestSupport.idleUntil(() -> TestSupport.topPage(main) == center);
+        assertEquals("更换成功！请重新登录", ShadowToast.getTextOfLatestToast());
+        BackendStandIn.Sent sent = LoginTest.sent(backend, "/api/saas/member/center/user/save/mobile");
+        assertEquals("13900000004", sent.getParameter("mobile"));
+        assertEquals("135790", sent.getParameter("code"));
+    }
+
+    @Test
+    public void personalCertificationIsSubmittedAndThenUnderReview() {
+        backend.put("/api/saas/user/certification/find", Map.of("code", 0, "msg", ""));
+        backend.put("/api/send/smscode", null);
+        backend.put("/api/saas/user/certification/create", null);
+        Fragment center = personalCenter(CENTER);
+        MainActivity main = (MainActivity) center.requireActivity();
+        center.requireView().findViewById(R.id.mLayoutPersonalAttest).performClick();
+        Fragment attest = TestSupport.topPage(main);
+        View page = attest.requireView();
+        TestSupport.idleUntil(() -> page.findViewById(R.id.mLayoutBody).isShown());
+
+        page.findViewById(R.id.mLayoutSubmit).performClick();
+        assertEquals("请输入您的姓名", ShadowToast.getTextOfLatestToast());
+        ((TextView) page.findViewById(R.id.mTextName)).setText("王五");
+        ((TextView) page.findViewById(R.id.mTextCompany)).setText("行卒地产");
+        ((TextView) page.findViewById(R.id.mTextShopName)).setText("静安店");
+        ((TextView) page.findViewById(R.id.mTextIDCard)).setText("310101199001011234");
+        page.findViewById(R.id.mLayoutCircle).performClick();
+        TestSupport.tap(TestSupport.popup(main), "确定");
+        ((TextView) page.findViewById(R.id.mTextPhone)).setText("13900000005");
+        page.findViewById(R.id.mLayoutCode).performClick();
+        TestSupport.idleUntil(() -> LoginTest.sent(backend, "/api/send/smscode") != null);
+        assertEquals("10", LoginTest.sent(backend, "/api/send/smscode").getParameter("type"));
+        ((TextView) page.findViewById(R.id.mTextCode)).setText("864200");
+        backend.put("/api/saas/user/certification/find", Map.of("code", 1, "msg", ""));
+        page.findViewById(R.id.mLayoutSubmit).performClick();
+
+        TestSupport.idleUntil(() -> TestSupport.texts(page).contains("您的审核已提交，请耐心等待"));
+        JsonObject body = JsonParser.parseString(LoginTest.sent(backend, "/api/saas/user/certification/create").getBody()).getAsJsonObject();
+        assertEquals("王五", body.get("real_name").getAsString());
+        assertEquals("310101199001011234", body.get("id_card_num").getAsString());
+        assertEquals("110101", body.get("town").getAsString());
+        assertEquals("864200", body.get("code").getAsString());
+        assertEquals("静安店", body.get("shop").getAsString());
+    }
+
+    private static final Map<String, Object> CENTER = Map.of("name", "王五", "avatar", "", "mobile", "13900000003",
+            "company", "行卒地产", "shop_id", 5, "shop_name", "静安店", "cer_level", 1, "saas_admin", 1);
+
+    /** The personal center, opened from the SaaS home's title bar, once it shows the centre's answer. */
+    private Fragment personalCenter(Map<String, Object> answer) {
+        backend.put(STAFF, Map.of("name", "王五", "open_status", 1));
+        backend.put("/api/saas/user/center", answer);
+        Fragment home = TestSupport.saasHome("王五");
+        home.requireView().findViewById(R.id.mTitleToolbar).performClick();
+        Fragment center = TestSupport.topPage((MainActivity) home.requireActivity());
+        assertTrue(center instanceof SaasPersonalCenterFragment);
+        TestSupport.idleUntil(() -> TestSupport.texts(center.requireView()).contains(answer.get("mobile").toString()));
+        return center;
+    }
+
+    /** Picks the file in the picture selector the page opened, as a user does in its gallery. */
+    static void pick(File file) {
+        LocalMedia media = new LocalMedia();
+        media.setPath(file.getPath());
+        PictureSelectionConfig.listener.onResult(List.of(media));
+        TestSupport.idleUntil(() -> true);
     }
 }
