@@ -10,6 +10,7 @@ import android.content.Context;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
@@ -21,6 +22,9 @@ import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.valtalor.broker.backend.BackendStandIn;
 import com.valtalor.broker.ui.MainActivity;
+import com.valtalor.broker.ui.NavHostMainFragment;
+import com.valtalor.broker.ui.login.LoginMainFragment;
+import com.valtalor.broker.ui.saas.login.BrokerSaasUseTipsFragment;
 import com.valtalor.broker.ui.home.CommonLocationSelectFragment;
 import com.valtalor.broker.ui.home.fragment.WebViewFragment;
 import com.valtalor.broker.ui.saas.broker.center.SaasPersonalCenterFragment;
@@ -232,6 +236,96 @@ public class SaasAccountTest extends BackendTestCase {
         assertEquals("110101", body.get("town").getAsString());
         assertEquals("864200", body.get("code").getAsString());
         assertEquals("静安店", body.get("shop").getAsString());
+    }
+
+    @Test
+    public void companyCertificationOpensOnlyForAnUncertifiedCompanyAndIsSubmitted() throws IOException {
+        backend.put(STAFF, Map.of("name", "王五", "mobile", "13900000006", "cer_level", 4, "saas_admin", 0, "shop_id", "5"));
+        backend.put("/api/saas/company/find", Map.of("status", 0));
+        backend.put("/api/center/upload/avatar", Map.of("avatar", "http://img.example/licence.png"));
+        backend.put("/api/send/smscode", null);
+        backend.put("/api/saas/company/create", null);
+        Fragment home = TestSupport.saasHome("王五");
+        MainActivity main = (MainActivity) home.requireActivity();
+        home.requireView().findViewById(R.id.mTextEnterpriseCertification).performClick();
+        assertEquals("贵公司已认证不能再次认证", ShadowToast.getTextOfLatestToast());
+        assertTrue(TestSupport.topPage(main) instanceof NavHostMainFragment);
+        MvUtils.encode("saas_cer_level", 2);
+        MvUtils.encode("saas_shop_id", "0");
+        home.requireView().findViewById(R.id.mTextEnterpriseCertification).performClick();
+        Fragment attest = TestSupport.topPage(main);
+        View page = attest.requireView();
+        TestSupport.idleUntil(() -> page.findViewById(R.id.mLayoutBody).isShown());
+
+        page.findViewById(R.id.mLayoutSubmit).performClick();
+        assertEquals("请上传营业执照", ShadowToast.getTextOfLatestToast());
+        page.findViewById(R.id.mImg).performClick();
+        pick(File.createTempFile("licence", ".png"));
+        TestSupport.idleUntil(() -> LoginTest.sent(backend, "/api/center/upload/avatar") != null);
+        ((TextView) page.findViewById(R.id.mEditTextCompany)).setText("行卒地产有限公司");
+        ((TextView) page.findViewById(R.id.mEditTextCompanyCode)).setText("91310000MA1K000000");
+        ((TextView) page.findViewById(R.id.mEditTextAddress)).setText("南京西路1号");
+        ((TextView) page.findViewById(R.id.mEditTextLegalPerson)).setText("钱八");
+        page.findViewById(R.id.mTextCity).performClick();
+        TestSupport.tap(TestSupport.popup(main), "确定");
+        page.findViewById(R.id.mLayoutCode).performClick();
+        TestSupport.idleUntil(() -> LoginTest.sent(backend, "/api/send/smscode") != null);
+        assertEquals("13900000006", LoginTest.sent(backend, "/api/send/smscode").getParameter("mobile"));
+        ((TextView) page.findViewById(R.id.mEditTextCode)).setText("975310");
+        backend.put("/api/saas/company/find", Map.of("status", 1));
+        page.findViewById(R.id.mLayoutSubmit).performClick();
+
+        TestSupport.idleUntil(() -> TestSupport.texts(page).contains("您的审核已提交，请耐心等待"));
+        assertTrue(ShadowToast.showedToast("提交成功！"));
+        JsonObject body = JsonParser.parseString(LoginTest.sent(backend, "/api/saas/company/create").getBody()).getAsJsonObject();
+        assertEquals("行卒地产有限公司", body.get("name").getAsString());
+        assertEquals("http://img.example/licence.png", body.getAsJsonArray("image").get(0).getAsString());
+        assertEquals("钱八", body.get("juridical_person").getAsString());
+        assertEquals("110101", body.get("town").getAsString());
+        assertEquals("975310", body.get("code").getAsString());
+    }
+
+    @Test
+    public void logoutAsksFirstThenEndsTheSaasSession() {
+        backend.put("/api/user/login/out", null);
+        Fragment center = personalCenter(CENTER);
+        MainActivity main = (MainActivity) center.requireActivity();
+        TestSupport.tap(center.requireView(), "退出登录");
+        TestSupport.popup(main).findViewById(R.id.mClose).performClick();
+        TestSupport.idleUntil(() -> true);
+        assertNull(LoginTest.sent(backend, "/api/user/login/out"));
+
+        TestSupport.tap(center.requireView(), "退出登录");
+        TestSupport.popup(main).findViewById(R.id.mTextConfirm).performClick();
+        TestSupport.idleUntil(() -> TestSupport.topPage(main) instanceof NavHostMainFragment);
+        assertEquals("saas-token", LoginTest.sent(backend, "/api/user/login/out").getHeader("Authorization"));
+        assertEquals("", MvUtils.decodeString("saas_token"));
+        assertEquals("token-agent", MvUtils.decodeString("user_token"));
+        Fragment saas = TestSupport.topPage(main).getChildFragmentManager().findFragmentByTag("f2");
+        assertTrue(SaasLoginTest.shown(saas) instanceof BrokerSaasUseTipsFragment);
+    }
+
+    @Test
+    public void settingsStorePushChoicesOpenTheAgreementsAndCancelTheAccount() {
+        Fragment center = personalCenter(CENTER);
+        MainActivity main = (MainActivity) center.requireActivity();
+        TestSupport.find(center.requireView(), R.id.mLayoutConfirm).performClick();
+        Fragment settings = TestSupport.topPage(main);
+        View page = settings.requireView();
+
+        ((CompoundButton) page.findViewById(R.id.mSwitchButtonPush)).setChecked(true);
+        assertTrue(MvUtils.decodeBoolean("user_open_push_status"));
+        page.findViewById(R.id.mLayoutServiceProtocol).performClick();
+        Fragment protocol = TestSupport.topPage(main);
+        assertTrue(protocol instanceof WebViewFragment);
+        assertTrue(shadowOf((WebView) protocol.requireView().findViewById(R.id.mWebView)).getLastLoadedUrl().endsWith("member-agreement.html"));
+        main.getOnBackPressedDispatcher().onBackPressed();
+        TestSupport.idleUntil(() -> TestSupport.topPage(main) == settings);
+
+        page.findViewById(R.id.mLogOut).performClick();
+        TestSupport.popup(main).findViewById(R.id.mTextConfirm).performClick();
+        TestSupport.idleUntil(() -> TestSupport.topPage(main) instanceof LoginMainFragment);
+        assertEquals("账号注销成功！", ShadowToast.getTextOfLatestToast());
     }
 
     private static final Map<String, Object> CENTER = Map.of("name", "王五", "avatar", "", "mobile", "13900000003",
