@@ -1,6 +1,7 @@
 package com.valtalor.broker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,12 +16,14 @@ import android.widget.TextView;
 import android.widget.ViewFlipper;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.valtalor.broker.backend.BackendStandIn;
+import com.lxj.xpopup.core.BasePopupView;
 import com.valtalor.broker.ui.MainActivity;
 import com.valtalor.broker.ui.NavHostMainFragment;
 import com.valtalor.broker.ui.login.LoginMainFragment;
@@ -28,7 +31,9 @@ import com.valtalor.broker.ui.saas.login.BrokerSaasUseTipsFragment;
 import com.valtalor.broker.ui.home.CommonLocationSelectFragment;
 import com.valtalor.broker.ui.home.fragment.WebViewFragment;
 import com.valtalor.broker.ui.saas.broker.center.SaasPersonalCenterFragment;
+import com.valtalor.broker.ui.saas.broker.center.member.SaasBrokerMemberCenterFragment;
 import com.valtalor.broker.utils.MvUtils;
+import com.valtalor.broker.widget.popup.SaasCommonTipsPopup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -326,6 +331,105 @@ public class SaasAccountTest extends BackendTestCase {
         TestSupport.popup(main).findViewById(R.id.mTextConfirm).performClick();
         TestSupport.idleUntil(() -> TestSupport.topPage(main) instanceof LoginMainFragment);
         assertEquals("账号注销成功！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void withoutAMembershipTheGateOffersTheMemberCenterWithItsPackages() {
+        backend.put(STAFF, Map.of("name", "王五", "open_status", 0));
+        putMemberCenter();
+        Fragment home = TestSupport.saasHome("王五");
+        MainActivity main = (MainActivity) home.requireActivity();
+        home.requireView().findViewById(R.id.mTextHouse).performClick();
+        BasePopupView gate = TestSupport.popup(main);
+        assertTrue(gate instanceof SaasCommonTipsPopup && gate.findViewById(R.id.mLayoutOpenVip).isShown());
+        assertTrue(TestSupport.topPage(main) instanceof NavHostMainFragment);
+
+        gate.findViewById(R.id.mTextGo).performClick();
+        Fragment center = TestSupport.topPage(main);
+        assertTrue(center instanceof SaasBrokerMemberCenterFragment);
+        TestSupport.idleUntil(() -> TestSupport.texts(center.requireView()).contains("未开通"));
+        String shown = TestSupport.texts(center.requireView());
+        assertTrue(shown, shown.contains("静安店") && shown.contains("专属客服") && shown.contains("员工会员"));
+        RecyclerView packages = center.requireView().findViewById(R.id.mRecyclerView);
+        assertTrue(TestSupport.texts(TestSupport.row(packages, 1)).contains("12个月"));
+        assertEquals("11", LoginTest.sent(backend, "/api/saas/member/center/goods/list").getParameter("type"));
+    }
+
+    @Test
+    public void aMembershipPurchaseReachesBillingAndStaysUnpaid() {
+        putMemberCenter();
+        backend.put("/api/saas/member/center/order/create", Map.of("order_sn", "SN-2001"));
+        backend.put("/api/saas/member/center/order/pay", Map.of("url", "alipay-order-SN-2001"));
+        Fragment center = memberCenter();
+        MainActivity main = (MainActivity) center.requireActivity();
+        View foot = center.requireView().findViewById(R.id.mLayoutFoot);
+        foot.findViewById(R.id.mLayoutOpen).performClick();
+        assertEquals("请选择套餐", ShadowToast.getTextOfLatestToast());
+        TestSupport.row(center.requireView().findViewById(R.id.mRecyclerView), 1).performClick();
+        foot.findViewById(R.id.mLayoutOpen).performClick();
+        assertEquals("请勾选行卒SAAS会员协议", ShadowToast.getTextOfLatestToast());
+        ((CheckBox) foot.findViewById(R.id.mCheckBox)).setChecked(true);
+        foot.findViewById(R.id.mLayoutOpen).performClick();
+
+        Fragment recharge = TestSupport.topPage(main);
+        View page = recharge.requireView();
+        TestSupport.idleUntil(() -> "98.00".contentEquals(((TextView) page.findViewById(R.id.mTextPrice)).getText()));
+        TestSupport.row(page.findViewById(R.id.mRecyclerView), 1).performClick();
+        page.findViewById(R.id.mLayoutPay).performClick();
+        assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
+        page.findViewById(R.id.mLayoutAlipay).performClick();
+        page.findViewById(R.id.mLayoutPay).performClick();
+
+        TestSupport.idleUntil(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject order = JsonParser.parseString(LoginTest.sent(backend, "/api/saas/member/center/order/create").getBody()).getAsJsonObject();
+        assertEquals(12, order.get("goods_id").getAsInt());
+        assertEquals(1, order.get("goods_num").getAsInt());
+        assertEquals(77, order.getAsJsonObject("extra").get("user_id").getAsInt());
+        BackendStandIn.Sent pay = LoginTest.sent(backend, "/api/saas/member/center/order/pay");
+        assertEquals("SN-2001", pay.getParameter("order_sn"));
+        assertEquals("2", pay.getParameter("pay_type"));
+        assertTrue(TestSupport.topPage(main) == recharge);
+        assertFalse(ShadowToast.showedToast("支付成功！"));
+    }
+
+    @Test
+    public void rechargeRecordsAskForAnInvoiceOrDownloadIt() {
+        putMemberCenter();
+        backend.put("/api/saas/member/center/order/list", Map.of("total", 2, "list", List.of(
+                Map.of("id", 31, "title", "SAAS会员12个月", "amount", "998.00", "status", 3, "pay_type_text", "支付宝", "created_at", "2024-05-01"),
+                Map.of("id", 32, "title", "SAAS会员1个月", "amount", "98.00", "status", 5, "pay_type_text", "微信", "created_at", "2024-04-01"))));
+        backend.put("/api/saas/member/center/order/receipt", null);
+        Fragment center = memberCenter();
+        MainActivity main = (MainActivity) center.requireActivity();
+        TestSupport.tap(center.requireView(), "充值记录");
+        RecyclerView records = TestSupport.topPage(main).requireView().findViewById(R.id.mRecyclerView);
+        View first = TestSupport.row(records, 0);
+        assertTrue(TestSupport.texts(first).contains("SAAS会员12个月-支付宝"));
+        assertTrue(TestSupport.texts(TestSupport.row(records, 1)).contains("下载发票"));
+
+        first.findViewById(R.id.mLayout).performClick();
+        TestSupport.idleUntil(() -> "申请成功！审核时间预计1-2个工作日".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("31", LoginTest.sent(backend, "/api/saas/member/center/order/receipt").getParameter("order_id"));
+        TestSupport.row(records, 1).findViewById(R.id.mLayout).performClick();
+        assertEquals("下载成功！请到相册查看发票", ShadowToast.getTextOfLatestToast());
+    }
+
+    private void putMemberCenter() {
+        backend.put("/api/saas/member/center/index", Map.of("id", 77, "name", "王五", "avatar", "", "shop_name", "静安店",
+                "open_status_text", "未开通", "saas_admin", 1,
+                "member_benefit", List.of(Map.of("title", "房客源管理"), Map.of("title", "专属客服"))));
+        backend.put("/api/saas/member/center/goods/list", List.of(
+                Map.of("id", 11, "name", "", "month", 1, "desc", "", "price", "98.00"),
+                Map.of("id", 12, "name", "年度", "month", 12, "desc", "送两个月", "price", "998.00")));
+    }
+
+    /** The member center, opened from the personal center, once it shows its answer. */
+    private Fragment memberCenter() {
+        Fragment personal = personalCenter(CENTER);
+        TestSupport.tap(personal.requireView(), "会员中心");
+        Fragment center = TestSupport.topPage((MainActivity) personal.requireActivity());
+        TestSupport.idleUntil(() -> TestSupport.texts(center.requireView()).contains("未开通"));
+        return center;
     }
 
     private static final Map<String, Object> CENTER = Map.of("name", "王五", "avatar", "", "mobile", "13900000003",

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lxj.xpopup.core.BasePopupView;
 import com.valtalor.broker.ui.MainActivity;
@@ -195,5 +196,12 @@ public final class TestSupport {
         Fragment home = tab(startLoggedIn("agent"), 2).getChildFragmentManager().findFragmentByTag("f2");
         idleUntil(() -> texts(home.requireView()).contains(name));
         return home;
+    }
+
+    /** The row's view at the position of a list, once the list shows it. */
+    public static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }
