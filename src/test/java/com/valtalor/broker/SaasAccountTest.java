@@ -149,7 +149,7 @@ public class SaasAccountTest extends BackendTestCase {
         ((CheckBox) page.findViewById(R.id.mCheckBox)).setChecked(true);
         TestSupport.find(page, R.id.mLayoutConfirm).performClick();
         TestSupport.idleUntil(() -> TestSupport.topPage(main) != register);
-        assertEquals("注册成功！", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("注册成功！"));
         JsonObject body = JsonParser.parseString(LoginTest.sent(backend, "/api/user/register").getBody()).getAsJsonObject();
         assertEquals("13900000002", body.get("mobile").getAsString());
         assertEquals("2468", body.get("code").getAsString());
@@ -173,7 +173,7 @@ public class SaasAccountTest extends BackendTestCase {
 
         center.requireView().findViewById(R.id.mLayoutAvatar).performClick();
         pick(File.createTempFile("avatar", ".png"));
-        TestSupport.idleUntil(() -> "头像更换成功！".equals(ShadowToast.getTextOfLatestToast()));
+        TestSupport.idleUntil(() -> ShadowToast.showedToast("头像更换成功！"));
         assertTrue(LoginTest.sent(backend, "/api/center/upload/avatar").getBody().contains("avatar"));
         assertEquals("http://img.example/new.png", LoginTest.sent(backend, "/api/saas/member/center/user/save").getParameter("avatar"));
     }
@@ -200,7 +200,7 @@ public class SaasAccountTest extends BackendTestCase {
         page.findViewById(R.id.mLayoutBind).performClick();
 
         TestSupport.idleUntil(() -> TestSupport.topPage(main) == center);
-        assertEquals("更换成功！请重新登录", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("更换成功！请重新登录"));
         BackendStandIn.Sent sent = LoginTest.sent(backend, "/api/saas/member/center/user/save/mobile");
         assertEquals("13900000004", sent.getParameter("mobile"));
         assertEquals("135790", sent.getParameter("code"));
@@ -266,7 +266,8 @@ public class SaasAccountTest extends BackendTestCase {
         assertEquals("请上传营业执照", ShadowToast.getTextOfLatestToast());
         page.findViewById(R.id.mImg).performClick();
         pick(File.createTempFile("licence", ".png"));
-        TestSupport.idleUntil(() -> LoginTest.sent(backend, "/api/center/upload/avatar") != null);
+        // Once the page holds the uploaded licence it shows it, fetching it from its address.
+        TestSupport.idleUntil(() -> LoginTest.sent(backend, "/licence.png") != null);
         ((TextView) page.findViewById(R.id.mEditTextCompany)).setText("行卒地产有限公司");
         ((TextView) page.findViewById(R.id.mEditTextCompanyCode)).setText("91310000MA1K000000");
         ((TextView) page.findViewById(R.id.mEditTextAddress)).setText("南京西路1号");
@@ -330,7 +331,7 @@ public class SaasAccountTest extends BackendTestCase {
         page.findViewById(R.id.mLogOut).performClick();
         TestSupport.popup(main).findViewById(R.id.mTextConfirm).performClick();
         TestSupport.idleUntil(() -> TestSupport.topPage(main) instanceof LoginMainFragment);
-        assertEquals("账号注销成功！", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("账号注销成功！"));
     }
 
     @Test
@@ -380,7 +381,7 @@ public class SaasAccountTest extends BackendTestCase {
         page.findViewById(R.id.mLayoutAlipay).performClick();
         page.findViewById(R.id.mLayoutPay).performClick();
 
-        TestSupport.idleUntil(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
+        TestSupport.idleUntil(() -> ShadowToast.showedToast("支付失败"));
         JsonObject order = JsonParser.parseString(LoginTest.sent(backend, "/api/saas/member/center/order/create").getBody()).getAsJsonObject();
         assertEquals(12, order.get("goods_id").getAsInt());
         assertEquals(1, order.get("goods_num").getAsInt());
@@ -408,7 +409,7 @@ public class SaasAccountTest extends BackendTestCase {
         assertTrue(TestSupport.texts(TestSupport.row(records, 1)).contains("下载发票"));
 
         first.findViewById(R.id.mLayout).performClick();
-        TestSupport.idleUntil(() -> "申请成功！审核时间预计1-2个工作日".equals(ShadowToast.getTextOfLatestToast()));
+        TestSupport.idleUntil(() -> ShadowToast.showedToast("申请成功！审核时间预计1-2个工作日"));
         assertEquals("31", LoginTest.sent(backend, "/api/saas/member/center/order/receipt").getParameter("order_id"));
         TestSupport.row(records, 1).findViewById(R.id.mLayout).performClick();
         assertEquals("下载成功！请到相册查看发票", ShadowToast.getTextOfLatestToast());

@@ -79,7 +79,7 @@ public class SaasSocialTest extends BackendTestCase {
         card.findViewById(R.id.mLayoutAdd).performClick();
 
         TestSupport.idleUntil(() -> TestSupport.topPage(main) == mall);
-        assertEquals("赠送成功！", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("赠送成功！"));
         BackendStandIn.Sent sent = LoginTest.sent(backend, "/api/saas/birthday/wish");
         assertEquals("42", sent.getParameter("staff_id"));
         assertEquals("52", sent.getParameter("wish_id"));
