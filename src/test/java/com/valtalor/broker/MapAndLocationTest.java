@@ -121,10 +121,17 @@ public class MapAndLocationTest extends BackendTestCase {
         }
         TestSupport.idleUntil(() -> mapRequests().size() == 2);
         Point marker = map.getMap().getProjection().toScreenLocation(new LatLng(39.93, 117.22));
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            map.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, marker.x, marker.y - 20, 0));
-        }
-        TestSupport.idleUntil(() -> LoginTest.sent(backend, "/api/agent/map/house/list") != null);
+        // The markers show once the dragged area's answer arrives: the user taps again until one is there.
+        TestSupport.idleUntil(() -> {
+            for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                map.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, marker.x, marker.y - 20, 0));
+            }
+            long end = System.currentTimeMillis() + 3000;
+            while (LoginTest.sent(backend, "/api/agent/map/house/list") == null && System.currentTimeMillis() < end) {
+                TestSupport.idleUntil(() -> true);
+            }
+            return LoginTest.sent(backend, "/api/agent/map/house/list") != null;
+        });
     }
 
     private List<BackendStandIn.Sent> mapRequests() {

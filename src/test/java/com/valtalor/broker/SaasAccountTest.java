@@ -22,16 +22,16 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.valtalor.broker.backend.BackendStandIn;
 import com.lxj.xpopup.core.BasePopupView;
+import com.valtalor.broker.backend.BackendStandIn;
 import com.valtalor.broker.ui.MainActivity;
 import com.valtalor.broker.ui.NavHostMainFragment;
-import com.valtalor.broker.ui.login.LoginMainFragment;
-import com.valtalor.broker.ui.saas.login.BrokerSaasUseTipsFragment;
 import com.valtalor.broker.ui.home.CommonLocationSelectFragment;
 import com.valtalor.broker.ui.home.fragment.WebViewFragment;
+import com.valtalor.broker.ui.login.LoginMainFragment;
 import com.valtalor.broker.ui.saas.broker.center.SaasPersonalCenterFragment;
 import com.valtalor.broker.ui.saas.broker.center.member.SaasBrokerMemberCenterFragment;
+import com.valtalor.broker.ui.saas.login.BrokerSaasUseTipsFragment;
 import com.valtalor.broker.utils.MvUtils;
 import com.valtalor.broker.widget.popup.SaasCommonTipsPopup;
 
@@ -449,7 +449,7 @@ public class SaasAccountTest extends BackendTestCase {
     }
 
     /** Picks the file in the picture selector the page opened, as a user does in its gallery. */
-    static void pick(File file) {
+    private static void pick(File file) {
         LocalMedia media = new LocalMedia();
         media.setPath(file.getPath());
         PictureSelectionConfig.listener.onResult(List.of(media));
