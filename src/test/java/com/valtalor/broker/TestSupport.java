@@ -218,4 +218,16 @@ public final class TestSupport {
         BackendStandIn.Sent sent = LoginTest.sent(backend, path);
         return sent == null ? null : sent.getParameter(name);
     }
+
+    /**
+     * The SaaS home (BrokerSaasFragment) of a broker with a stored saas_token who has seen its
+     * welcome, opened from the bottom bar's SaaS tab once the staff info the test put shows name.
+     */
+    public static Fragment saasHome(String name) {
+        MvUtils.encode("saas_token", "saas-token");
+        MvUtils.encode("saas_show_welcome", true);
+        Fragment home = tab(startLoggedIn("agent"), 2).getChildFragmentManager().findFragmentByTag("f2");
+        idleUntil(() -> texts(home.requireView()).contains(name));
+        return home;
+    }
 }
