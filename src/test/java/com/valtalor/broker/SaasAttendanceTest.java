@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -21,7 +18,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.valtalor.broker.ui.MainActivity;
 import com.valtalor.broker.ui.NavHostMainFragment;
-import com.valtalor.broker.ui.saas.broker.attendance.SaasBrokerAttendanceHomeFragment;
 import com.valtalor.broker.utils.MvUtils;
 
 import org.junit.After;
@@ -59,7 +55,7 @@ public class SaasAttendanceTest extends BackendTestCase {
         TestSupport.idleUntil(() -> true);
         assertTrue(TestSupport.topPage(main) instanceof NavHostMainFragment);
 
-        View home = openAttendance(main);
+        View home = TestSupport.openAttendance(main);
         TestSupport.idleUntil(() -> TestSupport.texts(home).contains("当前已进入定位考勤打卡范围"));
         backend.put("/api/saas/attendance/sign/in/create", null);
         home.findViewById(R.id.mLayoutPunch).performClick();
@@ -74,7 +70,7 @@ public class SaasAttendanceTest extends BackendTestCase {
     @Test
     public void attendanceRuleShowsTheSetting() {
         MainActivity main = saasHome();
-        openAttendance(main).findViewById(R.id.mTextRules).performClick();
+        TestSupport.openAttendance(main).findViewById(R.id.mTextRules).performClick();
         String rule = TestSupport.texts(TestSupport.popup(main));
         assertTrue(rule, rule.contains("定位打卡\n") && rule.contains("天安门\n") && rule.contains("周一/周二/周三/周四/周五\n")
                 && rule.contains("周六、周日休息，法定节假日自动排休\n") && rule.contains("上午09:00-12:00    下午13:00-18:00\n"));
@@ -91,7 +87,7 @@ public class SaasAttendanceTest extends BackendTestCase {
                 Map.of("id", 32, "user_id", 302, "name", "赵主管", "shop", "一店", "group", "二组"))));
         backend.put("/api/saas/attendance/apply/create", null);
         MainActivity main = saasHome();
-        openAttendance(main).findViewById(R.id.mTextApply).performClick();
+        TestSupport.openAttendance(main).findViewById(R.id.mTextApply).performClick();
         TestSupport.idleUntil(() -> TestSupport.texts(TestSupport.topPage(main).requireView()).contains("有1条待处理"));
         TestSupport.tap(TestSupport.topPage(main).requireView(), "调休");
         View form = TestSupport.topPage(main).requireView();
@@ -127,7 +123,7 @@ public class SaasAttendanceTest extends BackendTestCase {
         backend.put("/api/saas/attendance/setting/create", null);
         Places.add("天安门广场", "北京市东城区东长安街", 39.9055, 116.3976);
         MainActivity main = saasHome();
-        View home = openAttendance(main);
+        View home = TestSupport.openAttendance(main);
         TestSupport.tap(home, "考勤设置");
         TestSupport.idleUntil(() -> TestSupport.texts(TestSupport.topPage(main).requireView()).contains("门店WIFI"));
         TestSupport.topPage(main).requireView().findViewById(R.id.mLayoutAdd).performClick();
@@ -176,20 +172,6 @@ public class SaasAttendanceTest extends BackendTestCase {
         Fragment saas = TestSupport.tab(main, 2).getChildFragmentManager().findFragmentByTag("f2");
         TestSupport.idleUntil(() -> TestSupport.texts(saas.requireView()).contains("李四"));
         return main;
-    }
-
-    /** Sets the device's position near 天安门 and taps 考勤; returns the attendance page's view. */
-    private static View openAttendance(MainActivity main) {
-        Location position = new Location(LocationManager.GPS_PROVIDER);
-        position.setLatitude(39.9087);
-        position.setLongitude(116.3975);
-        position.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) main.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(position);
-        main.findViewById(R.id.mTextAttendance).performClick();
-        TestSupport.idleUntil(() -> TestSupport.topPage(main) instanceof SaasBrokerAttendanceHomeFragment);
-        View home = TestSupport.topPage(main).requireView();
-        TestSupport.idleUntil(() -> TestSupport.texts(home).contains("上班打卡"));
-        return home;
     }
 
     private JsonObject body(String path) {

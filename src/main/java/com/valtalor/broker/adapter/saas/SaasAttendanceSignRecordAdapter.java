@@ -40,13 +40,13 @@ public class SaasAttendanceSignRecordAdapter extends BaseQuickAdapter<BrokerSaas
         @Override
         protected void convert(BaseViewHolder holder, BrokerSaasAttendanceSignListApi.DataDTO.ListDTO item) {
             // The time range depends on the entry type. Type 2 runs from the set start to the
-            // sign-in time, and type 3 from the sign-in time to the set end. Other types leave
-            // mTextTime untouched.
+            // sign-in time, type 3 from the sign-in time to the set end, and type 4 (absent) the
+            // whole set span. Other types leave mTextTime untouched.
             if (item.getType() == 2) {
                 holder.setText(R.id.mTextTime, item.getSettingStartTime() + "-" + item.getSignInTime());
             } else if (item.getType() == 3) {
                 holder.setText(R.id.mTextTime, item.getSignInTime() + "-" + item.getSettingEndTime());
-            } else if (item.getType() == 3) {
+            } else if (item.getType() == 4) {
                 holder.setText(R.id.mTextTime, item.getSettingStartTime() + "-" + item.getSettingEndTime());
             }
             // This list never offers the go button.

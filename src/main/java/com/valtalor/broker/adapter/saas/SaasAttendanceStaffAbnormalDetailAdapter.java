@@ -59,13 +59,13 @@ public class SaasAttendanceStaffAbnormalDetailAdapter extends BaseQuickAdapter<B
 
         @Override
         protected void convert(BaseViewHolder holder, BrokerSaasAttendanceAbnormalListApi.DataDTO.ListDTO item) {
-            // Type 2 shows the set start to the sign-in time, and type 3 the sign-in time to the
-            // set end. Other types leave mTextTime untouched.
+            // Type 2 shows the set start to the sign-in time, type 3 the sign-in time to the set
+            // end, and type 4 (absent) the set span. Other types leave mTextTime untouched.
             if (item.getType() == 2) {
                 holder.setText(R.id.mTextTime, item.getSettingStartTime() + "-" + item.getSignInTime());
             } else if (item.getType() == 3) {
                 holder.setText(R.id.mTextTime, item.getSignInTime() + "-" + item.getSettingEndTime());
-            } else if (item.getType() == 3) {
+            } else if (item.getType() == 4) {
                 holder.setText(R.id.mTextTime, item.getSettingStartTime() + "-" + item.getSettingEndTime());
             }
             // Status 2 offers "去处理". Every other status offers "查看详情".
