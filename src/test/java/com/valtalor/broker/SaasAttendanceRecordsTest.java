@@ -168,7 +168,8 @@ public class SaasAttendanceRecordsTest extends BackendTestCase {
         TestSupport.topPage(main).requireView().findViewById(R.id.mTextApply).performClick();
         TestSupport.tap(opened(main, SaasBrokerAttendanceRootApplyFragment.class, "员工申请"), "员工申请");
 
-        View pending = page(main, SaasAttendanceRootApplyRecordFragment.class, 0);
+        opened(main, SaasAttendanceRootApplyRecordFragment.class, "待处理");
+        View pending = TestSupport.tabPage(main, 0);
         TestSupport.idleUntil(() -> TestSupport.texts(pending).contains("申请人 : 赵六"));
         assertTrue(backend.requests().stream().anyMatch(r -> r.getPath().equals("/api/saas/attendance/apply/list")
                 && "2".equals(r.getParameter("self_staff")) && "1".equals(r.getParameter("status"))));
@@ -196,7 +197,8 @@ public class SaasAttendanceRecordsTest extends BackendTestCase {
         MainActivity main = attendance();
         TestSupport.topPage(main).requireView().findViewById(R.id.mTextAbnormal).performClick();
         opened(main, SaasAttendanceAbnormalFragment.class, "暂无待处理").findViewById(R.id.mLayoutMyAbnormal).performClick();
-        View mine = page(main, SaasAttendanceMyAbnormalFragment.class, 0);
+        opened(main, SaasAttendanceMyAbnormalFragment.class, "待处理");
+        View mine = TestSupport.tabPage(main, 0);
         TestSupport.idleUntil(() -> TestSupport.texts(mine).contains("09:00-18:00"));
         TestSupport.tap(rowShowing(mine, "09:00-09:12"), "去处理");
 
@@ -226,7 +228,8 @@ public class SaasAttendanceRecordsTest extends BackendTestCase {
         TestSupport.topPage(main).requireView().findViewById(R.id.mTextAbnormal).performClick();
         opened(main, SaasAttendanceAbnormalFragment.class, "暂无待处理").findViewById(R.id.mLayoutStaffAbnormal).performClick();
 
-        View pending = page(main, SaasAttendanceStaffAbnormalFragment.class, 0);
+        opened(main, SaasAttendanceStaffAbnormalFragment.class, "待处理");
+        View pending = TestSupport.tabPage(main, 0);
         TestSupport.idleUntil(() -> TestSupport.texts(pending).contains("赵六"));
         String row = TestSupport.texts(rowShowing(pending, "赵六"));
         assertTrue(row, row.contains("1条\n") && row.contains("有\n异常待处理"));
@@ -318,13 +321,6 @@ public class SaasAttendanceRecordsTest extends BackendTestCase {
         MainActivity main = (MainActivity) TestSupport.saasHome(backend, "agent", staff).requireActivity();
         TestSupport.openAttendance(main);
         return main;
-    }
-
-    /** The view of the tab's page (ViewPager2 tag "f" + index) on the top page, once the top page is of the type. */
-    private static View page(MainActivity main, Class<? extends Fragment> type, int index) {
-        TestSupport.idleUntil(() -> type.isInstance(TestSupport.topPage(main))
-                && TestSupport.topPage(main).getChildFragmentManager().findFragmentByTag("f" + index) != null);
-        return TestSupport.topPage(main).getChildFragmentManager().findFragmentByTag("f" + index).requireView();
     }
 
     private static Map<String, Object> teamRows(Object... rows) {

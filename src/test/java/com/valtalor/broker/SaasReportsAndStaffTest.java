@@ -156,7 +156,7 @@ public class SaasReportsAndStaffTest extends BackendTestCase {
         assertEquals("tel:13800000032", dial.getDataString());
 
         card.findViewById(R.id.mLayoutHead).performClick();
-        View basic = tab(main, 0);
+        View basic = TestSupport.tabPage(main, 0);
         TestSupport.idleUntil(() -> TestSupport.texts(basic).contains("13800000032"));
         assertTrue(TestSupport.texts(rowShowing(basic, "权限角色 : ")).contains("店长"));
         assertTrue(TestSupport.texts(rowShowing(basic, "考勤规则 : ")).contains("无"));
@@ -212,7 +212,7 @@ public class SaasReportsAndStaffTest extends BackendTestCase {
         backend.put("/api/saas/staff/delete", null);
         MainActivity main = employee();
         TestSupport.topPage(main).requireView().findViewById(R.id.mLayoutHead).performClick();
-        View basic = tab(main, 0);
+        View basic = TestSupport.tabPage(main, 0);
         TestSupport.idleUntil(() -> TestSupport.texts(basic).contains("13800000032"));
         TestSupport.tap(basic, "删除");
         TestSupport.idleUntil(() -> TestSupport.popup(main) instanceof ConfirmCommonPopup);
@@ -233,7 +233,7 @@ public class SaasReportsAndStaffTest extends BackendTestCase {
         assertFalse(TestSupport.texts(opened(main, SaasEmployeeFragment.class, "赵六")).contains("添加员工"));
         rowShowing(TestSupport.topPage(main).requireView(), "赵六").performClick();
         opened(main, SaasEmployeeInfoFragment.class, "店长").findViewById(R.id.mLayoutHead).performClick();
-        View basic = tab(main, 0);
+        View basic = TestSupport.tabPage(main, 0);
         TestSupport.idleUntil(() -> TestSupport.texts(basic).contains("13800000032"));
         assertFalse(TestSupport.texts(basic).contains("删除"));
     }
@@ -247,7 +247,7 @@ public class SaasReportsAndStaffTest extends BackendTestCase {
         backend.put("/api/saas/staff/transfer", null);
         MainActivity main = employee();
         TestSupport.topPage(main).requireView().findViewById(R.id.mLayoutHead).performClick();
-        View business = tab(main, 1);
+        View business = TestSupport.tabPage(main, 1);
         TestSupport.idleUntil(() -> business.findViewById(R.id.mLayoutHouse).isShown());
         business.findViewById(R.id.mLayoutHouse).performClick();
         View form = opened(main, SaasEmployeeTransferFragment.class, "住宅(3)");
@@ -302,7 +302,8 @@ public class SaasReportsAndStaffTest extends BackendTestCase {
         Fragment home = TestSupport.saasHome(backend, "agent");
         MainActivity main = (MainActivity) home.requireActivity();
         home.requireView().findViewById(R.id.mLayoutMsg).performClick();
-        View messages = tab(main, 1);
+        opened(main, SaasEmployeeFragment.class, "通讯录");
+        View messages = TestSupport.tabPage(main, 1);
         TestSupport.idleUntil(() -> TestSupport.texts(messages).contains("您的认证已通过"));
         messages.findViewById(R.id.mLayoutMsg).performClick();
 
@@ -341,12 +342,6 @@ public class SaasReportsAndStaffTest extends BackendTestCase {
                 filled(BrokerSaasStoreListApi.DataDTO.ListDTO.class, "id", 52, "name", "二店"))));
         backend.put("/api/saas/role/list", Map.of("total", 2, "list", List.of(Map.of("id", 7, "name", "店长", "desc", ""),
                 Map.of("id", 8, "name", "经纪人", "desc", ""))));
-    }
-
-    /** The view of the top page's tab page (ViewPager2 tag "f" + index). */
-    private static View tab(MainActivity main, int index) {
-        TestSupport.idleUntil(() -> TestSupport.topPage(main).getChildFragmentManager().findFragmentByTag("f" + index) != null);
-        return TestSupport.topPage(main).getChildFragmentManager().findFragmentByTag("f" + index).requireView();
     }
 
     private static Map<String, Object> report(String summary) {

@@ -376,4 +376,10 @@ public final class TestSupport {
         idleUntil(() -> texts(home).contains("上班打卡"));
         return home;
     }
+
+    /** The view of the top page's tab page (a ViewPager2 page, tagged "f" + index), once it is there. */
+    public static View tabPage(MainActivity main, int index) {
+        idleUntil(() -> topPage(main).getChildFragmentManager().findFragmentByTag("f" + index) != null);
+        return topPage(main).getChildFragmentManager().findFragmentByTag("f" + index).requireView();
+    }
 }
