@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -21,10 +22,17 @@ import com.google.gson.JsonParser;
 import com.google.gson.annotations.SerializedName;
 import com.lxj.xpopup.core.BasePopupView;
 import com.valtalor.broker.backend.BackendStandIn;
+import com.valtalor.broker.http.api.saas.BrokerSaasCustomerDetailApi;
+import com.valtalor.broker.http.api.saas.BrokerSaasCustomerListApi;
+import com.valtalor.broker.http.api.saas.BrokerSaasDistributionDetailApi;
+import com.valtalor.broker.http.api.saas.BrokerSaasDistributionListApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasHouseDetailApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasHouseListApi;
 import com.valtalor.broker.ui.MainActivity;
 import com.valtalor.broker.ui.saas.BrokerSaasFragment;
+import com.valtalor.broker.ui.saas.broker.customer.house.SaasCustomerShopsHouseFragment;
+import com.valtalor.broker.ui.saas.broker.distribution.SaasBrokerDistributionAddFragment;
+import com.valtalor.broker.ui.saas.broker.house.SaasPropertyManagementFragment;
 import com.valtalor.broker.ui.saas.broker.house.select.SaasSecondHouseFragment;
 import com.valtalor.broker.utils.MvUtils;
 
@@ -45,6 +53,9 @@ import java.util.Map;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SaasFormsTest extends BackendTestCase {
+
+    /** How many requests to each path the test has taken so far. */
+    private final Map<String, Integer> seen = new HashMap<>();
 
     @Test
     public void addSecondHandListingSendsTheChoices() {
@@ -69,13 +80,13 @@ public class SaasFormsTest extends BackendTestCase {
         type(form.findViewById(R.id.mEditTextArea), "80");
         type(form.findViewById(R.id.mEditTextSellPrice), "400");
         tap(form, "南");
-        tap(form, "无钥匙");
-        tap(form, "无学区");
-        tap(form, "含税价");
-        tap(form, "唯一住房");
-        tap(form, "无贷款");
-        tap(form, "有电梯");
-        tap(form, "付佣");
+        choose(form, "无钥匙");
+        choose(form, "无学区");
+        choose(form, "含税价");
+        choose(form, "唯一住房");
+        choose(form, "无贷款");
+        choose(form, "有电梯");
+        choose(form, "付佣");
         type(form.findViewById(R.id.mRecyclerViewOwner).findViewById(R.id.mEditTextName), "赵六");
         type(form.findViewById(R.id.mRecyclerViewOwner).findViewById(R.id.mEditTextMobile), "13900000002");
 
@@ -84,7 +95,7 @@ public class SaasFormsTest extends BackendTestCase {
         assertEquals(null, body("/api/saas/house/create"));
 
         backend.put("/api/saas/house/create", Map.of());
-        tap(form.findViewById(R.id.mRecyclerViewOwner), "代理人");
+        choose(form, "代理人");
         tap(form, "提交");
         JsonObject sent = sent("/api/saas/house/create");
         assertEquals("32", sent.get("village_id").getAsString());
@@ -134,8 +145,8 @@ public class SaasFormsTest extends BackendTestCase {
         assertTrue(checked(form, "业主"));
 
         backend.put("/api/saas/house/create", Map.of());
-        tap(form, "无钥匙");
-        tap(form, "有电梯");
+        choose(form, "无钥匙");
+        choose(form, "有电梯");
         tap(form, "提交");
         JsonObject sent = sent("/api/saas/house/create");
         assertEquals(7, sent.get("id").getAsInt());
@@ -146,10 +157,166 @@ public class SaasFormsTest extends BackendTestCase {
         assertEquals(1, sent.getAsJsonArray("owner_info").get(0).getAsJsonObject().get("identity").getAsInt());
     }
 
+    @Test
+    public void addShopOfficeAndWorkshopListingsSendTheChoices() {
+        MainActivity main = saasHome();
+        String[][] forms = {
+            {"商铺", "社区底商", "营业中", "manage_status", "1", "不临街", "face_street", "2", "租用车位", "car_park", "3"},
+            {"写字楼", "整层", "不可分割", "can_carve", "2", "有车位", "car_park", "1", "无贷款", "loan", "2"},
+            {"厂房", "单间", "无车位", "car_park", "2", "到手价", "sell_price_type", "1", "不付佣", "commission", "2"},
+        };
+        tap(page(main).requireView(), "房源");
+        for (String[] choices : forms) {
+            tap(page(main).requireView().findViewById(R.id.mTitleToolbar).findViewById(R.id.mLayoutAdd));
+            tap(page(main).requireView(), choices[0]);
+            View form = page(main).requireView();
+            tap(form, "出售");
+            tap(form, choices[1]);
+            tap(form.findViewById(R.id.mLayoutCircle));
+            tap(popup(main), "南京西路");
+            type(form.findViewById(R.id.mEditTextName), "静安广场");
+            type(form.findViewById(R.id.mEditTextAddress), "南京西路1号");
+            type(form.findViewById(R.id.mEditTextBlockNum), "2");
+            type(form.findViewById(R.id.mEditTextArea), "120");
+            type(form.findViewById(R.id.mEditTextSellPrice), "900");
+            if (choices[0].equals("写字楼")) {
+                tap(form, "南");
+                type(form.findViewById(R.id.mEditTextFloor), "8");
+                type(form.findViewById(R.id.mEditTextTotalFloor), "20");
+            }
+            for (int i = 2; i < choices.length; i += 3) {
+                choose(form, choices[i]);
+            }
+            choose(form, "业主");
+            type(form.findViewById(R.id.mRecyclerViewOwner).findViewById(R.id.mEditTextName), "赵六");
+            type(form.findViewById(R.id.mRecyclerViewOwner).findViewById(R.id.mEditTextMobile), "13900000002");
+            backend.put("/api/saas/house/create", Map.of());
+            tap(form, "提交");
+            JsonObject sent = sent("/api/saas/house/create");
+            assertEquals("静安广场", sent.get("title").getAsString());
+            for (int i = 2; i < choices.length; i += 3) {
+                assertEquals(choices[i], choices[i + 2], sent.get(choices[i + 1]).getAsString());
+            }
+            assertEquals(1, sent.getAsJsonArray("owner_info").get(0).getAsJsonObject().get("identity").getAsInt());
+            opened(main, SaasPropertyManagementFragment.class);
+        }
+    }
+
+    @Test
+    public void addCustomerSendsTheChoices() {
+        MainActivity main = saasHome();
+        tap(page(main).requireView(), "客户");
+        tap(page(main).requireView(), "添加客户");
+        tap(page(main).requireView(), "普通住宅");
+        View form = page(main).requireView();
+        tap(form, "求购");
+        tap(form.findViewById(R.id.mLayoutCircle));
+        tap(popup(main), "南京西路");
+        tap(popup(main), "添加");
+        tap(form, "2居室");
+        type(form.findViewById(R.id.mEditTextMinArea), "60");
+        type(form.findViewById(R.id.mEditTextMaxArea), "90");
+        type(form.findViewById(R.id.mEditTextBuyMinPrice), "300");
+        type(form.findViewById(R.id.mEditTextBuyMaxPrice), "500");
+        tap(form, "来电");
+        choose(form, "无学区");
+        choose(form, "有电梯");
+        choose(form, "无车位");
+        choose(form, "客户本人");
+        type(form.findViewById(R.id.mRecyclerViewOwner).findViewById(R.id.mEditTextName), "孙七");
+        type(form.findViewById(R.id.mRecyclerViewOwner).findViewById(R.id.mEditTextMobile), "13900000003");
+        backend.put("/api/saas/customer/create", Map.of());
+        tap(form, "提交");
+        JsonObject sent = sent("/api/saas/customer/create");
+        assertEquals("2", sent.get("school").getAsString());
+        assertEquals("1", sent.get("elevator").getAsString());
+        assertEquals("2", sent.get("parking").getAsString());
+        JsonObject customer = sent.getAsJsonArray("customer_info").get(0).getAsJsonObject();
+        assertEquals(1, customer.get("identity").getAsInt());
+        assertEquals("孙七", customer.get("name").getAsString());
+    }
+
+    @Test
+    public void editShopCustomerShowsTheSavedParkingAndSendsTheNewOne() {
+        Map<String, Object> row = filled(BrokerSaasCustomerListApi.DataDTO.ListDTO.class);
+        row.putAll(Map.of("id", 5, "code", "KY0005"));
+        Map<String, Object> other = filled(BrokerSaasCustomerListApi.DataDTO.ListDTO.class);
+        other.putAll(Map.of("id", 6, "code", "KY0006"));
+        backend.put("/api/saas/customer/list", Map.of("list", List.of(row, other), "total", 2));
+        Map<String, Object> customer = filled(BrokerSaasCustomerDetailApi.DataDTO.class);
+        customer.putAll(Map.of("id", 5, "purpose", 4, "trade_type", 2, "sale_status", 1, "floor", 1, "source", 1, "parking", 1));
+        customer.putAll(Map.of("min_area", "50", "max_area", "80", "buy_min_price", "200", "buy_max_price", "300"));
+        customer.putAll(Map.of("circle", List.of(111), "circle_text", List.of("静安-南京西路"),
+                "customer_info", List.of(Map.of("identity", 2, "name", "孙七", "mobile", List.of("13900000003")))));
+        backend.put("/api/saas/customer/detail", customer);
+        backend.put("/api/saas/permission/validate", Map.of("status", 1));
+        MainActivity main = saasHome();
+        tap(page(main).requireView(), "客户");
+        TestSupport.idleUntil(() -> shown(page(main).requireView(), "KY0006") != null);
+        tap(page(main).requireView(), "KY0005");
+        TestSupport.idleUntil(() -> shown(page(main).requireView(), "孙七") != null);
+        tap(page(main).requireView().findViewById(R.id.mTitleToolbar).findViewById(R.id.mLayoutConfirm));
+        tap(popup(main), "编辑客源");
+        View form = opened(main, SaasCustomerShopsHouseFragment.class);
+        TestSupport.idleUntil(() -> shown(form, "孙七") != null);
+        assertTrue(checked(form, "有车位") && checked(form, "代理人"));
+
+        backend.put("/api/saas/customer/create", Map.of());
+        choose(form, "无车位");
+        tap(form, "提交");
+        JsonObject sent = sent("/api/saas/customer/create");
+        assertEquals(5, sent.get("id").getAsInt());
+        assertEquals("2", sent.get("parking").getAsString());
+        assertEquals(2, sent.getAsJsonArray("customer_info").get(0).getAsJsonObject().get("identity").getAsInt());
+    }
+
+    @Test
+    public void editNewHouseProjectShowsTheSavedChoicesAndSendsTheNewOnes() {
+        Map<String, Object> row = filled(BrokerSaasDistributionListApi.DataDTO.ListDTO.class);
+        row.putAll(Map.of("id", 9, "village_name", "静安府"));
+        Map<String, Object> other = filled(BrokerSaasDistributionListApi.DataDTO.ListDTO.class);
+        other.putAll(Map.of("id", 10, "village_name", "徐汇府"));
+        backend.put("/api/saas/new/house/list", Map.of("list", List.of(row, other), "total", 2));
+        backend.put("/api/common/label", Map.of("list", List.of(Map.of("id", 1, "title", "近地铁"), Map.of("id", 2, "title", "大平层"))));
+        Map<String, Object> house = filled(BrokerSaasDistributionDetailApi.DataDTO.class);
+        house.putAll(Map.of("id", 9, "purpose", 1, "purpose_text", "普通住宅", "village_name", "静安府", "address", "南京西路2号",
+                "region_town_name", "静安", "region_circle_name", "南京西路", "school", 1, "kindergarten_id", 3, "kindergarten_name", "静安幼儿园"));
+        house.putAll(Map.of("min_area", "80", "max_area", "120", "min_price", "500", "max_price", "900", "unit_price", "60000",
+                "room_num", List.of(2), "renovation", 3, "open_status", 1, "public_type", 4, "developer", "静安置业"));
+        house.putAll(Map.of("open_time", "2024-05-01", "room_at", "2025-05-01", "is_reward", 2, "images", List.of("a.jpg"),
+                "salesman", List.of(Map.of("username", "周八", "mobile", "13900000004"))));
+        backend.put("/api/saas/new/house/details", house);
+        backend.put("/api/saas/permission/validate", Map.of("status", 1));
+        MainActivity main = saasHome();
+        tap(page(main).requireView(), "新房");
+        TestSupport.idleUntil(() -> shown(page(main).requireView(), "徐汇府") != null);
+        tap(page(main).requireView(), "静安府");
+        TestSupport.idleUntil(() -> shown(page(main).requireView(), "静安幼儿园") != null);
+        tap(page(main).requireView().findViewById(R.id.mTitleToolbar).findViewById(R.id.mLayoutConfirm));
+        tap(popup(main), "编辑楼盘");
+        View form = opened(main, SaasBrokerDistributionAddFragment.class);
+        TestSupport.idleUntil(() -> shown(form, "静安幼儿园") != null);
+        assertTrue(checked(form, "有学区") && checked(form, "无销售奖励"));
+
+        choose(form, "无学区");
+        choose(form, "有销售奖励");
+        type(form.findViewById(R.id.mEditTextRewardSeeHouse), "200");
+        backend.put("/api/saas/new/house/store", Map.of());
+        tap(form, "提交");
+        JsonObject sent = sent("/api/saas/new/house/store");
+        assertEquals(9, sent.get("id").getAsInt());
+        assertEquals("2", sent.get("school").getAsString());
+        assertEquals(1, sent.get("is_reward").getAsInt());
+        assertEquals("200", sent.get("reward_see_house").getAsString());
+    }
+
     /** MainActivity on the SaaS home of an admin with a membership, as the server answers. */
     private MainActivity saasHome() {
         backend.put("/api/saas/staff/info", Map.of("name", "李四", "cer_level", 4, "saas_admin", 1,
                 "shop_id", "5", "shop_name", "静安店", "open_status", 1));
+        backend.put("/api/common/region/1520", Map.of("list", List.of(
+                Map.of("id", 11, "name", "静安", "circles", List.of(Map.of("id", 111, "name", "南京西路"), Map.of("id", 112, "name", "静安寺"))),
+                Map.of("id", 12, "name", "徐汇", "circles", List.of(Map.of("id", 121, "name", "徐家汇"))))));
         MvUtils.encode("saas_token", "saas-token");
         MainActivity main = TestSupport.startLoggedIn("agent");
         ((ViewGroup) main.findViewById(R.id.mBottomNavigationBar)).getChildAt(2).performClick();
@@ -193,12 +360,18 @@ public class SaasFormsTest extends BackendTestCase {
 
     /** The JSON body the app sends to the path next; the last toast tells why when none comes. */
     private JsonObject sent(String path) {
+        int before = seen.getOrDefault(path, 0);
         try {
-            TestSupport.idleUntil(() -> body(path) != null);
+            TestSupport.idleUntil(() -> count(path) > before);
         } catch (AssertionError e) {
             throw new AssertionError("nothing sent to " + path + "; last toast: " + ShadowToast.getTextOfLatestToast());
         }
+        seen.put(path, count(path));
         return body(path);
+    }
+
+    private int count(String path) {
+        return (int) backend.requests().stream().filter(request -> request.getPath().equals(path)).count();
     }
 
     /** The JSON body of the last request to the path, or null while none was sent. */
@@ -237,6 +410,13 @@ public class SaasFormsTest extends BackendTestCase {
             view = (View) view.getParent();
         }
         tap(view);
+    }
+
+    /** Taps the radio button that reads the word. */
+    private static void choose(View root, String word) {
+        RadioButton button = shown(root, word, RadioButton.class);
+        assertNotNull("no choice " + word, button);
+        tap(button);
     }
 
     private static boolean checked(View root, String word) {
