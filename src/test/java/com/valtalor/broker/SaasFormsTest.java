@@ -27,12 +27,16 @@ import com.valtalor.broker.http.api.saas.BrokerSaasCustomerListApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasDistributionDetailApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasDistributionListApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasHouseDetailApi;
+import com.valtalor.broker.http.api.saas.BrokerSaasTradeDetailApi;
+import com.valtalor.broker.http.api.saas.BrokerSaasTradeOneListListApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasHouseListApi;
 import com.valtalor.broker.ui.MainActivity;
 import com.valtalor.broker.ui.saas.BrokerSaasFragment;
 import com.valtalor.broker.ui.saas.broker.customer.house.SaasCustomerShopsHouseFragment;
 import com.valtalor.broker.ui.saas.broker.distribution.SaasBrokerDistributionAddFragment;
 import com.valtalor.broker.ui.saas.broker.house.SaasPropertyManagementFragment;
+import com.valtalor.broker.ui.saas.broker.trade.SaasBrokerTradeManagementDetailFragment;
+import com.valtalor.broker.ui.saas.broker.trade.SaasBrokerTradeManagementFragment;
 import com.valtalor.broker.ui.saas.broker.house.select.SaasSecondHouseFragment;
 import com.valtalor.broker.utils.MvUtils;
 
@@ -92,12 +96,12 @@ public class SaasFormsTest extends BackendTestCase {
 
         tap(form, "提交");
         assertEquals("请选择业主身份", ShadowToast.getTextOfLatestToast());
-        assertEquals(null, body("/api/saas/house/create"));
+        assertEquals(null, LoginTest.sent(backend, "/api/saas/house/create"));
 
         backend.put("/api/saas/house/create", Map.of());
         choose(form, "代理人");
         tap(form, "提交");
-        JsonObject sent = sent("/api/saas/house/create");
+        JsonObject sent = json(sent("/api/saas/house/create"));
         assertEquals("32", sent.get("village_id").getAsString());
         assertEquals("2", sent.get("key").getAsString());
         assertEquals("2", sent.get("school").getAsString());
@@ -148,7 +152,7 @@ public class SaasFormsTest extends BackendTestCase {
         choose(form, "无钥匙");
         choose(form, "有电梯");
         tap(form, "提交");
-        JsonObject sent = sent("/api/saas/house/create");
+        JsonObject sent = json(sent("/api/saas/house/create"));
         assertEquals(7, sent.get("id").getAsInt());
         assertEquals("2", sent.get("key").getAsString());
         assertEquals("1", sent.get("elevator").getAsString());
@@ -192,7 +196,7 @@ public class SaasFormsTest extends BackendTestCase {
             type(form.findViewById(R.id.mRecyclerViewOwner).findViewById(R.id.mEditTextMobile), "13900000002");
             backend.put("/api/saas/house/create", Map.of());
             tap(form, "提交");
-            JsonObject sent = sent("/api/saas/house/create");
+            JsonObject sent = json(sent("/api/saas/house/create"));
             assertEquals("静安广场", sent.get("title").getAsString());
             for (int i = 2; i < choices.length; i += 3) {
                 assertEquals(choices[i], choices[i + 2], sent.get(choices[i + 1]).getAsString());
@@ -227,7 +231,7 @@ public class SaasFormsTest extends BackendTestCase {
         type(form.findViewById(R.id.mRecyclerViewOwner).findViewById(R.id.mEditTextMobile), "13900000003");
         backend.put("/api/saas/customer/create", Map.of());
         tap(form, "提交");
-        JsonObject sent = sent("/api/saas/customer/create");
+        JsonObject sent = json(sent("/api/saas/customer/create"));
         assertEquals("2", sent.get("school").getAsString());
         assertEquals("1", sent.get("elevator").getAsString());
         assertEquals("2", sent.get("parking").getAsString());
@@ -264,7 +268,7 @@ public class SaasFormsTest extends BackendTestCase {
         backend.put("/api/saas/customer/create", Map.of());
         choose(form, "无车位");
         tap(form, "提交");
-        JsonObject sent = sent("/api/saas/customer/create");
+        JsonObject sent = json(sent("/api/saas/customer/create"));
         assertEquals(5, sent.get("id").getAsInt());
         assertEquals("2", sent.get("parking").getAsString());
         assertEquals(2, sent.getAsJsonArray("customer_info").get(0).getAsJsonObject().get("identity").getAsInt());
@@ -303,11 +307,42 @@ public class SaasFormsTest extends BackendTestCase {
         type(form.findViewById(R.id.mEditTextRewardSeeHouse), "200");
         backend.put("/api/saas/new/house/store", Map.of());
         tap(form, "提交");
-        JsonObject sent = sent("/api/saas/new/house/store");
+        JsonObject sent = json(sent("/api/saas/new/house/store"));
         assertEquals(9, sent.get("id").getAsInt());
         assertEquals("2", sent.get("school").getAsString());
         assertEquals(1, sent.get("is_reward").getAsInt());
         assertEquals("200", sent.get("reward_see_house").getAsString());
+    }
+
+    @Test
+    public void dealDetailShowsItsSplitStaffAndIsDeleted() {
+        Map<String, Object> row = filled(BrokerSaasTradeOneListListApi.DataDTO.ListDTO.class);
+        row.putAll(Map.of("id", 4, "deal_time", "2024-06-01"));
+        Map<String, Object> other = filled(BrokerSaasTradeOneListListApi.DataDTO.ListDTO.class);
+        other.putAll(Map.of("id", 5, "deal_time", "2024-06-02"));
+        backend.put("/api/saas/deal/list", Map.of("list", List.of(row, other), "total", 2));
+        Map<String, Object> deal = filled(BrokerSaasTradeDetailApi.DataDTO.class);
+        deal.putAll(Map.of("id", 4, "status", 1, "grant_status", 1, "undivided_commission", "10000", "undivided_tax_commission", "9200"));
+        deal.put("house_divide", List.of(Map.of("staff_id", 21, "name", "吴九", "shop", "静安店", "group", "", "total_amount", "3000")));
+        deal.put("show_deal_staff", List.of(Map.of("staff_id", 22, "name", "郑十", "shop", "静安店", "group", "", "total_amount", "2000")));
+        backend.put("/api/saas/deal/detail", deal);
+        MainActivity main = saasHome();
+        tap(page(main).requireView(), "交易");
+        TestSupport.idleUntil(() -> shown(page(main).requireView(), "2024-06-02") != null);
+        tap(page(main).requireView(), "2024-06-01");
+        View detail = opened(main, SaasBrokerTradeManagementDetailFragment.class);
+        TestSupport.idleUntil(() -> shown(detail, "吴九") != null);
+        inSight(shown(detail, "吴九"));
+        inSight(shown(detail, "郑十"));
+        assertTrue(checked(detail, "税前"));
+        choose(detail, "税后");
+        assertNotNull(shown(detail, "9200"));
+
+        backend.put("/api/saas/deal/delete", Map.of());
+        tap(detail.findViewById(R.id.mImgDel));
+        tap(popup(main).findViewById(R.id.mTextConfirm));
+        assertEquals("4", sent("/api/saas/deal/delete").getParameter("id"));
+        opened(main, SaasBrokerTradeManagementFragment.class);
     }
 
     /** MainActivity on the SaaS home of an admin with a membership, as the server answers. */
@@ -358,8 +393,8 @@ public class SaasFormsTest extends BackendTestCase {
         return page(main).requireView();
     }
 
-    /** The JSON body the app sends to the path next; the last toast tells why when none comes. */
-    private JsonObject sent(String path) {
+    /** The request the app sends to the path next; the last toast tells why when none comes. */
+    private BackendStandIn.Sent sent(String path) {
         int before = seen.getOrDefault(path, 0);
         try {
             TestSupport.idleUntil(() -> count(path) > before);
@@ -367,22 +402,15 @@ public class SaasFormsTest extends BackendTestCase {
             throw new AssertionError("nothing sent to " + path + "; last toast: " + ShadowToast.getTextOfLatestToast());
         }
         seen.put(path, count(path));
-        return body(path);
+        return LoginTest.sent(backend, path);
     }
 
     private int count(String path) {
         return (int) backend.requests().stream().filter(request -> request.getPath().equals(path)).count();
     }
 
-    /** The JSON body of the last request to the path, or null while none was sent. */
-    private JsonObject body(String path) {
-        BackendStandIn.Sent last = null;
-        for (BackendStandIn.Sent request : backend.requests()) {
-            if (request.getPath().equals(path)) {
-                last = request;
-            }
-        }
-        return last == null ? null : JsonParser.parseString(last.getBody()).getAsJsonObject();
+    private static JsonObject json(BackendStandIn.Sent request) {
+        return JsonParser.parseString(request.getBody()).getAsJsonObject();
     }
 
     /** Scrolls the view into sight as a user's swipe would, and checks that it shows whole. */
