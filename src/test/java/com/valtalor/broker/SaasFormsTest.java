@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
@@ -20,8 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.annotations.SerializedName;
-import com.lxj.xpopup.core.BasePopupView;
 import com.valtalor.broker.backend.BackendStandIn;
+import com.valtalor.broker.http.api.saas.BrokerSaasCommonStaffListApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasCustomerDetailApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasCustomerListApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasDistributionDetailApi;
@@ -30,14 +29,17 @@ import com.valtalor.broker.http.api.saas.BrokerSaasHouseDetailApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasTradeDetailApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasTradeOneListListApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasHouseListApi;
+import com.valtalor.broker.http.api.saas.BrokerSaasStoreListApi;
 import com.valtalor.broker.ui.MainActivity;
 import com.valtalor.broker.ui.saas.BrokerSaasFragment;
 import com.valtalor.broker.ui.saas.broker.customer.house.SaasCustomerShopsHouseFragment;
 import com.valtalor.broker.ui.saas.broker.distribution.SaasBrokerDistributionAddFragment;
+import com.valtalor.broker.ui.saas.broker.finance.salary.SaasSalaryDeployAddFragment;
 import com.valtalor.broker.ui.saas.broker.house.SaasPropertyManagementFragment;
 import com.valtalor.broker.ui.saas.broker.trade.SaasBrokerTradeManagementDetailFragment;
 import com.valtalor.broker.ui.saas.broker.trade.SaasBrokerTradeManagementFragment;
 import com.valtalor.broker.ui.saas.broker.house.select.SaasSecondHouseFragment;
+import com.valtalor.broker.ui.saas.broker.system.shift.SaasShiftRuleAddFragment;
 import com.valtalor.broker.utils.MvUtils;
 
 import org.junit.Test;
@@ -64,7 +66,7 @@ public class SaasFormsTest extends BackendTestCase {
     @Test
     public void addSecondHandListingSendsTheChoices() {
         MainActivity main = saasHome();
-        tap(page(main).requireView(), "房源");
+        TestSupport.tap(page(main).requireView(), "房源");
         tap(page(main).requireView().findViewById(R.id.mTitleToolbar).findViewById(R.id.mLayoutAdd));
         tap(page(main).requireView(), "普通住宅");
         View form = page(main).requireView();
@@ -72,8 +74,8 @@ public class SaasFormsTest extends BackendTestCase {
         tap(form, "出售");
         backend.put("/api/village/search", Map.of("list", List.of(Map.of("id", 31, "name", "静安小区"), Map.of("id", 32, "name", "静安新村"))));
         type(form.findViewById(R.id.mEditTextCommunity), "静安");
-        TestSupport.idleUntil(() -> popup(main) != null);
-        tap(popup(main), "静安新村");
+        TestSupport.idleUntil(() -> TestSupport.popup(main) != null);
+        tap(TestSupport.popup(main), "静安新村");
         type(form.findViewById(R.id.mEditTextBlockNum), "3");
         type(form.findViewById(R.id.mEditTextRoomNumber), "1202");
         type(form.findViewById(R.id.mEditTextFloor), "12");
@@ -133,7 +135,7 @@ public class SaasFormsTest extends BackendTestCase {
         backend.put("/api/saas/house/detail", house);
         backend.put("/api/saas/permission/validate", Map.of("status", 1));
         MainActivity main = saasHome();
-        tap(page(main).requireView(), "房源");
+        TestSupport.tap(page(main).requireView(), "房源");
         try { TestSupport.idleUntil(() -> shown(page(main).requireView(), "FY0008") != null); } catch (AssertionError e) {
             System.out.println("PAGE " + page(main) + TestSupport.texts(page(main).requireView()));
             for (BackendStandIn.Sent r : backend.requests()) System.out.println("REQ " + r.getUrl() + " " + r.getBody());
@@ -142,7 +144,7 @@ public class SaasFormsTest extends BackendTestCase {
         tap(row(page(main).requireView(), "FY0007").findViewById(R.id.mLayoutItem));
         TestSupport.idleUntil(() -> shown(page(main).requireView(), "静安小区") != null);
         tap(page(main).requireView().findViewById(R.id.mTitleToolbar).findViewById(R.id.mLayoutConfirm));
-        tap(popup(main), "编辑房源");
+        tap(TestSupport.popup(main), "编辑房源");
         View form = opened(main, SaasSecondHouseFragment.class);
         TestSupport.idleUntil(() -> shown(form, "赵六") != null);
         assertTrue(checked(form, "有钥匙") && checked(form, "无学区") && checked(form, "无电梯") && checked(form, "付佣"));
@@ -169,7 +171,7 @@ public class SaasFormsTest extends BackendTestCase {
             {"写字楼", "整层", "不可分割", "can_carve", "2", "有车位", "car_park", "1", "无贷款", "loan", "2"},
             {"厂房", "单间", "无车位", "car_park", "2", "到手价", "sell_price_type", "1", "不付佣", "commission", "2"},
         };
-        tap(page(main).requireView(), "房源");
+        TestSupport.tap(page(main).requireView(), "房源");
         for (String[] choices : forms) {
             tap(page(main).requireView().findViewById(R.id.mTitleToolbar).findViewById(R.id.mLayoutAdd));
             tap(page(main).requireView(), choices[0]);
@@ -177,7 +179,7 @@ public class SaasFormsTest extends BackendTestCase {
             tap(form, "出售");
             tap(form, choices[1]);
             tap(form.findViewById(R.id.mLayoutCircle));
-            tap(popup(main), "南京西路");
+            tap(TestSupport.popup(main), "南京西路");
             type(form.findViewById(R.id.mEditTextName), "静安广场");
             type(form.findViewById(R.id.mEditTextAddress), "南京西路1号");
             type(form.findViewById(R.id.mEditTextBlockNum), "2");
@@ -209,14 +211,14 @@ public class SaasFormsTest extends BackendTestCase {
     @Test
     public void addCustomerSendsTheChoices() {
         MainActivity main = saasHome();
-        tap(page(main).requireView(), "客户");
+        TestSupport.tap(page(main).requireView(), "客户");
         tap(page(main).requireView(), "添加客户");
         tap(page(main).requireView(), "普通住宅");
         View form = page(main).requireView();
         tap(form, "求购");
         tap(form.findViewById(R.id.mLayoutCircle));
-        tap(popup(main), "南京西路");
-        tap(popup(main), "添加");
+        tap(TestSupport.popup(main), "南京西路");
+        tap(TestSupport.popup(main), "添加");
         tap(form, "2居室");
         type(form.findViewById(R.id.mEditTextMinArea), "60");
         type(form.findViewById(R.id.mEditTextMaxArea), "90");
@@ -255,12 +257,12 @@ public class SaasFormsTest extends BackendTestCase {
         backend.put("/api/saas/customer/detail", customer);
         backend.put("/api/saas/permission/validate", Map.of("status", 1));
         MainActivity main = saasHome();
-        tap(page(main).requireView(), "客户");
+        TestSupport.tap(page(main).requireView(), "客户");
         TestSupport.idleUntil(() -> shown(page(main).requireView(), "KY0006") != null);
         tap(page(main).requireView(), "KY0005");
         TestSupport.idleUntil(() -> shown(page(main).requireView(), "孙七") != null);
         tap(page(main).requireView().findViewById(R.id.mTitleToolbar).findViewById(R.id.mLayoutConfirm));
-        tap(popup(main), "编辑客源");
+        tap(TestSupport.popup(main), "编辑客源");
         View form = opened(main, SaasCustomerShopsHouseFragment.class);
         TestSupport.idleUntil(() -> shown(form, "孙七") != null);
         assertTrue(checked(form, "有车位") && checked(form, "代理人"));
@@ -292,12 +294,12 @@ public class SaasFormsTest extends BackendTestCase {
         backend.put("/api/saas/new/house/details", house);
         backend.put("/api/saas/permission/validate", Map.of("status", 1));
         MainActivity main = saasHome();
-        tap(page(main).requireView(), "新房");
+        TestSupport.tap(page(main).requireView(), "新房");
         TestSupport.idleUntil(() -> shown(page(main).requireView(), "徐汇府") != null);
         tap(page(main).requireView(), "静安府");
         TestSupport.idleUntil(() -> shown(page(main).requireView(), "静安幼儿园") != null);
         tap(page(main).requireView().findViewById(R.id.mTitleToolbar).findViewById(R.id.mLayoutConfirm));
-        tap(popup(main), "编辑楼盘");
+        tap(TestSupport.popup(main), "编辑楼盘");
         View form = opened(main, SaasBrokerDistributionAddFragment.class);
         TestSupport.idleUntil(() -> shown(form, "静安幼儿园") != null);
         assertTrue(checked(form, "有学区") && checked(form, "无销售奖励"));
@@ -320,14 +322,19 @@ public class SaasFormsTest extends BackendTestCase {
         row.putAll(Map.of("id", 4, "deal_time", "2024-06-01"));
         Map<String, Object> other = filled(BrokerSaasTradeOneListListApi.DataDTO.ListDTO.class);
         other.putAll(Map.of("id", 5, "deal_time", "2024-06-02"));
-        backend.put("/api/saas/deal/list", Map.of("list", List.of(row, other), "total", 2));
+        Map<String, Object> deals = filled(BrokerSaasTradeOneListListApi.DataDTO.class);
+        deals.putAll(Map.of("list", List.of(row, other), "total", 2));
+        backend.put("/api/saas/deal/list", deals);
         Map<String, Object> deal = filled(BrokerSaasTradeDetailApi.DataDTO.class);
         deal.putAll(Map.of("id", 4, "status", 1, "grant_status", 1, "undivided_commission", "10000", "undivided_tax_commission", "9200"));
+        Map<String, Object> received = Map.of("receive_time", "2024-06-05", "receivable", "5000", "tax", "400", "receipts", "4600", "staff", "王五", "user", "李四");
+        deal.put("buy_receive_commission", List.of(received, received));
+        deal.put("sell_receive_commission", List.of(received, received));
         deal.put("house_divide", List.of(Map.of("staff_id", 21, "name", "吴九", "shop", "静安店", "group", "", "total_amount", "3000")));
         deal.put("show_deal_staff", List.of(Map.of("staff_id", 22, "name", "郑十", "shop", "静安店", "group", "", "total_amount", "2000")));
         backend.put("/api/saas/deal/detail", deal);
         MainActivity main = saasHome();
-        tap(page(main).requireView(), "交易");
+        TestSupport.tap(page(main).requireView(), "交易");
         TestSupport.idleUntil(() -> shown(page(main).requireView(), "2024-06-02") != null);
         tap(page(main).requireView(), "2024-06-01");
         View detail = opened(main, SaasBrokerTradeManagementDetailFragment.class);
@@ -339,10 +346,74 @@ public class SaasFormsTest extends BackendTestCase {
         assertNotNull(shown(detail, "9200"));
 
         backend.put("/api/saas/deal/delete", Map.of());
+        backend.put("/api/saas/permission/validate", Map.of("status", 1));
         tap(detail.findViewById(R.id.mImgDel));
-        tap(popup(main).findViewById(R.id.mTextConfirm));
+        TestSupport.idleUntil(() -> TestSupport.popup(main) != null);
+        tap(TestSupport.popup(main).findViewById(R.id.mTextConfirm));
         assertEquals("4", sent("/api/saas/deal/delete").getParameter("id"));
         opened(main, SaasBrokerTradeManagementFragment.class);
+    }
+
+    @Test
+    public void salarySchemeSendsItsEffectiveType() {
+        MainActivity main = formForShopStaff("工资", SaasSalaryDeployAddFragment.class);
+        View form = page(main).requireView();
+        type(form.findViewById(R.id.mEditTextSalary), "6000");
+        tap(form, "自然月");
+        choose(form, "次月生效");
+        backend.put("/api/saas/salary/config/create", Map.of());
+        tap(form, "提交");
+        JsonObject sent = json(sent("/api/saas/salary/config/create"));
+        assertEquals("2", sent.get("valid_type").getAsString());
+        assertEquals("6000", sent.get("base_salary").getAsString());
+        assertEquals(21, sent.getAsJsonArray("staff_ids").get(0).getAsInt());
+    }
+
+    @Test
+    public void transferRuleSendsItsType() {
+        MainActivity main = formForShopStaff("转移", SaasShiftRuleAddFragment.class);
+        View form = page(main).requireView();
+        choose(form, "私客转公客");
+        tap(form.findViewById(R.id.mLayoutPurpose));
+        tap(TestSupport.popup(main), "商铺");
+        tap(form.findViewById(R.id.mLayoutTradeType));
+        tap(TestSupport.popup(main), "求购");
+        type(form.findViewById(R.id.mEditTextFollowDay), "15");
+        backend.put("/api/saas/transfer/rules/create", Map.of());
+        tap(form, "添加");
+        JsonObject sent = json(sent("/api/saas/transfer/rules/create"));
+        assertEquals("2", sent.get("type").getAsString());
+        assertEquals(4, sent.get("purpose").getAsInt());
+        assertEquals(2, sent.get("trade_type").getAsInt());
+    }
+
+    /** The add form behind the SaaS home's entry, with a shop and its staff picked from two of each. */
+    private MainActivity formForShopStaff(String entry, Class<? extends Fragment> type) {
+        Map<String, Object> shop = filled(BrokerSaasStoreListApi.DataDTO.ListDTO.class);
+        shop.putAll(Map.of("id", 5, "name", "静安店"));
+        Map<String, Object> otherShop = filled(BrokerSaasStoreListApi.DataDTO.ListDTO.class);
+        otherShop.putAll(Map.of("id", 6, "name", "徐汇店"));
+        backend.put("/api/saas/shop/list", Map.of("list", List.of(shop, otherShop), "total", 2));
+        Map<String, Object> staff = filled(BrokerSaasCommonStaffListApi.DataDTO.ListDTO.class);
+        staff.putAll(Map.of("id", 21, "name", "吴九"));
+        Map<String, Object> otherStaff = filled(BrokerSaasCommonStaffListApi.DataDTO.ListDTO.class);
+        otherStaff.putAll(Map.of("id", 22, "name", "郑十"));
+        backend.put("/api/saas/staff/search", Map.of("list", List.of(staff, otherStaff), "total", 2));
+        MainActivity main = saasHome();
+        TestSupport.tap(page(main).requireView(), entry);
+        tap(page(main).requireView(), "添加");
+        View form = opened(main, type);
+        pick(main, form.findViewById(R.id.mLayoutShop), "静安店");
+        pick(main, form.findViewById(R.id.mLayoutStaff), "吴九");
+        return main;
+    }
+
+    /** Opens the picker of the field, picks the entry and confirms. */
+    private static void pick(MainActivity main, View field, String entry) {
+        tap(field.findViewById(R.id.mSelectShowViewLayoutSelect));
+        TestSupport.idleUntil(() -> TestSupport.popup(main) != null && shown(TestSupport.popup(main), entry) != null);
+        tap(TestSupport.popup(main), entry);
+        tap(TestSupport.popup(main), "确定");
     }
 
     /** MainActivity on the SaaS home of an admin with a membership, as the server answers. */
@@ -355,8 +426,8 @@ public class SaasFormsTest extends BackendTestCase {
         MvUtils.encode("saas_token", "saas-token");
         MainActivity main = TestSupport.startLoggedIn("agent");
         ((ViewGroup) main.findViewById(R.id.mBottomNavigationBar)).getChildAt(2).performClick();
-        TestSupport.idleUntil(() -> MvUtils.decodeInt("saas_open_status") == 1 && popup(main) != null);
-        tap(popup(main), "关闭");
+        TestSupport.idleUntil(() -> MvUtils.decodeInt("saas_open_status") == 1 && TestSupport.popup(main) != null);
+        tap(TestSupport.popup(main), "关闭");
         return main;
     }
 
@@ -486,12 +557,5 @@ public class SaasFormsTest extends BackendTestCase {
             }
         }
         return null;
-    }
-
-    private static BasePopupView popup(Activity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
-        View last = decor.getChildAt(decor.getChildCount() - 1);
-        return last instanceof BasePopupView ? (BasePopupView) last : null;
     }
 }
