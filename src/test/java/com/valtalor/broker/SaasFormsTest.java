@@ -2,6 +2,7 @@ package com.valtalor.broker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +10,6 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CompoundButton;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -26,20 +26,21 @@ import com.valtalor.broker.http.api.saas.BrokerSaasCustomerListApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasDistributionDetailApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasDistributionListApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasHouseDetailApi;
-import com.valtalor.broker.http.api.saas.BrokerSaasTradeDetailApi;
-import com.valtalor.broker.http.api.saas.BrokerSaasTradeOneListListApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasHouseListApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasStoreListApi;
+import com.valtalor.broker.http.api.saas.BrokerSaasTradeDetailApi;
+import com.valtalor.broker.http.api.saas.BrokerSaasTradeOneListListApi;
 import com.valtalor.broker.ui.MainActivity;
+import com.valtalor.broker.ui.NavHostMainFragment;
 import com.valtalor.broker.ui.saas.BrokerSaasFragment;
 import com.valtalor.broker.ui.saas.broker.customer.house.SaasCustomerShopsHouseFragment;
 import com.valtalor.broker.ui.saas.broker.distribution.SaasBrokerDistributionAddFragment;
 import com.valtalor.broker.ui.saas.broker.finance.salary.SaasSalaryDeployAddFragment;
 import com.valtalor.broker.ui.saas.broker.house.SaasPropertyManagementFragment;
-import com.valtalor.broker.ui.saas.broker.trade.SaasBrokerTradeManagementDetailFragment;
-import com.valtalor.broker.ui.saas.broker.trade.SaasBrokerTradeManagementFragment;
 import com.valtalor.broker.ui.saas.broker.house.select.SaasSecondHouseFragment;
 import com.valtalor.broker.ui.saas.broker.system.shift.SaasShiftRuleAddFragment;
+import com.valtalor.broker.ui.saas.broker.trade.SaasBrokerTradeManagementDetailFragment;
+import com.valtalor.broker.ui.saas.broker.trade.SaasBrokerTradeManagementFragment;
 import com.valtalor.broker.utils.MvUtils;
 
 import org.junit.Test;
@@ -98,7 +99,7 @@ public class SaasFormsTest extends BackendTestCase {
 
         tap(form, "提交");
         assertEquals("请选择业主身份", ShadowToast.getTextOfLatestToast());
-        assertEquals(null, LoginTest.sent(backend, "/api/saas/house/create"));
+        assertNull(LoginTest.sent(backend, "/api/saas/house/create"));
 
         backend.put("/api/saas/house/create", Map.of());
         choose(form, "代理人");
@@ -387,6 +388,15 @@ public class SaasFormsTest extends BackendTestCase {
         assertEquals(2, sent.get("trade_type").getAsInt());
     }
 
+    @Test
+    public void addingAListingWaitsForPersonalCertification() {
+        MainActivity main = saasHome(1);
+        TestSupport.tap(page(main).requireView(), "房源");
+        tap(page(main).requireView().findViewById(R.id.mTitleToolbar).findViewById(R.id.mLayoutAdd));
+        assertNotNull(shown(TestSupport.popup(main), "请您先完成个人认证"));
+        assertTrue(page(main) instanceof SaasPropertyManagementFragment);
+    }
+
     /** The add form behind the SaaS home's entry, with a shop and its staff picked from two of each. */
     private MainActivity formForShopStaff(String entry, Class<? extends Fragment> type) {
         Map<String, Object> shop = filled(BrokerSaasStoreListApi.DataDTO.ListDTO.class);
@@ -416,17 +426,21 @@ public class SaasFormsTest extends BackendTestCase {
         tap(TestSupport.popup(main), "确定");
     }
 
-    /** MainActivity on the SaaS home of an admin with a membership, as the server answers. */
+    /** MainActivity on the SaaS home of a certified admin with a membership, as the server answers. */
     private MainActivity saasHome() {
-        backend.put("/api/saas/staff/info", Map.of("name", "李四", "cer_level", 4, "saas_admin", 1,
+        return saasHome(4);
+    }
+
+    private MainActivity saasHome(int certification) {
+        backend.put("/api/saas/staff/info", Map.of("name", "李四", "cer_level", certification, "saas_admin", 1,
                 "shop_id", "5", "shop_name", "静安店", "open_status", 1));
         backend.put("/api/common/region/1520", Map.of("list", List.of(
                 Map.of("id", 11, "name", "静安", "circles", List.of(Map.of("id", 111, "name", "南京西路"), Map.of("id", 112, "name", "静安寺"))),
                 Map.of("id", 12, "name", "徐汇", "circles", List.of(Map.of("id", 121, "name", "徐家汇"))))));
         MvUtils.encode("saas_token", "saas-token");
         MainActivity main = TestSupport.startLoggedIn("agent");
-        ((ViewGroup) main.findViewById(R.id.mBottomNavigationBar)).getChildAt(2).performClick();
-        TestSupport.idleUntil(() -> MvUtils.decodeInt("saas_open_status") == 1 && TestSupport.popup(main) != null);
+        TestSupport.tab(main, 2);
+        TestSupport.idleUntil(() -> MvUtils.decodeString("saas_area").contains("南京西路") && TestSupport.popup(main) != null);
         tap(TestSupport.popup(main), "关闭");
         return main;
     }
@@ -450,7 +464,7 @@ public class SaasFormsTest extends BackendTestCase {
     private static Fragment page(MainActivity main) {
         TestSupport.idleUntil(() -> true);
         Fragment top = TestSupport.topPage(main);
-        if (top.getClass().getSimpleName().equals("NavHostMainFragment")) {
+        if (top instanceof NavHostMainFragment) {
             Fragment saas = top.getChildFragmentManager().findFragmentByTag("f2").getChildFragmentManager().findFragmentByTag("f2");
             assertTrue(saas instanceof BrokerSaasFragment);
             return saas;
@@ -519,7 +533,7 @@ public class SaasFormsTest extends BackendTestCase {
     }
 
     private static boolean checked(View root, String word) {
-        return shown(root, word, CompoundButton.class).isChecked();
+        return shown(root, word, RadioButton.class).isChecked();
     }
 
     /** The list row that shows the word. */
