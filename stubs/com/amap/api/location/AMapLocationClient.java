@@ -18,8 +18,8 @@ import java.util.List;
 /**
  * Locates the device through Android's LocationManager: each startLocation answers the listener
  * once, on the main thread, with the newest last known location of any enabled provider (the
- * position a run or test sets, as a device's mock location does), its address that of the nearest
- * place a run or test added (Places); while no position is set (or location isn't permitted),
+ * position a run or test sets, as a device's mock location does), its address and city code those
+ * of the nearest place a run or test added (Places); while no position is set (or location isn't permitted),
  * with an AMapLocation without a fix (ERROR_CODE_NO_FIX). Stopping or destroying the client before
  * the answer drops it.
  */
@@ -84,6 +84,7 @@ public class AMapLocationClient {
         location.set(newest);
         List<PoiItem> places = Places.find("", new LatLonPoint(newest.getLatitude(), newest.getLongitude()), 0);
         location.setAddress(places.isEmpty() ? "" : places.get(0).getSnippet());
+        location.setCityCode(places.isEmpty() ? "" : places.get(0).getCityCode());
         return location;
     }
 }

@@ -167,14 +167,15 @@ public class SaasAttendanceTest extends BackendTestCase {
         backend.put("/api/saas/attendance/statistic", Map.of("name", "李四", "shop_name", "一店", "group_name", "一组",
                 "normal_num", "20", "late_num", 1, "leave_early_num", 0, "absent_num", 0));
         backend.put("/api/saas/attendance/abnormal/statistic/index", Map.of("self_num", 0, "staff_num", 0));
+        backend.put("/api/common/region/all", List.of());
         MvUtils.encode("saas_token", "saas-token");
-        // The stored region list that a fix's city is looked up in (nothing in the app stores it).
-        MvUtils.encode("user_city_id_list", "[]");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         MainActivity main = TestSupport.startLoggedIn("agent");
         Fragment saas = TestSupport.tab(main, 2).getChildFragmentManager().findFragmentByTag("f2");
         TestSupport.idleUntil(() -> TestSupport.texts(saas.requireView()).contains("李四"));
+        // The region list that a fix's city is looked up in, which the app stores at its start.
+        TestSupport.idleUntil(() -> !MvUtils.decodeString("user_city_id_list").isEmpty());
         return main;
     }
 

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * The places that the stand-in searches, and the address of a location fix, answer from in place
  * of the vendor's servers: none until a run or test adds them (name, address, position) with
- * add; clear drops them all.
+ * add (and a city code, which a fix nearest the place answers); clear drops them all.
  */
 public final class Places {
 
@@ -22,7 +22,14 @@ public final class Places {
     }
 
     public static synchronized void add(String name, String address, double latitude, double longitude) {
-        sPlaces.add(new PoiItem(String.valueOf(sPlaces.size() + 1), new LatLonPoint(latitude, longitude), name, address));
+        add(name, address, latitude, longitude, "");
+    }
+
+    /** A place in the city of the code, which a location fix nearest it answers. */
+    public static synchronized void add(String name, String address, double latitude, double longitude, String cityCode) {
+        PoiItem place = new PoiItem(String.valueOf(sPlaces.size() + 1), new LatLonPoint(latitude, longitude), name, address);
+        place.setCityCode(cityCode);
+        sPlaces.add(place);
     }
 
     public static synchronized void clear() {
@@ -40,6 +47,7 @@ public final class Places {
             if (place.getTitle().contains(keyword) || place.getSnippet().contains(keyword)) {
                 PoiItem item = new PoiItem(String.valueOf(found.size() + 1), place.getLatLonPoint(), place.getTitle(), place.getSnippet());
                 item.setAdCode("");
+                item.setCityCode(place.getCityCode());
                 if (from != null) {
                     item.setDistance(Math.round(AMapUtils.calculateLineDistance(
                             new LatLng(from.getLatitude(), from.getLongitude()),

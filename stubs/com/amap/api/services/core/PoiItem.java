@@ -12,6 +12,7 @@ public class PoiItem {
     private final String mTitle;
     private final String mSnippet;
     private String mAdCode;
+    private String mCityCode = "";
     private int mDistance;
 
     public PoiItem(String poiId, LatLonPoint latLonPoint, String title, String snippet) {
@@ -41,6 +42,15 @@ public class PoiItem {
 
     public void setAdCode(String adCode) {
         mAdCode = adCode;
+    }
+
+    /** The city's code. */
+    public String getCityCode() {
+        return mCityCode;
+    }
+
+    public void setCityCode(String cityCode) {
+        mCityCode = cityCode;
     }
 
     /** Metres from the centre of the search bound. */

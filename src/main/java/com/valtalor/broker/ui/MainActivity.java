@@ -5,12 +5,14 @@ import android.graphics.Color;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 
 import cn.jpush.android.api.JPushInterface;
 
 import com.github.fragivity.Fragivity;
 import com.github.fragivity.NavOptionsBuilder;
+import com.google.gson.Gson;
 import com.hjq.http.EasyConfig;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.HttpCallback;
@@ -25,6 +27,7 @@ import com.valtalor.broker.R;
 import com.valtalor.broker.base.BaseUIActivity;
 import com.valtalor.broker.databinding.ActivityMainBinding;
 import com.valtalor.broker.http.api.login.AliasTagsSetApi;
+import com.valtalor.broker.http.viewmodel.LoginMainViewModel;
 import com.valtalor.broker.ui.login.LoginMainFragment;
 import com.valtalor.broker.ui.message.MessageCommonDetailFragment;
 import com.valtalor.broker.ui.saas.broker.employee.SaasMessageCommonDetailFragment;
@@ -118,12 +121,15 @@ public class MainActivity extends BaseUIActivity<ActivityMainBinding> {
     }
 
     /**
-     * Only the update check starts here; push routing runs from onNewIntent.
+     * The update check starts here, and the region list that a location fix's city is looked up
+     * in (user_city_id_list) is requested and stored; push routing runs from onNewIntent.
      */
     @Override
     protected void initEventAndData() {
         initAppUpdate();
-
+        LoginMainViewModel viewModel = new ViewModelProvider(this).get(LoginMainViewModel.class);
+        viewModel.getCommentRegionAll().observe(this, data -> MvUtils.encode("user_city_id_list", new Gson().toJson(data.getData())));
+        viewModel.requestCommentRegionAll();
     }
 
     @Override
