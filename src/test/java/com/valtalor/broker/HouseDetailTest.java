@@ -272,7 +272,7 @@ public class HouseDetailTest extends BackendTestCase {
         return page.getChildFragmentManager().findFragmentById(id).requireView();
     }
 
-    private static Map<String, Object> newHouse(int id, String name) {
+    static Map<String, Object> newHouse(int id, String name) {
         return Map.ofEntries(Map.entry("id", id), Map.entry("village_name", name), Map.entry("video", List.of()),
                 Map.entry("show_type", 2), Map.entry("rent_sell", 2), Map.entry("min_price", "300"), Map.entry("max_price", "500"),
                 Map.entry("unit_price", "52000"), Map.entry("min_area", "89"), Map.entry("max_area", "120"),
@@ -282,7 +282,7 @@ public class HouseDetailTest extends BackendTestCase {
                 Map.entry("is_reward", 0), Map.entry("report_num", 2), Map.entry("source", 1));
     }
 
-    private static Map<String, Object> newHouseDetail(int id, String name) {
+    static Map<String, Object> newHouseDetail(int id, String name) {
         return Map.ofEntries(Map.entry("id", id), Map.entry("village_name", name), Map.entry("video", List.of()),
                 Map.entry("images", List.of()), Map.entry("is_import", 0), Map.entry("distance", "-"),
                 Map.entry("is_changePrice", false), Map.entry("is_open", false), Map.entry("is_follow", false),

@@ -1,11 +1,14 @@
 package com.valtalor.broker.ui.home.common;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.github.fragivity.Fragivity;
+import com.github.fragivity.NavOptionsBuilder;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.lxj.xpopup.XPopup;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -157,8 +160,10 @@ public class CommonHouseCommentFragment extends UIViewModelFragment<FragmentComm
      */
     @Override
     public void onItemClick(int id, int level, int pageCount) {
-        // Requests the first 10 replies; level and pageCount are not used.
-        mViewModel.requestCommentReplyList(String.valueOf(id), 1, 10);
+        // Opens the comment's replies; level and pageCount are not used.
+        Bundle bundle = new Bundle();
+        bundle.putInt("id", id);
+        Fragivity.of(this).push(CommonHouseCommentReplyFragment.class, new NavOptionsBuilder().setArguments(bundle).build());
     }
 
     /**

@@ -8,21 +8,27 @@ import com.valtalor.broker.adapter.house.HomeNewHouseCommentAdapter;
 import com.valtalor.broker.adapter.toolbar.NavIconType;
 import com.valtalor.broker.base.UIViewModelFragment;
 import com.valtalor.broker.databinding.LayoutCommonRecycleviewBinding;
+import com.valtalor.broker.http.api.common.CommentReplyListApi;
+import com.valtalor.broker.http.api.common.CommonCommentListApi;
 import com.valtalor.broker.http.viewmodel.CommentViewModel;
 import com.valtalor.broker.utils.PixeUtils;
 import com.valtalor.broker.widget.SpacesListItemDecoration;
 
+import java.util.ArrayList;
+
 /**
- * Shows comments delivered through CommentViewModel's comment list. The paging callbacks are
- * empty, so pull-to-refresh and load-more fetch nothing.
+ * Shows the replies of the comment given by the "id" argument, as comment rows; pull-to-refresh
+ * and load-more fetch their pages.
  */
 public class CommonHouseCommentReplyFragment extends UIViewModelFragment<LayoutCommonRecycleviewBinding> implements HomeNewHouseCommentAdapter.OnItemClickListener {
 
     private CommentViewModel mViewModel;
+    private int mId;
 
     @Override
     protected void initEventAndData() {
         mViewModel = getViewModel(CommentViewModel.class);
+        mId = getArguments().getInt("id");
         setToolbar("全部回复", NavIconType.BACK);
         mLoadingHelper.showLoadingView();
         initSmartRefreshListener();
@@ -30,15 +36,19 @@ public class CommonHouseCommentReplyFragment extends UIViewModelFragment<LayoutC
         mBinding.mRecyclerView.setAdapter(adapter);
         adapter.setOnChildClickListener(this);
         mBinding.mRecyclerView.addItemDecoration(new SpacesListItemDecoration(PixeUtils.sp2px(mContext, 12), true));
-        // This observes getCommentList, so whatever that LiveData delivers fills the list. Result
-        // 1 replaces, 2 appends.
-        mViewModel.getCommentList().observe(this, data -> {
-            switch (judgeStatus(data.getData().getList().size())) {
+        // Each reply becomes a comment row this adapter shows. Result 1 replaces, 2 appends.
+        mViewModel.getCommentReplyList().observe(this, data -> {
+            ArrayList<CommonCommentListApi.DataDTO.ListDTO> list = new ArrayList<>();
+            for (CommentReplyListApi.DataDTO.ListDTO j : data.getData().getList()) {
+                list.add(new CommonCommentListApi.DataDTO.ListDTO(null, j.getUserName(), j.getUserAvatar(), false, 0, 0,
+                        j.getContent(), j.getCreatedAt(), new ArrayList<>()));
+            }
+            switch (judgeStatus(list.size())) {
                 case 1:
-                    adapter.setList(data.getData().getList());
+                    adapter.setList(list);
                     break;
                 case 2:
-                    adapter.addData(data.getData().getList());
+                    adapter.addData(list);
                     break;
             }
 
@@ -48,6 +58,7 @@ public class CommonHouseCommentReplyFragment extends UIViewModelFragment<LayoutC
         });
         // The content view is shown straight after setup, without waiting for data.
         mLoadingHelper.showContentView();
+        onRefreshListener(1, 10);
     }
 
     @Override
@@ -57,12 +68,12 @@ public class CommonHouseCommentReplyFragment extends UIViewModelFragment<LayoutC
 
     @Override
     public void onRefreshListener(int index, int pageSize) {
-
+        mViewModel.requestCommentReplyList(String.valueOf(mId), index, pageSize);
     }
 
     @Override
     public void onLoadMoreListener(int index, int pageSize) {
-
+        mViewModel.requestCommentReplyList(String.valueOf(mId), index, pageSize);
     }
 
     /**
