@@ -178,6 +178,8 @@ public class NewsAndSchoolTest extends BackendTestCase {
         TestSupport.tab(main, 0).requireView().findViewById(R.id.mFrameLayoutNews).performClick();
         Fragment news = TestSupport.topPage(main);
         assertTrue(news instanceof HomeTopAndNewsFragment);
+        // The categories show as the page's tabs once their answer arrives.
+        TestSupport.idleUntil(() -> TestSupport.texts(news.requireView()).contains("政策"));
         return news;
     }
 
