@@ -437,11 +437,8 @@ public class SaasFormsTest extends BackendTestCase {
         backend.put("/api/common/region/1520", Map.of("list", List.of(
                 Map.of("id", 11, "name", "静安", "circles", List.of(Map.of("id", 111, "name", "南京西路"), Map.of("id", 112, "name", "静安寺"))),
                 Map.of("id", 12, "name", "徐汇", "circles", List.of(Map.of("id", 121, "name", "徐家汇"))))));
-        MvUtils.encode("saas_token", "saas-token");
-        MainActivity main = TestSupport.startLoggedIn("agent");
-        TestSupport.tab(main, 2);
-        TestSupport.idleUntil(() -> MvUtils.decodeString("saas_area").contains("南京西路") && TestSupport.popup(main) != null);
-        tap(TestSupport.popup(main), "关闭");
+        MainActivity main = (MainActivity) TestSupport.saasHome("李四").requireActivity();
+        TestSupport.idleUntil(() -> MvUtils.decodeString("saas_area").contains("南京西路"));
         return main;
     }
 
