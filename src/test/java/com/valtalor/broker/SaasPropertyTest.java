@@ -24,7 +24,6 @@ import com.valtalor.broker.ui.saas.broker.house.SaasPropertyManagementFragment;
 import com.valtalor.broker.utils.MvUtils;
 import com.valtalor.broker.widget.popup.ConfirmCommonPopup;
 import com.valtalor.broker.widget.popup.SaasCommonAddInfoPopup;
-import com.valtalor.broker.widget.popup.SaasCommonAddRelatedStaffPopup;
 import com.valtalor.broker.widget.popup.SaasCommonTipsPopup;
 import com.valtalor.broker.widget.popup.SaasReleaseHousePopup;
 
@@ -102,14 +101,9 @@ public class SaasPropertyTest extends BackendTestCase {
         page.findViewById(R.id.mTextOwner).performClick();
         TestSupport.tap(TestSupport.popup(main), "新增业主信息");
         TestSupport.idleUntil(() -> TestSupport.popup(main) instanceof SaasCommonAddInfoPopup);
-        View add = TestSupport.popup(main);
-        ((EditText) add.findViewById(R.id.mEditTextMobile)).setText("13900000009");
-        add.findViewById(R.id.mLayoutType).performClick();
-        TestSupport.tap(TestSupport.popup(main), "代理人");
-        add.findViewById(R.id.mLayoutAdd).performClick();
-        assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
-        ((EditText) add.findViewById(R.id.mTextName)).setText("周九");
-        add.findViewById(R.id.mLayoutAdd).performClick();
+        TestSupport.popup(main).findViewById(R.id.mLayoutAdd).performClick();
+        assertEquals("请选择业主身份", ShadowToast.getTextOfLatestToast());
+        TestSupport.addContact(main, "代理人", "周九", "13900000009");
         TestSupport.idleUntil(() -> ShadowToast.showedToast("新增业主成功！"));
         JsonObject owner = TestSupport.awaitJson(backend, "/api/saas/house/owner/create");
         assertEquals(7, owner.get("id").getAsInt());
@@ -120,13 +114,7 @@ public class SaasPropertyTest extends BackendTestCase {
         assertEquals("house/owner/create", TestSupport.awaitSent(backend, "/api/saas/permission/validate").getParameter("uri"));
 
         page.findViewById(R.id.mTextStaff).performClick();
-        TestSupport.popup(main).findViewById(R.id.mLayoutEdit).performClick();
-        TestSupport.idleUntil(() -> TestSupport.popup(main) instanceof SaasCommonAddRelatedStaffPopup);
-        View related = TestSupport.popup(main);
-        ((EditText) related.findViewById(R.id.mEditTextType)).setText("带看人");
-        related.findViewById(R.id.mLayoutStaff).performClick();
-        TestSupport.pick(main, "赵主管");
-        related.findViewById(R.id.mLayoutAdd).performClick();
+        TestSupport.addRelatedStaff(main, "带看人", "赵主管");
         TestSupport.idleUntil(() -> ShadowToast.showedToast("新增相关员工成功！"));
         JsonObject staff = TestSupport.awaitJson(backend, "/api/saas/house/relation/staff/create");
         assertEquals(7, staff.get("id").getAsInt());
@@ -210,7 +198,7 @@ public class SaasPropertyTest extends BackendTestCase {
         backend.put("/api/saas/collect/list", Map.of("total", 2, "list", List.of(house(7, "FY0007", "静安小区"),
                 house(9, "FY0009", "长宁公寓"))));
         MainActivity main = detail();
-        menu(main, "收藏房源");
+        TestSupport.menu(main, "收藏房源");
         TestSupport.idleUntil(() -> ShadowToast.showedToast("收藏成功！"));
         BackendStandIn.Sent collect = TestSupport.awaitSent(backend, "/api/saas/collect");
         assertEquals("7", collect.getParameter("id"));
@@ -229,7 +217,7 @@ public class SaasPropertyTest extends BackendTestCase {
     public void houseIsReleasedToMarketing() {
         backend.put("/api/saas/house/release", null);
         MainActivity main = detail();
-        menu(main, "发布至营销");
+        TestSupport.menu(main, "发布至营销");
         TestSupport.idleUntil(() -> TestSupport.popup(main) instanceof SaasReleaseHousePopup);
         View release = TestSupport.popup(main);
         release.findViewById(R.id.mLayoutAdd).performClick();
@@ -249,7 +237,7 @@ public class SaasPropertyTest extends BackendTestCase {
         backend.put("/api/saas/staff/search", STAFF);
         backend.put("/api/saas/staff/transfer", null);
         MainActivity main = detail();
-        menu(main, "转移房源");
+        TestSupport.menu(main, "转移房源");
         TestSupport.pick(main, "赵主管");
         TestSupport.idleUntil(() -> ShadowToast.showedToast("转移成功！"));
         JsonObject sent = TestSupport.awaitJson(backend, "/api/saas/staff/transfer");
@@ -263,25 +251,13 @@ public class SaasPropertyTest extends BackendTestCase {
     public void houseIsDeletedOnceThePermissionIsGranted() {
         backend.put("/api/saas/house/delete", null);
         MainActivity main = detail();
-        backend.put("/api/saas/permission/validate", Map.of("status", 0, "message", "暂无删除权限"));
-        menu(main, "删除房源");
-        TestSupport.idleUntil(() -> ShadowToast.showedToast("暂无删除权限"));
-        assertEquals(null, TestSupport.popup(main));
-
-        backend.put("/api/saas/permission/validate", Map.of("status", 1));
-        menu(main, "删除房源");
+        TestSupport.behindPermission(backend, main, () -> TestSupport.menu(main, "删除房源"));
         TestSupport.idleUntil(() -> TestSupport.popup(main) instanceof ConfirmCommonPopup);
         TestSupport.popup(main).findViewById(R.id.mTextConfirm).performClick();
         TestSupport.idleUntil(() -> ShadowToast.showedToast("房源删除成功！"));
         assertEquals("7", TestSupport.awaitSent(backend, "/api/saas/house/delete").getParameter("id"));
         assertEquals("house/delete", TestSupport.awaitSent(backend, "/api/saas/permission/validate").getParameter("uri"));
         TestSupport.idleUntil(() -> TestSupport.topPage(main) instanceof SaasPropertyManagementFragment);
-    }
-
-    /** Opens the detail's menu (toolbar right) and taps the item. */
-    private static void menu(MainActivity main, String item) {
-        TestSupport.find(TestSupport.topPage(main).requireView(), R.id.mLayoutConfirm).performClick();
-        TestSupport.tap(TestSupport.popup(main), item);
     }
 
     private static Map<String, Object> follow(String type, String content) {

@@ -21,10 +21,12 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.valtalor.broker.backend.BackendStandIn;
 import com.valtalor.broker.ui.MainActivity;
 import com.valtalor.broker.utils.MvUtils;
+import com.valtalor.broker.widget.popup.SaasCommonAddRelatedStaffPopup;
 import com.valtalor.broker.widget.popup.SaasCommonTipsPopup;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -281,5 +283,46 @@ public final class TestSupport {
         tap(popup(activity), name);
         popup(activity).findViewById(R.id.mLayoutConfirm).performClick();
         idleUntil(() -> true);
+    }
+
+    /** In the add-contact popup on top (owner or customer): picks the identity, types the name and number, saves. */
+    public static void addContact(Activity activity, String identity, String name, String mobile) {
+        View add = popup(activity);
+        ((TextView) add.findViewById(R.id.mTextName)).setText(name);
+        ((TextView) add.findViewById(R.id.mEditTextMobile)).setText(mobile);
+        add.findViewById(R.id.mLayoutType).performClick();
+        tap(popup(activity), identity);
+        add.findViewById(R.id.mLayoutAdd).performClick();
+        idleUntil(() -> true);
+    }
+
+    /** From the staff popup on top: its add button, then in the related-staff popup the label and the staff member picked, saved. */
+    public static void addRelatedStaff(Activity activity, String label, String staff) {
+        popup(activity).findViewById(R.id.mLayoutEdit).performClick();
+        idleUntil(() -> popup(activity) instanceof SaasCommonAddRelatedStaffPopup);
+        View related = popup(activity);
+        ((TextView) related.findViewById(R.id.mEditTextType)).setText(label);
+        related.findViewById(R.id.mLayoutStaff).performClick();
+        pick(activity, staff);
+        related.findViewById(R.id.mLayoutAdd).performClick();
+        idleUntil(() -> true);
+    }
+
+    /** Runs the action while the server's permission check denies it (a toast, nothing opens), then once it grants it. */
+    public static void behindPermission(BackendStandIn backend, Activity activity, Runnable action) {
+        backend.put("/api/saas/permission/validate", Map.of("status", 0, "message", "暂无权限"));
+        action.run();
+        idleUntil(() -> ShadowToast.showedToast("暂无权限"));
+        if (popup(activity) != null) {
+            throw new AssertionError("opened without the permission: " + popup(activity));
+        }
+        backend.put("/api/saas/permission/validate", Map.of("status", 1));
+        action.run();
+    }
+
+    /** Opens the top page's menu (the toolbar's right button) and taps the item. */
+    public static void menu(MainActivity main, String item) {
+        find(topPage(main).requireView(), R.id.mLayoutConfirm).performClick();
+        tap(popup(main), item);
     }
 }
