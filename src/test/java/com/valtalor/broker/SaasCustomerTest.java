@@ -36,11 +36,7 @@ public class SaasCustomerTest extends BackendTestCase {
         backend.put("/api/saas/customer/count/statistic", Map.of("yesterday", "1", "week", "2", "month", "5", "all", "12"));
         backend.put("/api/saas/customer/list", Map.of("total", 2, "list", List.of(customer(41, "KY0041", "陈先生"),
                 customer(42, "KY0042", "林女士"))));
-        Fragment home = TestSupport.saasHome(backend, "agent");
-        MainActivity main = (MainActivity) home.requireActivity();
-        TestSupport.tapBehindSaasGate(home.requireView().findViewById(R.id.mTextCustomer));
-        TestSupport.idleUntil(() -> TestSupport.topPage(main) instanceof SaasCustomerManagementFragment
-                && TestSupport.texts(TestSupport.topPage(main).requireView()).contains("KY0042"));
+        MainActivity main = TestSupport.openBehindSaasGate(backend, R.id.mTextCustomer, SaasCustomerManagementFragment.class, "KY0042");
         View list = TestSupport.topPage(main).requireView();
         String shown = TestSupport.texts(list);
         assertTrue(shown, shown.contains("陈先生\n") && shown.contains("林女士\n") && shown.contains("12\n"));
@@ -115,8 +111,7 @@ public class SaasCustomerTest extends BackendTestCase {
         View pager = TestSupport.topPage(main).requireView().findViewById(R.id.mViewPager2);
         ViewGroup layout = (ViewGroup) pager.getParent();
         layout.getChildAt(layout.indexOfChild(pager) + 1).performClick();
-        TestSupport.idleUntil(() -> TestSupport.topPage(main) instanceof SaasStarClientsFragment
-                && TestSupport.texts(TestSupport.topPage(main).requireView()).contains("KY0043"));
+        TestSupport.opened(main, SaasStarClientsFragment.class, "KY0043");
         assertTrue(TestSupport.texts(TestSupport.topPage(main).requireView()).contains("黄先生\n"));
         assertEquals("2", TestSupport.awaitSent(backend, "/api/saas/collect/list").getParameter("type"));
     }
@@ -150,11 +145,8 @@ public class SaasCustomerTest extends BackendTestCase {
         Fragment home = TestSupport.saasHome(backend, "agent");
         MainActivity main = (MainActivity) home.requireActivity();
         home.requireView().findViewById(R.id.mTextCustomer).performClick();
-        TestSupport.idleUntil(() -> TestSupport.topPage(main) instanceof SaasCustomerManagementFragment
-                && TestSupport.texts(TestSupport.topPage(main).requireView()).contains("KY0041"));
-        TestSupport.tap(TestSupport.topPage(main).requireView(), "KY0041");
-        TestSupport.idleUntil(() -> TestSupport.topPage(main) instanceof SaasCustomerManagementDetailFragment
-                && TestSupport.texts(TestSupport.topPage(main).requireView()).contains("陈先生"));
+        TestSupport.tap(TestSupport.opened(main, SaasCustomerManagementFragment.class, "KY0041"), "KY0041");
+        TestSupport.opened(main, SaasCustomerManagementDetailFragment.class, "陈先生");
         return main;
     }
 

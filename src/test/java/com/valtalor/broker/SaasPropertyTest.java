@@ -48,12 +48,8 @@ public class SaasPropertyTest extends BackendTestCase {
         backend.put("/api/saas/house/count/statistic", Map.of("yesterday", "1", "week", "3", "month", "9", "all", "20"));
         backend.put("/api/saas/house/list", Map.of("total", 2, "list", List.of(house(7, "FY0007", "静安小区"),
                 house(8, "FY0008", "徐汇花园"))));
-        Fragment home = TestSupport.saasHome(backend, "agent");
-        MainActivity main = (MainActivity) home.requireActivity();
-        TestSupport.tapBehindSaasGate(home.requireView().findViewById(R.id.mTextHouse));
-        TestSupport.idleUntil(() -> TestSupport.topPage(main) instanceof SaasPropertyManagementFragment);
+        MainActivity main = TestSupport.openBehindSaasGate(backend, R.id.mTextHouse, SaasPropertyManagementFragment.class, "FY0008");
         View list = TestSupport.topPage(main).requireView();
-        TestSupport.idleUntil(() -> TestSupport.texts(list).contains("FY0008"));
         String shown = TestSupport.texts(list);
         assertTrue(shown, shown.contains("静安小区  3-1202\n") && shown.contains("徐汇花园  3-1202\n") && shown.contains("20\n"));
 
@@ -207,8 +203,7 @@ public class SaasPropertyTest extends BackendTestCase {
         main.onBackPressed();
         TestSupport.idleUntil(() -> TestSupport.topPage(main) instanceof SaasPropertyManagementFragment);
         TestSupport.tap(TestSupport.topPage(main).requireView(), "收藏夹");
-        TestSupport.idleUntil(() -> TestSupport.topPage(main) instanceof SaasCollectCommonFragment
-                && TestSupport.texts(TestSupport.topPage(main).requireView()).contains("FY0009"));
+        TestSupport.opened(main, SaasCollectCommonFragment.class, "FY0009");
         assertTrue(TestSupport.texts(TestSupport.topPage(main).requireView()).contains("长宁公寓  3-1202"));
     }
 
@@ -287,11 +282,9 @@ public class SaasPropertyTest extends BackendTestCase {
         Fragment home = TestSupport.saasHome(backend, "agent");
         MainActivity main = (MainActivity) home.requireActivity();
         home.requireView().findViewById(R.id.mTextHouse).performClick();
-        TestSupport.idleUntil(() -> TestSupport.topPage(main) instanceof SaasPropertyManagementFragment
-                && TestSupport.texts(TestSupport.topPage(main).requireView()).contains("FY0007"));
+        TestSupport.opened(main, SaasPropertyManagementFragment.class, "FY0007");
         TestSupport.rowShowing(TestSupport.topPage(main).requireView(), "FY0007").findViewById(R.id.mLayoutItem).performClick();
-        TestSupport.idleUntil(() -> TestSupport.topPage(main) instanceof SaasPropertyManagementDetailFragment
-                && TestSupport.texts(TestSupport.topPage(main).requireView()).contains("静安小区"));
+        TestSupport.opened(main, SaasPropertyManagementDetailFragment.class, "静安小区");
         return main;
     }
 

@@ -325,4 +325,18 @@ public final class TestSupport {
         find(topPage(main).requireView(), R.id.mLayoutConfirm).performClick();
         tap(popup(main), item);
     }
+
+    /** The view of the top page, once it is of the type and shows the text. */
+    public static View opened(MainActivity main, Class<? extends Fragment> type, String text) {
+        idleUntil(() -> type.isInstance(topPage(main)) && texts(topPage(main).requireView()).contains(text));
+        return topPage(main).requireView();
+    }
+
+    /** A broker's SaaS home, its entry tapped behind the membership check, once the page it opens shows the text. */
+    public static MainActivity openBehindSaasGate(BackendStandIn backend, int entry, Class<? extends Fragment> page, String text) {
+        Fragment home = saasHome(backend, "agent");
+        tapBehindSaasGate(home.requireView().findViewById(entry));
+        opened((MainActivity) home.requireActivity(), page, text);
+        return (MainActivity) home.requireActivity();
+    }
 }
