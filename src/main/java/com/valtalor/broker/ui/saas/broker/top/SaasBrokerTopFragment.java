@@ -83,6 +83,7 @@ public class SaasBrokerTopFragment extends UIViewModelFragment<FragmentSaasBroke
 
         mYear = DateFormatUtils.getTime(new Date(), "yyyy");
         initRequestTime(mYear);
+        initLayoutShow();
 
         setShowChannelView(!isBroker, mBinding.mTextChannelOne, mBinding.mTextChannelTwo, mBinding.mTextChannelThree);
 
