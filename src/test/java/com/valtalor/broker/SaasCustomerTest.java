@@ -57,9 +57,7 @@ public class SaasCustomerTest extends BackendTestCase {
     public void detailAddsAContactAndStaffAndOpensAChat() {
         backend.put("/api/saas/customer/info/create", null);
         backend.put("/api/saas/customer/relation/staff/create", null);
-        backend.put("/api/saas/staff/search", Map.of("total", 2, "list", List.of(
-                Map.of("id", 31, "user_id", 301, "name", "王经理", "shop", "一店", "group", "一组"),
-                Map.of("id", 32, "user_id", 302, "name", "赵主管", "shop", "一店", "group", "二组"))));
+        backend.put("/api/saas/staff/search", SaasPropertyTest.STAFF);
         MainActivity main = detail();
         View page = TestSupport.topPage(main).requireView();
         String shown = TestSupport.texts(page);
@@ -150,7 +148,7 @@ public class SaasCustomerTest extends BackendTestCase {
         return main;
     }
 
-    private static Map<String, Object> customer(int id, String code, String name) {
+    static Map<String, Object> customer(int id, String code, String name) {
         return TestSupport.filled(BrokerSaasCustomerListApi.DataDTO.ListDTO.class, "id", id, "code", code,
                 "customer_info", List.of(contact(name, "13700000001")), "trade_type", 2, "trade_type_text", "求购",
                 "sale_status", 1, "public_text", "私客");

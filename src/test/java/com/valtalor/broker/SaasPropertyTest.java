@@ -38,7 +38,8 @@ import java.util.Map;
 /** The SaaS property listings of a broker (SaaS home → 房源), their detail and its menu. */
 public class SaasPropertyTest extends BackendTestCase {
 
-    private static final Map<String, Object> STAFF = Map.of("total", 2, "list", List.of(
+    /** The staff search's answer: two members of the broker's shop. */
+    static final Map<String, Object> STAFF = Map.of("total", 2, "list", List.of(
             Map.of("id", 31, "user_id", 301, "name", "王经理", "shop", "一店", "group", "一组"),
             Map.of("id", 32, "user_id", 302, "name", "赵主管", "shop", "一店", "group", "二组")));
 
@@ -66,7 +67,7 @@ public class SaasPropertyTest extends BackendTestCase {
             + " outside its (empty) scroll view, so at 360×720 the head sits below the screen and the head and info grids get no height")
     @Test
     public void detailShowsTheHouseItsOwnersAndStaff() {
-        MainActivity main = detail();
+        MainActivity main = detail(backend);
         View page = TestSupport.topPage(main).requireView();
         String shown = TestSupport.texts(page);
         assertTrue(shown, shown.contains("静安小区  3-1202\n") && shown.contains("400\n") && shown.contains("FY0007\n")
@@ -92,7 +93,7 @@ public class SaasPropertyTest extends BackendTestCase {
         backend.put("/api/saas/house/owner/create", null);
         backend.put("/api/saas/house/relation/staff/create", null);
         backend.put("/api/saas/staff/search", STAFF);
-        MainActivity main = detail();
+        MainActivity main = detail(backend);
         View page = TestSupport.topPage(main).requireView();
         page.findViewById(R.id.mTextOwner).performClick();
         TestSupport.tap(TestSupport.popup(main), "新增业主信息");
@@ -130,7 +131,7 @@ public class SaasPropertyTest extends BackendTestCase {
         backend.put("/api/saas/remind/list", Map.of("total", 2, "list", List.of(remind("约业主签约"), remind("复查钥匙"))));
         backend.put("/api/saas/remind/create", null);
         backend.put("/api/saas/staff/search", STAFF);
-        MainActivity main = detail();
+        MainActivity main = detail(backend);
         View page = TestSupport.topPage(main).requireView();
         MvUtils.encode("saas_cer_level", 3);
         page.findViewById(R.id.mLayoutFollow).performClick();
@@ -193,7 +194,7 @@ public class SaasPropertyTest extends BackendTestCase {
         backend.put("/api/saas/collect", Map.of("is_collect", 1));
         backend.put("/api/saas/collect/list", Map.of("total", 2, "list", List.of(house(7, "FY0007", "静安小区"),
                 house(9, "FY0009", "长宁公寓"))));
-        MainActivity main = detail();
+        MainActivity main = detail(backend);
         TestSupport.menu(main, "收藏房源");
         TestSupport.idleUntil(() -> ShadowToast.showedToast("收藏成功！"));
         BackendStandIn.Sent collect = TestSupport.awaitSent(backend, "/api/saas/collect");
@@ -211,7 +212,7 @@ public class SaasPropertyTest extends BackendTestCase {
     @Test
     public void houseIsReleasedToMarketing() {
         backend.put("/api/saas/house/release", null);
-        MainActivity main = detail();
+        MainActivity main = detail(backend);
         TestSupport.menu(main, "发布至营销");
         TestSupport.idleUntil(() -> TestSupport.popup(main) instanceof SaasReleaseHousePopup);
         View release = TestSupport.popup(main);
@@ -231,7 +232,7 @@ public class SaasPropertyTest extends BackendTestCase {
     public void houseIsTransferredToTheStaffPicked() {
         backend.put("/api/saas/staff/search", STAFF);
         backend.put("/api/saas/staff/transfer", null);
-        MainActivity main = detail();
+        MainActivity main = detail(backend);
         TestSupport.menu(main, "转移房源");
         TestSupport.pick(main, "赵主管");
         TestSupport.idleUntil(() -> ShadowToast.showedToast("转移成功！"));
@@ -245,7 +246,7 @@ public class SaasPropertyTest extends BackendTestCase {
     @Test
     public void houseIsDeletedOnceThePermissionIsGranted() {
         backend.put("/api/saas/house/delete", null);
-        MainActivity main = detail();
+        MainActivity main = detail(backend);
         TestSupport.behindPermission(backend, main, () -> TestSupport.menu(main, "删除房源"));
         TestSupport.idleUntil(() -> TestSupport.popup(main) instanceof ConfirmCommonPopup);
         TestSupport.popup(main).findViewById(R.id.mTextConfirm).performClick();
@@ -267,7 +268,7 @@ public class SaasPropertyTest extends BackendTestCase {
     }
 
     /** The broker's SaaS home → 房源 → the first house's detail, as the server answers them. */
-    private MainActivity detail() {
+    static MainActivity detail(BackendStandIn backend) {
         backend.put("/api/saas/house/list", Map.of("total", 2, "list", List.of(house(7, "FY0007", "静安小区"),
                 house(8, "FY0008", "徐汇花园"))));
         backend.put("/api/saas/house/detail", TestSupport.filled(BrokerSaasHouseDetailApi.DataDTO.class, "id", 7,
