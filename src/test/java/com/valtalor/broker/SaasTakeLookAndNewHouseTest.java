@@ -40,15 +40,17 @@ import java.util.Map;
 /** Take-looks (SaaS home → 带看) and new-house projects (新房分销; a developer's 房源) of the SaaS tab. */
 public class SaasTakeLookAndNewHouseTest extends BackendTestCase {
 
-    /** S47: 带看 opens behind the membership; the list shows the server's take-looks and filters by trade type. */
+    /** S47: 带看 lists the server's take-looks and their totals, and filters by trade type. */
     @Ignore("waits for layouts' mend: fragment_saas_broker_take_look.xml puts the filter bar below a wrap_content list,"
             + " so at 360×720 the list takes the screen and the filter tabs get no height")
     @Test
-    public void takeLooksOpenBehindTheMembershipAndFilter() {
+    public void takeLooksAreListedAndFiltered() {
         backend.put("/api/saas/see/house/count/statistic", Map.of("yesterday", "0", "week", "4", "month", "8", "all", "15"));
         backend.put("/api/saas/see/house/list", TAKE_LOOKS);
-        MainActivity main = TestSupport.openBehindSaasGate(backend, R.id.mTextTakeLook, SaasBrokerTakeLookFragment.class, "林女士");
-        View list = TestSupport.topPage(main).requireView();
+        Fragment home = TestSupport.saasHome(backend, "agent");
+        MainActivity main = (MainActivity) home.requireActivity();
+        home.requireView().findViewById(R.id.mTextTakeLook).performClick();
+        View list = TestSupport.opened(main, SaasBrokerTakeLookFragment.class, "林女士");
         String shown = TestSupport.texts(list);
         assertTrue(shown, shown.contains("陈先生\n") && shown.contains("静安小区 3-1202\n") && shown.contains("15\n"));
 
@@ -57,7 +59,10 @@ public class SaasTakeLookAndNewHouseTest extends BackendTestCase {
         TestSupport.idleUntil(() -> "2".equals(TestSupport.awaitSent(backend, "/api/saas/see/house/list").getParameter("type")));
     }
 
-    /** S49: a take-look's detail shows its customer, houses and brokers; its house's 带看 lists that house's take-looks. */
+    /**
+     * S49: 带看 opens behind the membership; a take-look's detail shows its customer, houses and
+     * brokers, and its house's 带看 lists that house's take-looks.
+     */
     @Test
     public void takeLookDetailAndAHousesHistory() {
         backend.put("/api/saas/see/house/list", TAKE_LOOKS);
@@ -68,10 +73,8 @@ public class SaasTakeLookAndNewHouseTest extends BackendTestCase {
                 "main_see_text", List.of(broker("王五", "13900000001")), "extra_see_text", List.of(broker("孙八", "13900000004"))));
         backend.put("/api/saas/house/detail", TestSupport.filled(BrokerSaasHouseDetailApi.DataDTO.class, "id", 7,
                 "village_name", "静安小区", "purpose", 1, "trade_type", 2));
-        Fragment home = TestSupport.saasHome(backend, "agent");
-        MainActivity main = (MainActivity) home.requireActivity();
-        home.requireView().findViewById(R.id.mTextTakeLook).performClick();
-        TestSupport.tap(TestSupport.opened(main, SaasBrokerTakeLookFragment.class, "陈先生"), "陈先生");
+        MainActivity main = TestSupport.openBehindSaasGate(backend, R.id.mTextTakeLook, SaasBrokerTakeLookFragment.class, "陈先生");
+        TestSupport.tap(TestSupport.topPage(main).requireView(), "陈先生");
         View detail = TestSupport.opened(main, SaasBrokerTakeLookDetailFragment.class, "FY0007");
         String shown = TestSupport.texts(detail);
         assertTrue(shown, shown.contains("陈先生\n") && shown.contains("求购\n") && shown.contains("2026-12-01 10:00\n")
