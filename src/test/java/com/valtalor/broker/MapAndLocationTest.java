@@ -2,7 +2,6 @@ package com.valtalor.broker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Point;
@@ -64,7 +63,7 @@ public class MapAndLocationTest extends BackendTestCase {
                 && Double.parseDouble(dragged.getParameter("top_left_lat")) > 39.95);
 
         View sheet = main.findViewById(R.id.mBottomSheet);
-        assertNotEquals(BottomSheetBehavior.STATE_HIDDEN, BottomSheetBehavior.from(sheet).getState());
+        TestSupport.idleUntil(() -> BottomSheetBehavior.from(sheet).getState() != BottomSheetBehavior.STATE_HIDDEN);
         assertEquals("101", LoginTest.sent(backend, "/api/agent/map/house/list").getParameter("village_id"));
         TestSupport.idleUntil(() -> TestSupport.texts(sheet).contains("阳光小区 两室朝南"));
         assertTrue(TestSupport.texts(sheet).contains("阳光小区\n"));
@@ -121,10 +120,17 @@ public class MapAndLocationTest extends BackendTestCase {
         }
         TestSupport.idleUntil(() -> mapRequests().size() == 2);
         Point marker = map.getMap().getProjection().toScreenLocation(new LatLng(39.93, 117.22));
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            map.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, marker.x, marker.y - 20, 0));
-        }
-        TestSupport.idleUntil(() -> LoginTest.sent(backend, "/api/agent/map/house/list") != null);
+        // The markers show once the dragged area's answer arrives: the user taps again until one is there.
+        TestSupport.idleUntil(() -> {
+            for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                map.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, marker.x, marker.y - 20, 0));
+            }
+            long end = System.currentTimeMillis() + 3000;
+            while (LoginTest.sent(backend, "/api/agent/map/house/list") == null && System.currentTimeMillis() < end) {
+                TestSupport.idleUntil(() -> true);
+            }
+            return LoginTest.sent(backend, "/api/agent/map/house/list") != null;
+        });
     }
 
     private List<BackendStandIn.Sent> mapRequests() {

@@ -140,7 +140,7 @@ public class SaasCustomerTest extends BackendTestCase {
                 "relation_staff", List.of(Map.of("label", "维护人", "name", "孙八", "shop_name", "一店", "mobile", "13900000004", "yun_xin", "yx-sunba"),
                         Map.of("label", "合作人", "name", "吴十", "shop_name", "二店", "mobile", "13900000005", "yun_xin", "yx-wushi"))));
         backend.put("/api/saas/permission/validate", Map.of("status", 1));
-        Fragment home = TestSupport.saasHome(backend, "agent");
+        Fragment home = TestSupport.saasHome(backend);
         MainActivity main = (MainActivity) home.requireActivity();
         home.requireView().findViewById(R.id.mTextCustomer).performClick();
         TestSupport.tap(TestSupport.opened(main, SaasCustomerManagementFragment.class, "KY0041"), "KY0041");

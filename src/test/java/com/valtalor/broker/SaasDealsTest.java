@@ -210,7 +210,7 @@ public class SaasDealsTest extends BackendTestCase {
         if (gate) {
             return TestSupport.openBehindSaasGate(backend, R.id.mTextTrade, SaasBrokerTradeManagementFragment.class, "徐汇花园 5-501");
         }
-        Fragment home = TestSupport.saasHome(backend, "agent");
+        Fragment home = TestSupport.saasHome(backend);
         home.requireView().findViewById(R.id.mTextTrade).performClick();
         TestSupport.opened((MainActivity) home.requireActivity(), SaasBrokerTradeManagementFragment.class, "徐汇花园 5-501");
         return (MainActivity) home.requireActivity();

@@ -280,7 +280,7 @@ public class SaasPropertyTest extends BackendTestCase {
                 "relation_staff", List.of(Map.of("label", "维护人", "name", "孙八", "shop_name", "一店", "mobile", "13900000004"),
                         Map.of("label", "钥匙人", "name", "吴十", "shop_name", "二店", "mobile", "13900000005"))));
         backend.put("/api/saas/permission/validate", Map.of("status", 1));
-        Fragment home = TestSupport.saasHome(backend, "agent");
+        Fragment home = TestSupport.saasHome(backend);
         MainActivity main = (MainActivity) home.requireActivity();
         home.requireView().findViewById(R.id.mTextHouse).performClick();
         TestSupport.opened(main, SaasPropertyManagementFragment.class, "FY0007");

@@ -47,7 +47,7 @@ public class SaasTakeLookAndNewHouseTest extends BackendTestCase {
     public void takeLooksAreListedAndFiltered() {
         backend.put("/api/saas/see/house/count/statistic", Map.of("yesterday", "0", "week", "4", "month", "8", "all", "15"));
         backend.put("/api/saas/see/house/list", TAKE_LOOKS);
-        Fragment home = TestSupport.saasHome(backend, "agent");
+        Fragment home = TestSupport.saasHome(backend);
         MainActivity main = (MainActivity) home.requireActivity();
         home.requireView().findViewById(R.id.mTextTakeLook).performClick();
         View list = TestSupport.opened(main, SaasBrokerTakeLookFragment.class, "林女士");
@@ -103,8 +103,9 @@ public class SaasTakeLookAndNewHouseTest extends BackendTestCase {
         TestSupport.idleUntil(() -> "1".equals(TestSupport.awaitSent(backend, "/api/saas/new/house/list").getParameter("open_status")));
         TestSupport.closeAll();
 
-        Fragment developerHome = TestSupport.saasHome(backend, "developer");
-        MainActivity developer = (MainActivity) developerHome.requireActivity();
+        MainActivity developer = TestSupport.startLoggedIn("developer");
+        Fragment developerHome = TestSupport.tab(developer, 2).getChildFragmentManager().findFragmentByTag("f2");
+        TestSupport.idleUntil(() -> TestSupport.texts(developerHome.requireView()).contains("李四"));
         developerHome.requireView().findViewById(R.id.mTextHouse).performClick();
         TestSupport.opened(developer, AgentHouseFragment.class, "滨江壹号");
     }
@@ -184,7 +185,7 @@ public class SaasTakeLookAndNewHouseTest extends BackendTestCase {
                 "salesman", List.of(Map.of("username", "周销售", "mobile", "13600000001"), Map.of("username", "郑销售", "mobile", ""))));
         backend.put("/api/saas/new/house/type/list", Map.of("list", List.of(unit(71, 2, 1, 1), unit(72, 3, 2, 2))));
         backend.put("/api/saas/permission/validate", Map.of("status", 1));
-        Fragment home = TestSupport.saasHome(backend, "agent");
+        Fragment home = TestSupport.saasHome(backend);
         MainActivity main = (MainActivity) home.requireActivity();
         home.requireView().findViewById(R.id.mTextNewHouse).performClick();
         TestSupport.tap(TestSupport.opened(main, SaasBrokerDistributionFragment.class, "滨江壹号"), "滨江壹号");

@@ -153,7 +153,7 @@ public final class TestSupport {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
         if (view == null) {
-            throw new AssertionError("nothing to tap shows " + text);
+            throw new AssertionError("nothing to tap shows " + text + " in " + root + ":\n" + texts(root));
         }
         view.performClick();
         idleUntil(() -> true);
@@ -198,22 +198,56 @@ public final class TestSupport {
     }
 
     /**
-     * The SaaS home of the role with a stored saas_token, once it shows the staff info the server
-     * answers: an admin of a certified shop with a membership, with the given name/value pairs
-     * over those fields.
+     * Taps a view behind the membership check: first the check's popup shows while its values
+     * (cer_level, open_status, which the Me page stores from the server) are unset and is closed;
+     * then, with them set, the view is tapped again.
      */
-    public static Fragment saasHome(BackendStandIn backend, String loginType, Object... fields) {
-        Map<String, Object> staff = new HashMap<>(Map.of("name", "李四", "cer_level", 4, "saas_admin", 1,
-                "shop_id", "5", "shop_name", "一店", "open_status", 1));
-        for (int i = 0; i < fields.length; i += 2) {
-            staff.put((String) fields[i], fields[i + 1]);
+    public static void tapBehindGate(Activity activity, View view) {
+        view.performClick();
+        BasePopupView gate = popup(activity);
+        if (!(gate instanceof SaasCommonTipsPopup)) {
+            throw new AssertionError("no membership popup: " + gate);
         }
-        backend.put("/api/saas/staff/info", staff);
+        gate.findViewById(R.id.mClose).performClick();
+        MvUtils.encode("cer_level", 2);
+        MvUtils.encode("open_status", 1);
+        view.performClick();
+        idleUntil(() -> true);
+    }
+
+    /** The row's view at the position of a list, once the list shows it. */
+    public static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The parameter of the last request to the path, or null while none was sent. */
+    public static String sentParameter(BackendStandIn backend, String path, String name) {
+        BackendStandIn.Sent sent = LoginTest.sent(backend, path);
+        return sent == null ? null : sent.getParameter(name);
+    }
+
+    /**
+     * The SaaS home (BrokerSaasFragment) of a broker with a stored saas_token who has seen its
+     * welcome, opened from the bottom bar's SaaS tab once the staff info the test put shows name.
+     */
+    public static Fragment saasHome(String name) {
         MvUtils.encode("saas_token", "saas-token");
         MvUtils.encode("saas_show_welcome", true);
-        Fragment home = tab(startLoggedIn(loginType), 2).getChildFragmentManager().findFragmentByTag("f2");
-        idleUntil(() -> texts(home.requireView()).contains("李四"));
+        Fragment home = tab(startLoggedIn("agent"), 2).getChildFragmentManager().findFragmentByTag("f2");
+        idleUntil(() -> texts(home.requireView()).contains(name));
         return home;
+    }
+
+    /**
+     * As saasHome(name), with the staff info the server answers put: 李四, an admin of a certified
+     * shop with a membership.
+     */
+    public static Fragment saasHome(BackendStandIn backend) {
+        backend.put("/api/saas/staff/info", Map.of("name", "李四", "cer_level", 4, "saas_admin", 1,
+                "shop_id", "5", "shop_name", "一店", "open_status", 1));
+        return saasHome("李四");
     }
 
     /**
@@ -334,7 +368,7 @@ public final class TestSupport {
 
     /** A broker's SaaS home, its entry tapped behind the membership check, once the page it opens shows the text. */
     public static MainActivity openBehindSaasGate(BackendStandIn backend, int entry, Class<? extends Fragment> page, String text) {
-        Fragment home = saasHome(backend, "agent");
+        Fragment home = saasHome(backend);
         tapBehindSaasGate(home.requireView().findViewById(entry));
         opened((MainActivity) home.requireActivity(), page, text);
         return (MainActivity) home.requireActivity();
