@@ -41,11 +41,10 @@ public class SaasCustomerTest extends BackendTestCase {
         String shown = TestSupport.texts(list);
         assertTrue(shown, shown.contains("陈先生\n") && shown.contains("林女士\n") && shown.contains("12\n"));
 
-        TestSupport.tap(list, "交易");
-        TestSupport.tap(TestSupport.popup(main), "求购");
-        TestSupport.idleUntil(() -> "2".equals(TestSupport.awaitSent(backend, "/api/saas/customer/list").getParameter("trade_type")));
+        TestSupport.filter(main, list, "交易", "求购");
+        TestSupport.awaitParameter(backend, "/api/saas/customer/list", "trade_type", "2");
         ((EditText) list.findViewById(R.id.et_search)).setText("陈");
-        TestSupport.idleUntil(() -> "陈".equals(TestSupport.awaitSent(backend, "/api/saas/customer/list").getParameter("keyword")));
+        TestSupport.awaitParameter(backend, "/api/saas/customer/list", "keyword", "陈");
         assertEquals("2", TestSupport.awaitSent(backend, "/api/saas/customer/list").getParameter("trade_type"));
     }
 

@@ -45,9 +45,8 @@ public class SaasDealsTest extends BackendTestCase {
         String shown = TestSupport.texts(list);
         assertTrue(shown, shown.contains("静安小区 3-1202\n") && shown.contains("徐汇花园 5-501\n") && shown.contains("30\n")
                 && shown.contains("已分配佣金\n(2)\n"));
-        TestSupport.tap(list, "交易类型");
-        TestSupport.tap(TestSupport.popup(main), "买卖");
-        TestSupport.idleUntil(() -> "1".equals(TestSupport.awaitSent(backend, "/api/saas/deal/list").getParameter("category_type")));
+        TestSupport.filter(main, list, "交易类型", "买卖");
+        TestSupport.awaitParameter(backend, "/api/saas/deal/list", "category_type", "1");
     }
 
     /** S54: 确认成交 in a house's menu opens the deal form with the house; the deal (type required) is added with its customer, price and date. */
@@ -175,9 +174,8 @@ public class SaasDealsTest extends BackendTestCase {
         View list = TestSupport.topPage(main).requireView();
         String shown = TestSupport.texts(list);
         assertTrue(shown, shown.contains("静安小区 3-1202\n") && shown.contains("6000\n") && shown.contains("12万\n"));
-        TestSupport.tap(list, "交易类型");
-        TestSupport.tap(TestSupport.popup(main), "租赁");
-        TestSupport.idleUntil(() -> "2".equals(TestSupport.awaitSent(backend, "/api/saas/deal/divide/list").getParameter("category_type")));
+        TestSupport.filter(main, list, "交易类型", "租赁");
+        TestSupport.awaitParameter(backend, "/api/saas/deal/divide/list", "category_type", "2");
     }
 
     /** S60: 榜单 opens behind the membership and ranks the broker's shop this year, then by the month picked. */
@@ -191,9 +189,8 @@ public class SaasDealsTest extends BackendTestCase {
         assertTrue(shown, shown.contains("孙八\n") && shown.contains("12单\n") && shown.contains("郑一\n") && shown.contains("一店\n"));
         assertEquals("5", TestSupport.awaitSent(backend, "/api/saas/rank/list").getParameter("shop_id"));
 
-        TestSupport.tap(top, "月");
-        TestSupport.tap(TestSupport.popup(main), "确定");
-        TestSupport.idleUntil(() -> "1".equals(TestSupport.awaitSent(backend, "/api/saas/rank/list").getParameter("type")));
+        TestSupport.filter(main, top, "月", "确定");
+        TestSupport.awaitParameter(backend, "/api/saas/rank/list", "type", "1");
         assertTrue(TestSupport.awaitSent(backend, "/api/saas/rank/list").getParameter("start_date").matches("\\d{4}-\\d{2}-01"));
     }
 

@@ -54,11 +54,10 @@ public class SaasPropertyTest extends BackendTestCase {
         String shown = TestSupport.texts(list);
         assertTrue(shown, shown.contains("静安小区  3-1202\n") && shown.contains("徐汇花园  3-1202\n") && shown.contains("20\n"));
 
-        TestSupport.tap(list, "交易");
-        TestSupport.tap(TestSupport.popup(main), "出售");
-        TestSupport.idleUntil(() -> "2".equals(TestSupport.awaitSent(backend, "/api/saas/house/list").getParameter("trade_type")));
+        TestSupport.filter(main, list, "交易", "出售");
+        TestSupport.awaitParameter(backend, "/api/saas/house/list", "trade_type", "2");
         ((EditText) list.findViewById(R.id.et_search)).setText("静安");
-        TestSupport.idleUntil(() -> "静安".equals(TestSupport.awaitSent(backend, "/api/saas/house/list").getParameter("keyword")));
+        TestSupport.awaitParameter(backend, "/api/saas/house/list", "keyword", "静安");
         assertEquals("2", TestSupport.awaitSent(backend, "/api/saas/house/list").getParameter("trade_type"));
     }
 

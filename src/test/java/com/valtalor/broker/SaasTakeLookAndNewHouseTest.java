@@ -54,9 +54,8 @@ public class SaasTakeLookAndNewHouseTest extends BackendTestCase {
         String shown = TestSupport.texts(list);
         assertTrue(shown, shown.contains("陈先生\n") && shown.contains("静安小区 3-1202\n") && shown.contains("15\n"));
 
-        TestSupport.tap(list, "交易类型");
-        TestSupport.tap(TestSupport.popup(main), "求购");
-        TestSupport.idleUntil(() -> "2".equals(TestSupport.awaitSent(backend, "/api/saas/see/house/list").getParameter("type")));
+        TestSupport.filter(main, list, "交易类型", "求购");
+        TestSupport.awaitParameter(backend, "/api/saas/see/house/list", "type", "2");
     }
 
     /**
@@ -98,9 +97,8 @@ public class SaasTakeLookAndNewHouseTest extends BackendTestCase {
         MainActivity main = TestSupport.openBehindSaasGate(backend, R.id.mTextNewHouse, SaasBrokerDistributionFragment.class, "滨江壹号");
         View list = TestSupport.topPage(main).requireView();
         assertTrue(TestSupport.texts(list).contains("江南府\n"));
-        TestSupport.tap(list, "状态");
-        TestSupport.tap(TestSupport.popup(main), "已开盘");
-        TestSupport.idleUntil(() -> "1".equals(TestSupport.awaitSent(backend, "/api/saas/new/house/list").getParameter("open_status")));
+        TestSupport.filter(main, list, "状态", "已开盘");
+        TestSupport.awaitParameter(backend, "/api/saas/new/house/list", "open_status", "1");
         TestSupport.closeAll();
 
         MainActivity developer = TestSupport.startLoggedIn("developer");

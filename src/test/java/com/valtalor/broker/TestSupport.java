@@ -373,4 +373,15 @@ public final class TestSupport {
         opened((MainActivity) home.requireActivity(), page, text);
         return (MainActivity) home.requireActivity();
     }
+
+    /** Taps the filter tab of the page and the choice in the popup it opens. */
+    public static void filter(Activity activity, View page, String tab, String choice) {
+        tap(page, tab);
+        tap(popup(activity), choice);
+    }
+
+    /** Waits until the last request to the path carries the value under the name. */
+    public static void awaitParameter(BackendStandIn backend, String path, String name, String value) {
+        idleUntil(() -> value.equals(awaitSent(backend, path).getParameter(name)));
+    }
 }
