@@ -14,11 +14,9 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.google.gson.annotations.SerializedName;
 import com.valtalor.broker.backend.BackendStandIn;
 import com.valtalor.broker.http.api.saas.BrokerSaasCommonStaffListApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasCustomerDetailApi;
@@ -33,9 +31,12 @@ import com.valtalor.broker.http.api.saas.BrokerSaasTradeOneListListApi;
 import com.valtalor.broker.ui.MainActivity;
 import com.valtalor.broker.ui.NavHostMainFragment;
 import com.valtalor.broker.ui.saas.BrokerSaasFragment;
+import com.valtalor.broker.ui.saas.broker.customer.SaasCustomerManagementDetailFragment;
 import com.valtalor.broker.ui.saas.broker.customer.house.SaasCustomerShopsHouseFragment;
 import com.valtalor.broker.ui.saas.broker.distribution.SaasBrokerDistributionAddFragment;
+import com.valtalor.broker.ui.saas.broker.distribution.SaasBrokerDistributionDetailFragment;
 import com.valtalor.broker.ui.saas.broker.finance.salary.SaasSalaryDeployAddFragment;
+import com.valtalor.broker.ui.saas.broker.house.SaasPropertyManagementDetailFragment;
 import com.valtalor.broker.ui.saas.broker.house.SaasPropertyManagementFragment;
 import com.valtalor.broker.ui.saas.broker.house.select.SaasSecondHouseFragment;
 import com.valtalor.broker.ui.saas.broker.system.shift.SaasShiftRuleAddFragment;
@@ -48,8 +49,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -120,34 +119,22 @@ public class SaasFormsTest extends BackendTestCase {
 
     @Test
     public void editListingShowsTheSavedChoicesAndSendsTheNewOnes() {
-        Map<String, Object> row = filled(BrokerSaasHouseListApi.DataDTO.ListDTO.class);
-        row.put("id", 7);
-        row.put("code", "FY0007");
-        Map<String, Object> other = filled(BrokerSaasHouseListApi.DataDTO.ListDTO.class);
-        other.put("id", 8);
-        other.put("code", "FY0008");
-        backend.put("/api/saas/house/list", Map.of("list", List.of(row, other), "total", 2));
-        Map<String, Object> house = filled(BrokerSaasHouseDetailApi.DataDTO.class);
-        house.putAll(Map.of("id", 7, "purpose", 1, "trade_type", 2, "village_id", 31, "village_name", "静安小区",
-                "sale_status", 1, "key", 1, "school", 2, "elevator", 2, "commission", 1));
-        house.putAll(Map.of("block_num", "3", "room_number", "1202", "floor", "12", "total_floor", "18",
-                "room_num", "2", "hall_num", "1", "toilet_num", "1", "max_area", "80", "sell_price", "400", "orientation", 2));
-        house.put("owner_info", List.of(Map.of("identity", 1, "name", "赵六", "mobile", List.of("13900000002"))));
-        backend.put("/api/saas/house/detail", house);
+        backend.put("/api/saas/house/list", Map.of("total", 2, "list", List.of(
+                TestSupport.filled(BrokerSaasHouseListApi.DataDTO.ListDTO.class, "id", 7, "code", "FY0007"),
+                TestSupport.filled(BrokerSaasHouseListApi.DataDTO.ListDTO.class, "id", 8, "code", "FY0008"))));
+        backend.put("/api/saas/house/detail", TestSupport.filled(BrokerSaasHouseDetailApi.DataDTO.class, "id", 7, "purpose", 1,
+                "trade_type", 2, "sale_status", 1, "village_id", 31, "village_name", "静安小区", "block_num", "3", "room_number", "1202",
+                "floor", "12", "total_floor", "18", "room_num", "2", "hall_num", "1", "toilet_num", "1", "max_area", "80",
+                "sell_price", "400", "orientation", 2, "key", 1, "school", 2, "elevator", 2, "commission", 1,
+                "owner_info", List.of(Map.of("identity", 1, "name", "赵六", "mobile", List.of("13900000002")))));
         backend.put("/api/saas/permission/validate", Map.of("status", 1));
         MainActivity main = saasHome();
         TestSupport.tap(page(main).requireView(), "房源");
-        try { TestSupport.idleUntil(() -> shown(page(main).requireView(), "FY0008") != null); } catch (AssertionError e) {
-            System.out.println("PAGE " + page(main) + TestSupport.texts(page(main).requireView()));
-            for (BackendStandIn.Sent r : backend.requests()) System.out.println("REQ " + r.getUrl() + " " + r.getBody());
-            System.out.println("TOAST " + ShadowToast.getTextOfLatestToast());
-            throw e; }
-        tap(row(page(main).requireView(), "FY0007").findViewById(R.id.mLayoutItem));
-        TestSupport.idleUntil(() -> shown(page(main).requireView(), "静安小区") != null);
-        tap(page(main).requireView().findViewById(R.id.mTitleToolbar).findViewById(R.id.mLayoutConfirm));
-        tap(TestSupport.popup(main), "编辑房源");
-        View form = opened(main, SaasSecondHouseFragment.class);
-        TestSupport.idleUntil(() -> shown(form, "赵六") != null);
+        TestSupport.idleUntil(() -> shown(page(main).requireView(), "FY0008") != null);
+        tap(TestSupport.rowShowing(page(main).requireView(), "FY0007").findViewById(R.id.mLayoutItem));
+        TestSupport.opened(main, SaasPropertyManagementDetailFragment.class, "静安小区");
+        TestSupport.menu(main, "编辑房源");
+        View form = TestSupport.opened(main, SaasSecondHouseFragment.class, "赵六");
         assertTrue(checked(form, "有钥匙") && checked(form, "无学区") && checked(form, "无电梯") && checked(form, "付佣"));
         assertTrue(checked(form, "业主"));
 
@@ -205,7 +192,7 @@ public class SaasFormsTest extends BackendTestCase {
                 assertEquals(choices[i], choices[i + 2], sent.get(choices[i + 1]).getAsString());
             }
             assertEquals(1, sent.getAsJsonArray("owner_info").get(0).getAsJsonObject().get("identity").getAsInt());
-            opened(main, SaasPropertyManagementFragment.class);
+            TestSupport.idleUntil(() -> page(main) instanceof SaasPropertyManagementFragment);
         }
     }
 
@@ -245,27 +232,21 @@ public class SaasFormsTest extends BackendTestCase {
 
     @Test
     public void editShopCustomerShowsTheSavedParkingAndSendsTheNewOne() {
-        Map<String, Object> row = filled(BrokerSaasCustomerListApi.DataDTO.ListDTO.class);
-        row.putAll(Map.of("id", 5, "code", "KY0005"));
-        Map<String, Object> other = filled(BrokerSaasCustomerListApi.DataDTO.ListDTO.class);
-        other.putAll(Map.of("id", 6, "code", "KY0006"));
-        backend.put("/api/saas/customer/list", Map.of("list", List.of(row, other), "total", 2));
-        Map<String, Object> customer = filled(BrokerSaasCustomerDetailApi.DataDTO.class);
-        customer.putAll(Map.of("id", 5, "purpose", 4, "trade_type", 2, "sale_status", 1, "floor", 1, "source", 1, "parking", 1));
-        customer.putAll(Map.of("min_area", "50", "max_area", "80", "buy_min_price", "200", "buy_max_price", "300"));
-        customer.putAll(Map.of("circle", List.of(111), "circle_text", List.of("静安-南京西路"),
-                "customer_info", List.of(Map.of("identity", 2, "name", "孙七", "mobile", List.of("13900000003")))));
-        backend.put("/api/saas/customer/detail", customer);
+        backend.put("/api/saas/customer/list", Map.of("total", 2, "list", List.of(
+                TestSupport.filled(BrokerSaasCustomerListApi.DataDTO.ListDTO.class, "id", 5, "code", "KY0005"),
+                TestSupport.filled(BrokerSaasCustomerListApi.DataDTO.ListDTO.class, "id", 6, "code", "KY0006"))));
+        backend.put("/api/saas/customer/detail", TestSupport.filled(BrokerSaasCustomerDetailApi.DataDTO.class, "id", 5, "purpose", 4,
+                "trade_type", 2, "sale_status", 1, "floor", 1, "source", 1, "min_area", "50", "max_area", "80",
+                "buy_min_price", "200", "buy_max_price", "300", "circle", List.of(111), "circle_text", List.of("静安-南京西路"),
+                "parking", 1, "customer_info", List.of(Map.of("identity", 2, "name", "孙七", "mobile", List.of("13900000003")))));
         backend.put("/api/saas/permission/validate", Map.of("status", 1));
         MainActivity main = saasHome();
         TestSupport.tap(page(main).requireView(), "客户");
         TestSupport.idleUntil(() -> shown(page(main).requireView(), "KY0006") != null);
         tap(page(main).requireView(), "KY0005");
-        TestSupport.idleUntil(() -> shown(page(main).requireView(), "孙七") != null);
-        tap(page(main).requireView().findViewById(R.id.mTitleToolbar).findViewById(R.id.mLayoutConfirm));
-        tap(TestSupport.popup(main), "编辑客源");
-        View form = opened(main, SaasCustomerShopsHouseFragment.class);
-        TestSupport.idleUntil(() -> shown(form, "孙七") != null);
+        TestSupport.opened(main, SaasCustomerManagementDetailFragment.class, "孙七");
+        TestSupport.menu(main, "编辑客源");
+        View form = TestSupport.opened(main, SaasCustomerShopsHouseFragment.class, "孙七");
         assertTrue(checked(form, "有车位") && checked(form, "代理人"));
 
         backend.put("/api/saas/customer/create", Map.of());
@@ -279,30 +260,25 @@ public class SaasFormsTest extends BackendTestCase {
 
     @Test
     public void editNewHouseProjectShowsTheSavedChoicesAndSendsTheNewOnes() {
-        Map<String, Object> row = filled(BrokerSaasDistributionListApi.DataDTO.ListDTO.class);
-        row.putAll(Map.of("id", 9, "village_name", "静安府"));
-        Map<String, Object> other = filled(BrokerSaasDistributionListApi.DataDTO.ListDTO.class);
-        other.putAll(Map.of("id", 10, "village_name", "徐汇府"));
-        backend.put("/api/saas/new/house/list", Map.of("list", List.of(row, other), "total", 2));
+        backend.put("/api/saas/new/house/list", Map.of("total", 2, "list", List.of(
+                TestSupport.filled(BrokerSaasDistributionListApi.DataDTO.ListDTO.class, "id", 9, "village_name", "静安府"),
+                TestSupport.filled(BrokerSaasDistributionListApi.DataDTO.ListDTO.class, "id", 10, "village_name", "徐汇府"))));
         backend.put("/api/common/label", Map.of("list", List.of(Map.of("id", 1, "title", "近地铁"), Map.of("id", 2, "title", "大平层"))));
-        Map<String, Object> house = filled(BrokerSaasDistributionDetailApi.DataDTO.class);
-        house.putAll(Map.of("id", 9, "purpose", 1, "purpose_text", "普通住宅", "village_name", "静安府", "address", "南京西路2号",
-                "region_town_name", "静安", "region_circle_name", "南京西路", "school", 1, "kindergarten_id", 3, "kindergarten_name", "静安幼儿园"));
-        house.putAll(Map.of("min_area", "80", "max_area", "120", "min_price", "500", "max_price", "900", "unit_price", "60000",
-                "room_num", List.of(2), "renovation", 3, "open_status", 1, "public_type", 4, "developer", "静安置业"));
-        house.putAll(Map.of("open_time", "2024-05-01", "room_at", "2025-05-01", "is_reward", 2, "images", List.of("a.jpg"),
+        backend.put("/api/saas/new/house/details", TestSupport.filled(BrokerSaasDistributionDetailApi.DataDTO.class, "id", 9,
+                "purpose", 1, "purpose_text", "普通住宅", "village_name", "静安府", "address", "南京西路2号", "region_town_name", "静安",
+                "region_circle_name", "南京西路", "school", 1, "kindergarten_id", 3, "kindergarten_name", "静安幼儿园",
+                "min_area", "80", "max_area", "120", "min_price", "500", "max_price", "900", "unit_price", "60000",
+                "room_num", List.of(2), "renovation", 3, "open_status", 1, "public_type", 4, "developer", "静安置业",
+                "open_time", "2024-05-01", "room_at", "2025-05-01", "is_reward", 2, "images", List.of("a.jpg"),
                 "salesman", List.of(Map.of("username", "周八", "mobile", "13900000004"))));
-        backend.put("/api/saas/new/house/details", house);
         backend.put("/api/saas/permission/validate", Map.of("status", 1));
         MainActivity main = saasHome();
         TestSupport.tap(page(main).requireView(), "新房");
         TestSupport.idleUntil(() -> shown(page(main).requireView(), "徐汇府") != null);
         tap(page(main).requireView(), "静安府");
-        TestSupport.idleUntil(() -> shown(page(main).requireView(), "静安幼儿园") != null);
-        tap(page(main).requireView().findViewById(R.id.mTitleToolbar).findViewById(R.id.mLayoutConfirm));
-        tap(TestSupport.popup(main), "编辑楼盘");
-        View form = opened(main, SaasBrokerDistributionAddFragment.class);
-        TestSupport.idleUntil(() -> shown(form, "静安幼儿园") != null);
+        TestSupport.opened(main, SaasBrokerDistributionDetailFragment.class, "静安幼儿园");
+        TestSupport.menu(main, "编辑楼盘");
+        View form = TestSupport.opened(main, SaasBrokerDistributionAddFragment.class, "静安幼儿园");
         assertTrue(checked(form, "有学区") && checked(form, "无销售奖励"));
 
         choose(form, "无学区");
@@ -319,27 +295,20 @@ public class SaasFormsTest extends BackendTestCase {
 
     @Test
     public void dealDetailShowsItsSplitStaffAndIsDeleted() {
-        Map<String, Object> row = filled(BrokerSaasTradeOneListListApi.DataDTO.ListDTO.class);
-        row.putAll(Map.of("id", 4, "deal_time", "2024-06-01"));
-        Map<String, Object> other = filled(BrokerSaasTradeOneListListApi.DataDTO.ListDTO.class);
-        other.putAll(Map.of("id", 5, "deal_time", "2024-06-02"));
-        Map<String, Object> deals = filled(BrokerSaasTradeOneListListApi.DataDTO.class);
-        deals.putAll(Map.of("list", List.of(row, other), "total", 2));
-        backend.put("/api/saas/deal/list", deals);
-        Map<String, Object> deal = filled(BrokerSaasTradeDetailApi.DataDTO.class);
-        deal.putAll(Map.of("id", 4, "status", 1, "grant_status", 1, "undivided_commission", "10000", "undivided_tax_commission", "9200"));
+        backend.put("/api/saas/deal/list", TestSupport.filled(BrokerSaasTradeOneListListApi.DataDTO.class, "total", 2, "list", List.of(
+                TestSupport.filled(BrokerSaasTradeOneListListApi.DataDTO.ListDTO.class, "id", 4, "deal_time", "2024-06-01"),
+                TestSupport.filled(BrokerSaasTradeOneListListApi.DataDTO.ListDTO.class, "id", 5, "deal_time", "2024-06-02"))));
         Map<String, Object> received = Map.of("receive_time", "2024-06-05", "receivable", "5000", "tax", "400", "receipts", "4600", "staff", "王五", "user", "李四");
-        deal.put("buy_receive_commission", List.of(received, received));
-        deal.put("sell_receive_commission", List.of(received, received));
-        deal.put("house_divide", List.of(Map.of("staff_id", 21, "name", "吴九", "shop", "静安店", "group", "", "total_amount", "3000")));
-        deal.put("show_deal_staff", List.of(Map.of("staff_id", 22, "name", "郑十", "shop", "静安店", "group", "", "total_amount", "2000")));
-        backend.put("/api/saas/deal/detail", deal);
+        backend.put("/api/saas/deal/detail", TestSupport.filled(BrokerSaasTradeDetailApi.DataDTO.class, "id", 4, "status", 1,
+                "grant_status", 1, "undivided_commission", "10000", "undivided_tax_commission", "9200",
+                "buy_receive_commission", List.of(received, received), "sell_receive_commission", List.of(received, received),
+                "house_divide", List.of(Map.of("staff_id", 21, "name", "吴九", "shop", "静安店", "group", "", "total_amount", "3000")),
+                "show_deal_staff", List.of(Map.of("staff_id", 22, "name", "郑十", "shop", "静安店", "group", "", "total_amount", "2000"))));
         MainActivity main = saasHome();
         TestSupport.tap(page(main).requireView(), "交易");
         TestSupport.idleUntil(() -> shown(page(main).requireView(), "2024-06-02") != null);
         tap(page(main).requireView(), "2024-06-01");
-        View detail = opened(main, SaasBrokerTradeManagementDetailFragment.class);
-        TestSupport.idleUntil(() -> shown(detail, "吴九") != null);
+        View detail = TestSupport.opened(main, SaasBrokerTradeManagementDetailFragment.class, "吴九");
         inSight(shown(detail, "吴九"));
         inSight(shown(detail, "郑十"));
         assertTrue(checked(detail, "税前"));
@@ -352,7 +321,7 @@ public class SaasFormsTest extends BackendTestCase {
         TestSupport.idleUntil(() -> TestSupport.popup(main) != null);
         tap(TestSupport.popup(main).findViewById(R.id.mTextConfirm));
         assertEquals("4", sent("/api/saas/deal/delete").getParameter("id"));
-        opened(main, SaasBrokerTradeManagementFragment.class);
+        TestSupport.idleUntil(() -> page(main) instanceof SaasBrokerTradeManagementFragment);
     }
 
     @Test
@@ -399,31 +368,22 @@ public class SaasFormsTest extends BackendTestCase {
 
     /** The add form behind the SaaS home's entry, with a shop and its staff picked from two of each. */
     private MainActivity formForShopStaff(String entry, Class<? extends Fragment> type) {
-        Map<String, Object> shop = filled(BrokerSaasStoreListApi.DataDTO.ListDTO.class);
-        shop.putAll(Map.of("id", 5, "name", "静安店"));
-        Map<String, Object> otherShop = filled(BrokerSaasStoreListApi.DataDTO.ListDTO.class);
-        otherShop.putAll(Map.of("id", 6, "name", "徐汇店"));
-        backend.put("/api/saas/shop/list", Map.of("list", List.of(shop, otherShop), "total", 2));
-        Map<String, Object> staff = filled(BrokerSaasCommonStaffListApi.DataDTO.ListDTO.class);
-        staff.putAll(Map.of("id", 21, "name", "吴九"));
-        Map<String, Object> otherStaff = filled(BrokerSaasCommonStaffListApi.DataDTO.ListDTO.class);
-        otherStaff.putAll(Map.of("id", 22, "name", "郑十"));
-        backend.put("/api/saas/staff/search", Map.of("list", List.of(staff, otherStaff), "total", 2));
+        backend.put("/api/saas/shop/list", Map.of("total", 2, "list", List.of(
+                TestSupport.filled(BrokerSaasStoreListApi.DataDTO.ListDTO.class, "id", 5, "name", "静安店"),
+                TestSupport.filled(BrokerSaasStoreListApi.DataDTO.ListDTO.class, "id", 6, "name", "徐汇店"))));
+        backend.put("/api/saas/staff/search", Map.of("total", 2, "list", List.of(
+                TestSupport.filled(BrokerSaasCommonStaffListApi.DataDTO.ListDTO.class, "id", 21, "name", "吴九"),
+                TestSupport.filled(BrokerSaasCommonStaffListApi.DataDTO.ListDTO.class, "id", 22, "name", "郑十"))));
         MainActivity main = saasHome();
         TestSupport.tap(page(main).requireView(), entry);
         tap(page(main).requireView(), "添加");
-        View form = opened(main, type);
-        pick(main, form.findViewById(R.id.mLayoutShop), "静安店");
-        pick(main, form.findViewById(R.id.mLayoutStaff), "吴九");
+        TestSupport.idleUntil(() -> type.isInstance(page(main)));
+        View form = page(main).requireView();
+        tap(form.findViewById(R.id.mLayoutShop).findViewById(R.id.mSelectShowViewLayoutSelect));
+        TestSupport.pick(main, "静安店");
+        tap(form.findViewById(R.id.mLayoutStaff).findViewById(R.id.mSelectShowViewLayoutSelect));
+        TestSupport.pick(main, "吴九");
         return main;
-    }
-
-    /** Opens the picker of the field, picks the entry and confirms. */
-    private static void pick(MainActivity main, View field, String entry) {
-        tap(field.findViewById(R.id.mSelectShowViewLayoutSelect));
-        TestSupport.idleUntil(() -> TestSupport.popup(main) != null && shown(TestSupport.popup(main), entry) != null);
-        tap(TestSupport.popup(main), entry);
-        tap(TestSupport.popup(main), "确定");
     }
 
     /** MainActivity on the SaaS home of a certified admin with a membership, as the server answers. */
@@ -442,22 +402,7 @@ public class SaasFormsTest extends BackendTestCase {
         return main;
     }
 
-    /** A server answer for the type: every field present, empty or zero, nested ones filled too. */
-    private static Map<String, Object> filled(Class<?> type) {
-        Map<String, Object> out = new HashMap<>();
-        for (Field field : type.getDeclaredFields()) {
-            if (Modifier.isStatic(field.getModifiers())) {
-                continue;
-            }
-            SerializedName name = field.getAnnotation(SerializedName.class);
-            Class<?> kind = field.getType();
-            Object value = kind == String.class ? "" : kind == Boolean.class || kind == boolean.class ? false
-                    : Number.class.isAssignableFrom(kind) || kind.isPrimitive() ? 0 : List.class.isAssignableFrom(kind) ? List.of() : filled(kind);
-            out.put(name != null ? name.value() : field.getName(), value);
-        }
-        return out;
-    }
-
+    /** The page on top: the SaaS home itself while the main tabs are on top. */
     private static Fragment page(MainActivity main) {
         TestSupport.idleUntil(() -> true);
         Fragment top = TestSupport.topPage(main);
@@ -467,12 +412,6 @@ public class SaasFormsTest extends BackendTestCase {
             return saas;
         }
         return top;
-    }
-
-    /** The page of the type once it is on top. */
-    private static View opened(MainActivity main, Class<? extends Fragment> type) {
-        TestSupport.idleUntil(() -> type.isInstance(page(main)));
-        return page(main).requireView();
     }
 
     /** The request the app sends to the path next; the last toast tells why when none comes. */
@@ -531,15 +470,6 @@ public class SaasFormsTest extends BackendTestCase {
 
     private static boolean checked(View root, String word) {
         return shown(root, word, RadioButton.class).isChecked();
-    }
-
-    /** The list row that shows the word. */
-    private static View row(View root, String word) {
-        View view = shown(root, word);
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        return view;
     }
 
     private static void type(TextView field, String text) {
