@@ -259,7 +259,9 @@ public class HomeTest extends BackendTestCase {
         assertTrue(list instanceof HouseListFragment);
         TestSupport.idleUntil(() -> TestSupport.texts(list.requireView()).contains("精装三房"));
 
-        RecyclerView rows = TestSupport.find(list.requireView(), R.id.mRecyclerView);
+        // The online houses: the first page (在线房源) of the first tab; the off-shelf page loads beside it.
+        RecyclerView rows = list.getChildFragmentManager().findFragmentByTag("f0").getChildFragmentManager()
+                .findFragmentByTag("f0").requireView().findViewById(R.id.mRecyclerView);
         TestSupport.row(rows, 1).findViewById(R.id.mTextSelect).performClick();
         TestSupport.tap(TestSupport.popup(main), "分享");
         BasePopupView gate = TestSupport.popup(main);

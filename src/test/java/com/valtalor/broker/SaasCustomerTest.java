@@ -38,8 +38,7 @@ public class SaasCustomerTest extends BackendTestCase {
                 customer(42, "KY0042", "林女士"))));
         MainActivity main = TestSupport.openBehindSaasGate(backend, R.id.mTextCustomer, SaasCustomerManagementFragment.class, "KY0042");
         View list = TestSupport.topPage(main).requireView();
-        String shown = TestSupport.texts(list);
-        assertTrue(shown, shown.contains("陈先生\n") && shown.contains("林女士\n") && shown.contains("12\n"));
+        TestSupport.showsAll(list, "陈先生\n", "林女士\n", "12\n");
 
         TestSupport.filter(main, list, "交易", "求购");
         TestSupport.awaitParameter(backend, "/api/saas/customer/list", "trade_type", "2");

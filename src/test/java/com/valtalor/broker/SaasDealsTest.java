@@ -42,9 +42,7 @@ public class SaasDealsTest extends BackendTestCase {
     public void dealsOpenBehindTheMembershipAndFilter() {
         MainActivity main = deals(true);
         View list = TestSupport.topPage(main).requireView();
-        String shown = TestSupport.texts(list);
-        assertTrue(shown, shown.contains("静安小区 3-1202\n") && shown.contains("徐汇花园 5-501\n") && shown.contains("30\n")
-                && shown.contains("已分配佣金\n(2)\n"));
+        TestSupport.showsAll(list, "静安小区 3-1202\n", "徐汇花园 5-501\n", "30\n", "已分配佣金\n(2)\n");
         TestSupport.filter(main, list, "交易类型", "买卖");
         TestSupport.awaitParameter(backend, "/api/saas/deal/list", "category_type", "1");
     }
@@ -172,8 +170,7 @@ public class SaasDealsTest extends BackendTestCase {
                         "village_name", "徐汇花园", "block_num", "5", "room_number", "501", "amount", "4000"))));
         MainActivity main = TestSupport.openBehindSaasGate(backend, R.id.mTextPerformance, SaasBrokerPerformanceManagementFragment.class, "吴十");
         View list = TestSupport.topPage(main).requireView();
-        String shown = TestSupport.texts(list);
-        assertTrue(shown, shown.contains("静安小区 3-1202\n") && shown.contains("6000\n") && shown.contains("12万\n"));
+        TestSupport.showsAll(list, "静安小区 3-1202\n", "6000\n", "12万\n");
         TestSupport.filter(main, list, "交易类型", "租赁");
         TestSupport.awaitParameter(backend, "/api/saas/deal/divide/list", "category_type", "2");
     }
@@ -185,8 +182,7 @@ public class SaasDealsTest extends BackendTestCase {
                 "list", List.of(rank(1, "孙八", "12"), rank(2, "吴十", "9"), rank(3, "郑一", "7"), rank(4, "冯二", "3"))));
         MainActivity main = TestSupport.openBehindSaasGate(backend, R.id.mTextTopList, SaasBrokerTopFragment.class, "冯二");
         View top = TestSupport.topPage(main).requireView();
-        String shown = TestSupport.texts(top);
-        assertTrue(shown, shown.contains("孙八\n") && shown.contains("12单\n") && shown.contains("郑一\n") && shown.contains("一店\n"));
+        TestSupport.showsAll(top, "孙八\n", "12单\n", "郑一\n", "一店\n");
         assertEquals("5", TestSupport.awaitSent(backend, "/api/saas/rank/list").getParameter("shop_id"));
 
         TestSupport.filter(main, top, "月", "确定");

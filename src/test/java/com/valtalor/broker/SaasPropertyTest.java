@@ -51,8 +51,7 @@ public class SaasPropertyTest extends BackendTestCase {
                 house(8, "FY0008", "徐汇花园"))));
         MainActivity main = TestSupport.openBehindSaasGate(backend, R.id.mTextHouse, SaasPropertyManagementFragment.class, "FY0008");
         View list = TestSupport.topPage(main).requireView();
-        String shown = TestSupport.texts(list);
-        assertTrue(shown, shown.contains("静安小区  3-1202\n") && shown.contains("徐汇花园  3-1202\n") && shown.contains("20\n"));
+        TestSupport.showsAll(list, "静安小区  3-1202\n", "徐汇花园  3-1202\n", "20\n");
 
         TestSupport.filter(main, list, "交易", "出售");
         TestSupport.awaitParameter(backend, "/api/saas/house/list", "trade_type", "2");

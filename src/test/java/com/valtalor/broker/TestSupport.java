@@ -384,4 +384,13 @@ public final class TestSupport {
     public static void awaitParameter(BackendStandIn backend, String path, String name, String value) {
         idleUntil(() -> value.equals(awaitSent(backend, path).getParameter(name)));
     }
+
+    /** Waits until every text shows under root (answers of several requests arrive in any order). */
+    public static void showsAll(View root, String... shown) {
+        try {
+            idleUntil(() -> java.util.Arrays.stream(shown).allMatch(texts(root)::contains));
+        } catch (AssertionError timedOut) {
+            throw new AssertionError("not all of " + java.util.Arrays.toString(shown) + " show in:\n" + texts(root));
+        }
+    }
 }

@@ -39,7 +39,7 @@ public class UpdateAndSdkStartTest extends BackendTestCase {
         TestSupport.idleUntil(() -> !ShadowDialog.getShownDialogs().isEmpty());
 
         List<Dialog> shown = ShadowDialog.getShownDialogs();
-        assertEquals("type=0", backend.requests().get(0).getUrl().query());
+        assertEquals("type=0", LoginTest.sent(backend, VERSION).getUrl().query());
         assertEquals(1, shown.size());
         assertEquals("发现新版本 1.1.0", shadowOf((android.app.AlertDialog) shown.get(0)).getTitle().toString());
     }
