@@ -318,7 +318,7 @@ public class SaasAttendanceRecordsTest extends BackendTestCase {
         MvUtils.encode("user_city_id_list", "[]");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        MainActivity main = (MainActivity) TestSupport.saasHome(backend, "agent", staff).requireActivity();
+        MainActivity main = (MainActivity) TestSupport.saasHome(backend, staff).requireActivity();
         TestSupport.openAttendance(main);
         return main;
     }

@@ -50,7 +50,7 @@ public class SaasOrganisationTest extends BackendTestCase {
         backend.put("/api/saas/staff/search", Map.of("total", 2, "list", List.of(searched(34, "孙七"), searched(35, "周九"))));
         backend.put("/api/saas/shop/staff/add", null);
         backend.put("/api/saas/shop/group/delete", null);
-        Fragment home = TestSupport.saasHome(backend, "agent");
+        Fragment home = TestSupport.saasHome(backend);
         MainActivity main = (MainActivity) home.requireActivity();
         TestSupport.tapBehindSaasGate(home.requireView().findViewById(R.id.mTextStore));
         rowShowing(opened(main, SaasStoreManagementFragment.class, "二店"), "二店").performClick();
@@ -153,7 +153,7 @@ public class SaasOrganisationTest extends BackendTestCase {
     /** S73–S75: with their "no" permissions the department, post and role entries are refused (each of the first two reads the other's name). */
     @Test
     public void departmentPostAndRoleEntriesStopAtTheNoPermissions() {
-        Fragment home = TestSupport.saasHome(backend, "agent", "permission", List.of(Map.of("app_uri", "post/operate/no"),
+        Fragment home = TestSupport.saasHome(backend, "permission", List.of(Map.of("app_uri", "post/operate/no"),
                 Map.of("app_uri", "dept/operate/no"), Map.of("app_uri", "role/list/no")));
         for (int entry : new int[]{R.id.mTextDepartment, R.id.mTextPost, R.id.mTextAuthority}) {
             ShadowToast.reset();
@@ -211,7 +211,7 @@ public class SaasOrganisationTest extends BackendTestCase {
 
     /** The page the SaaS home's entry opens (an admin member with no "no" permissions). */
     private MainActivity open(int entry) {
-        Fragment home = TestSupport.saasHome(backend, "agent");
+        Fragment home = TestSupport.saasHome(backend);
         home.requireView().findViewById(entry).performClick();
         return (MainActivity) home.requireActivity();
     }

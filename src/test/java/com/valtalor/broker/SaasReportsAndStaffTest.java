@@ -66,7 +66,7 @@ public class SaasReportsAndStaffTest extends BackendTestCase {
         backend.put("/api/saas/report/form/statistic", report(""));
         backend.put("/api/saas/shop/list", Map.of("total", 0, "list", List.of()));
         backend.put("/api/saas/report/form/summary", null);
-        Fragment home = TestSupport.saasHome(backend, "agent", "permission", List.of(Map.of("app_uri", "business/report/generate/no")));
+        Fragment home = TestSupport.saasHome(backend, "permission", List.of(Map.of("app_uri", "business/report/generate/no")));
         MainActivity main = (MainActivity) home.requireActivity();
         TestSupport.tapBehindSaasGate(home.requireView().findViewById(R.id.mTextReport));
         View select = TestSupport.topPage(main).requireView();
@@ -299,7 +299,7 @@ public class SaasReportsAndStaffTest extends BackendTestCase {
         backend.put("/api/saas/notification/detail", Map.of("total", 2, "type", 1, "list", List.of(
                 Map.of("id", "n1", "type", 2, "create_time", "2024-06-03 10:00", "content", Map.of("type", 2, "title", "认证通知", "tag", "个人认证已通过")),
                 Map.of("id", "n2", "type", 3, "create_time", "2024-06-04 10:00", "content", Map.of("type", 3, "title", "认证通知", "tag", "企业认证已通过")))));
-        Fragment home = TestSupport.saasHome(backend, "agent");
+        Fragment home = TestSupport.saasHome(backend);
         MainActivity main = (MainActivity) home.requireActivity();
         home.requireView().findViewById(R.id.mLayoutMsg).performClick();
         opened(main, SaasEmployeeFragment.class, "通讯录");
@@ -318,7 +318,7 @@ public class SaasReportsAndStaffTest extends BackendTestCase {
     private MainActivity directory(Object... staff) {
         backend.put(STAFF_LIST, Map.of("total", 2, "list", List.of(staff(31, "王五", "一店", 1), staff(32, "赵六", "二店", 2))));
         backend.put("/api/saas/dept/list", Map.of("total", 0, "list", List.of()));
-        Fragment home = TestSupport.saasHome(backend, "agent", staff);
+        Fragment home = TestSupport.saasHome(backend, staff);
         TestSupport.tapBehindSaasGate(home.requireView().findViewById(R.id.mTextStaff));
         opened((MainActivity) home.requireActivity(), SaasEmployeeFragment.class, "赵六");
         return (MainActivity) home.requireActivity();

@@ -25,6 +25,7 @@ import com.valtalor.broker.backend.BackendStandIn;
 import com.valtalor.broker.ui.MainActivity;
 import com.valtalor.broker.ui.saas.broker.attendance.SaasBrokerAttendanceHomeFragment;
 import com.valtalor.broker.utils.MvUtils;
+import com.valtalor.broker.widget.popup.SaasCommonAddRelatedStaffPopup;
 import com.valtalor.broker.widget.popup.SaasCommonTipsPopup;
 
 import org.robolectric.Robolectric;
@@ -244,22 +245,17 @@ public final class TestSupport {
     }
 
     /**
-     * The SaaS home of the role with a stored saas_token, once it shows the staff info the server
-     * answers: an admin of a certified shop with a membership, with the given name/value pairs
-     * over those fields.
+     * As saasHome(name), with the staff info the server answers put: 李四, an admin of a certified
+     * shop with a membership, with the given name/value pairs over those fields.
      */
-    public static Fragment saasHome(BackendStandIn backend, String loginType, Object... fields) {
+    public static Fragment saasHome(BackendStandIn backend, Object... fields) {
         Map<String, Object> staff = new HashMap<>(Map.of("name", "李四", "cer_level", 4, "saas_admin", 1,
                 "shop_id", "5", "shop_name", "一店", "open_status", 1));
         for (int i = 0; i < fields.length; i += 2) {
             staff.put((String) fields[i], fields[i + 1]);
         }
         backend.put("/api/saas/staff/info", staff);
-        MvUtils.encode("saas_token", "saas-token");
-        MvUtils.encode("saas_show_welcome", true);
-        Fragment home = tab(startLoggedIn(loginType), 2).getChildFragmentManager().findFragmentByTag("f2");
-        idleUntil(() -> texts(home.requireView()).contains("李四"));
-        return home;
+        return saasHome("李四");
     }
 
     /**
@@ -331,6 +327,29 @@ public final class TestSupport {
         idleUntil(() -> true);
     }
 
+    /** In the add-contact popup on top (owner or customer): picks the identity, types the name and number, saves. */
+    public static void addContact(Activity activity, String identity, String name, String mobile) {
+        View add = popup(activity);
+        ((TextView) add.findViewById(R.id.mTextName)).setText(name);
+        ((TextView) add.findViewById(R.id.mEditTextMobile)).setText(mobile);
+        add.findViewById(R.id.mLayoutType).performClick();
+        tap(popup(activity), identity);
+        add.findViewById(R.id.mLayoutAdd).performClick();
+        idleUntil(() -> true);
+    }
+
+    /** From the staff popup on top: its add button, then in the related-staff popup the label and the staff member picked, saved. */
+    public static void addRelatedStaff(Activity activity, String label, String staff) {
+        popup(activity).findViewById(R.id.mLayoutEdit).performClick();
+        idleUntil(() -> popup(activity) instanceof SaasCommonAddRelatedStaffPopup);
+        View related = popup(activity);
+        ((TextView) related.findViewById(R.id.mEditTextType)).setText(label);
+        related.findViewById(R.id.mLayoutStaff).performClick();
+        pick(activity, staff);
+        related.findViewById(R.id.mLayoutAdd).performClick();
+        idleUntil(() -> true);
+    }
+
     /** Runs the action while the server's permission check denies it (a toast, nothing opens), then once it grants it. */
     public static void behindPermission(BackendStandIn backend, Activity activity, Runnable action) {
         backend.put("/api/saas/permission/validate", Map.of("status", 0, "message", "暂无权限"));
@@ -357,10 +376,30 @@ public final class TestSupport {
 
     /** A broker's SaaS home, its entry tapped behind the membership check, once the page it opens shows the text. */
     public static MainActivity openBehindSaasGate(BackendStandIn backend, int entry, Class<? extends Fragment> page, String text) {
-        Fragment home = saasHome(backend, "agent");
+        Fragment home = saasHome(backend);
         tapBehindSaasGate(home.requireView().findViewById(entry));
         opened((MainActivity) home.requireActivity(), page, text);
         return (MainActivity) home.requireActivity();
+    }
+
+    /** Taps the filter tab of the page and the choice in the popup it opens. */
+    public static void filter(Activity activity, View page, String tab, String choice) {
+        tap(page, tab);
+        tap(popup(activity), choice);
+    }
+
+    /** Waits until the last request to the path carries the value under the name. */
+    public static void awaitParameter(BackendStandIn backend, String path, String name, String value) {
+        idleUntil(() -> value.equals(awaitSent(backend, path).getParameter(name)));
+    }
+
+    /** Waits until every text shows under root (answers of several requests arrive in any order). */
+    public static void showsAll(View root, String... shown) {
+        try {
+            idleUntil(() -> java.util.Arrays.stream(shown).allMatch(texts(root)::contains));
+        } catch (AssertionError timedOut) {
+            throw new AssertionError("not all of " + java.util.Arrays.toString(shown) + " show in:\n" + texts(root));
+        }
     }
 
     /** Sets the device's position near 天安门 and taps the SaaS home's 考勤; returns the attendance page's view. */
