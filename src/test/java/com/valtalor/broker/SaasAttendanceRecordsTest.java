@@ -13,7 +13,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.services.core.Places;
@@ -292,8 +291,7 @@ public class SaasAttendanceRecordsTest extends BackendTestCase {
         MainActivity main = attendance();
         TestSupport.tap(TestSupport.topPage(main).requireView(), "面访记录");
         View logs = opened(main, SaasBrokerAttendanceVisitingRecordFragment.class, "团队日志");
-        Fragment all = TestSupport.topPage(main).getChildFragmentManager().findFragmentByTag("f0");
-        RecyclerView list = all.requireView().findViewById(R.id.mRecyclerView);
+        RecyclerView list = TestSupport.tabPage(main, 0).findViewById(R.id.mRecyclerView);
         TestSupport.idleUntil(() -> list.getAdapter().getItemCount() == 12);
         TestSupport.row(list, 0).findViewById(R.id.mShadowLayout).performClick();
         TestSupport.idleUntil(() -> TestSupport.topPage(main) instanceof SaasBrokerAttendanceVisitingRecordDetailActivity);
