@@ -134,7 +134,7 @@ public class SaasCommissionDetailAdapter extends BaseMultiItemQuickAdapter<Broke
     double performance = 0;
     for (BrokerSaasCommissionDetailApi.DataDTO.ListDTO listDTO : getData()) {
       if (listDTO.isSelect()) {
-        String format = String.format("%.2f", listDTO.getAmount());
+        String format = String.format("%.2f", Double.parseDouble(listDTO.getAmount()));
         performance += Double.parseDouble(format);
       }
     }
@@ -142,7 +142,7 @@ public class SaasCommissionDetailAdapter extends BaseMultiItemQuickAdapter<Broke
   }
 
   /**
-   * Same rounding as getSelectPerformance, but the commission arrives as text. Empty or
+   * Same rounding as getSelectPerformance, for the commission. Both arrive as text: empty or
    * non-numeric text makes parseDouble throw NumberFormatException.
    */
   public double getSelectCommission() {

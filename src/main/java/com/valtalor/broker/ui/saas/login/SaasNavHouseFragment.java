@@ -28,8 +28,8 @@ public class SaasNavHouseFragment extends UIViewModelFragment<LayoutCommonViewpa
     protected void initEventAndData() {
         mBinding.mView.setVisibility(View.GONE);
         mBinding.mLayout.setBackgroundColor(Color.WHITE);
-        // Page 0 is the tips page. Page 1 is BrokerSaasFragment when getIsAgent() is true,
-        // otherwise AgentSaasFragment.
+        // Page 0 is the tips page and page 1 the SaaS login. Page 2 is BrokerSaasFragment when
+        // getIsAgent() is true, otherwise AgentSaasFragment.
         mFragments.add(new BrokerSaasUseTipsFragment());
         mFragments.add(new SaasLoginFragment());
         mFragments.add(SaasUtils.getIsAgent() ? new BrokerSaasFragment() : new AgentSaasFragment());

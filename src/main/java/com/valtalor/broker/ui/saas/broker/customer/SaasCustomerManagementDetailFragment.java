@@ -588,17 +588,11 @@ public class SaasCustomerManagementDetailFragment extends UIViewModelFragment<Fr
     }
 
     private void showDiyMatch() {
-        Bundle bundle = new Bundle();
-
         SaasAgentCustomizeMatchPopup popup = new SaasAgentCustomizeMatchPopup(mContext);
-        // The bundle is created once per popup, so repeated match clicks overwrite the same keys.
-        // Only the circle ids, village ids and room numbers are forwarded. The other filter values
-        // are not put in the bundle.
-        popup.setOnMatchClick((batch, buildArea, businessCircleIds, villageIds, houseTypes, buyMinPrice, buyMaxPrice, rentMinPrice, rentMaxPrice) -> {
-            bundle.putString("title", "自定义配房");
-            bundle.putIntegerArrayList("region_circle_ids", businessCircleIds);
-            bundle.putIntegerArrayList("village_ids", villageIds);
-            bundle.putIntegerArrayList("room_nums", houseTypes);
+        // Every filter value is forwarded, as the list page's custom match does.
+        popup.setOnMatchClick((tradeType, purpose, businessCircleIds, villageIds, houseTypes, minArea, maxArea, minPrice, maxPrice) -> {
+            Bundle bundle = SaasCustomerManagementMatchFragment.customMatchArguments(tradeType, purpose, businessCircleIds,
+                    villageIds, houseTypes, minArea, maxArea, minPrice, maxPrice);
 
             // 跳转
             Fragivity.of(SaasCustomerManagementDetailFragment.this)
@@ -628,9 +622,9 @@ public class SaasCustomerManagementDetailFragment extends UIViewModelFragment<Fr
     private void pushMatch() {
         Bundle bundle = new Bundle();
         bundle.putString("title", "一键配房");
-        // The id is passed as a String here, while the other screens receive customer_id as an
+        // The match screen gets customer_id as a String, while the other screens receive it as an
         // int.
-        bundle.putString("id", String.valueOf(mCustomerId));
+        bundle.putString("customer_id", String.valueOf(mCustomerId));
 
         // 跳转
         Fragivity.of(SaasCustomerManagementDetailFragment.this)

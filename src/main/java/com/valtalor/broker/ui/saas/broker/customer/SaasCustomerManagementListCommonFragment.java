@@ -279,20 +279,11 @@ public class SaasCustomerManagementListCommonFragment extends UIViewModelFragmen
      * here, so the match screen sends an empty customer id along with the entered criteria.
      */
     private void showDiyMatch() {
-        Bundle bundle = new Bundle();
         SaasAgentCustomizeMatchPopup popupView = new SaasAgentCustomizeMatchPopup(mContext);
         popupView.setOnMatchClick(
                 (tradeType, purpose, regionCircleIds, villageIds, roomNums, minArea, maxArea, minPrice, maxPrice) -> {
-                    bundle.putString("title", "自定义配房");
-                    bundle.putString("trade_type", tradeType);
-                    bundle.putString("purpose", purpose);
-                    bundle.putString("min_area", minArea);
-                    bundle.putString("max_area", maxArea);
-                    bundle.putString("min_price", minPrice);
-                    bundle.putString("max_price", maxPrice);
-                    bundle.putIntegerArrayList("region_circle_ids", regionCircleIds);
-                    bundle.putIntegerArrayList("village_ids", villageIds);
-                    bundle.putIntegerArrayList("room_nums", roomNums);
+                    Bundle bundle = SaasCustomerManagementMatchFragment.customMatchArguments(tradeType, purpose,
+                            regionCircleIds, villageIds, roomNums, minArea, maxArea, minPrice, maxPrice);
                     if (SaasUtils.getIsDeveloper()) {
                         Fragivity
                                 .of(this)

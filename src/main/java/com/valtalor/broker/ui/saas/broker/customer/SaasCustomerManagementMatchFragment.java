@@ -33,6 +33,27 @@ public class SaasCustomerManagementMatchFragment extends UIViewModelFragment<Lay
     private String mPurpose, mMinArea, mMaxArea, mMinPrice, mMaxPrice, mTradeType;
     private String mCustomerId;
 
+    /**
+     * The arguments of a custom match (自定义配房): the criteria picked in SaasAgentCustomizeMatchPopup,
+     * under the keys read below. The agent match screen reads the same keys.
+     */
+    public static Bundle customMatchArguments(String tradeType, String purpose, ArrayList<Integer> circleIds,
+                                              ArrayList<Integer> villageIds, ArrayList<Integer> roomNums, String minArea,
+                                              String maxArea, String minPrice, String maxPrice) {
+        Bundle bundle = new Bundle();
+        bundle.putString("title", "自定义配房");
+        bundle.putString("trade_type", tradeType);
+        bundle.putString("purpose", purpose);
+        bundle.putString("min_area", minArea);
+        bundle.putString("max_area", maxArea);
+        bundle.putString("min_price", minPrice);
+        bundle.putString("max_price", maxPrice);
+        bundle.putIntegerArrayList("region_circle_ids", circleIds);
+        bundle.putIntegerArrayList("village_ids", villageIds);
+        bundle.putIntegerArrayList("room_nums", roomNums);
+        return bundle;
+    }
+
     @Override
     protected void initEventAndData() {
         initSmartRefreshListener();

@@ -197,21 +197,11 @@ public class SaasStarClientsFragment extends UIViewModelFragment<LayoutCommonRec
     }
 
     private void showDiyMatch() {
-        // One bundle serves the popup's whole life, so a second match click overwrites the same
-        // keys. A custom match carries only the filter values and no customer_id.
-        Bundle bundle = new Bundle();
+        // A custom match carries only the filter values and no customer_id.
         SaasAgentCustomizeMatchPopup popup = new SaasAgentCustomizeMatchPopup(mContext);
         popup.setOnMatchClick((trade_type, purpose, region_circle_ids, village_ids, room_nums, min_area, max_area, min_price, max_price) -> {
-            bundle.putString("title", "自定义配房");
-            bundle.putString("trade_type", trade_type);
-            bundle.putString("purpose", purpose);
-            bundle.putString("min_area", min_area);
-            bundle.putString("max_area", max_area);
-            bundle.putString("min_price", min_price);
-            bundle.putString("max_price", max_price);
-            bundle.putIntegerArrayList("region_circle_ids", region_circle_ids);
-            bundle.putIntegerArrayList("village_ids", village_ids);
-            bundle.putIntegerArrayList("room_nums", room_nums);
+            Bundle bundle = SaasCustomerManagementMatchFragment.customMatchArguments(trade_type, purpose, region_circle_ids,
+                    village_ids, room_nums, min_area, max_area, min_price, max_price);
             if (SaasUtils.getIsDeveloper()) {
                 Fragivity.of(this).push(SaasAgentCustomerManagementMatchFragment.class, new NavOptionsBuilder().setArguments(bundle).build());
             } else {

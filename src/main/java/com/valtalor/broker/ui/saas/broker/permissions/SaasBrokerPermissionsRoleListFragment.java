@@ -7,6 +7,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.valtalor.broker.R;
 import com.valtalor.broker.adapter.saas.SaasBrokerPermissionsStaffAdapter;
 import com.valtalor.broker.adapter.toolbar.NavIconType;
+import com.valtalor.broker.adapter.toolbar.SaasButtonAdapter;
 import com.valtalor.broker.base.UIViewModelFragment;
 import com.valtalor.broker.bean.SaasCommonSelectPopupBean;
 import com.valtalor.broker.databinding.LayoutCommonRecycleviewBinding;
@@ -23,7 +24,7 @@ import java.util.Arrays;
 
 /**
  * Lists the staff assigned to one role. A member can be removed after confirmation, and staff
- * picked in the select popup are added to the role.
+ * picked in the select popup, which the toolbar's add button opens, are added to the role.
  */
 public class SaasBrokerPermissionsRoleListFragment extends UIViewModelFragment<LayoutCommonRecycleviewBinding>
         implements SaasCommonSelectPopup.OnSelectListDataListener {
@@ -42,7 +43,14 @@ public class SaasBrokerPermissionsRoleListFragment extends UIViewModelFragment<L
         mBrokerSaasStaffViewModel = getViewModel(BrokerSaasStaffViewModel.class);
         // The role id comes from the "id" argument; getInt gives 0 when the key is absent.
         mRoleId = getArguments().getInt("id");
-        setToolbar("员工", NavIconType.BACK);
+        SaasButtonAdapter toolbar = setSaasToolbarButton("员工", NavIconType.BACK);
+        toolbar.getToolbarAddText().setText("添加员工");
+        toolbar.getToolbarLayoutAdd().setOnClickListener(v -> {
+            mSelectPopup = new SaasCommonSelectPopup(mContext, new ArrayList<>());
+            mSelectPopup.setOnSelectListDataListener(this);
+            new XPopup.Builder(mContext).asCustom(mSelectPopup).show();
+            mBrokerSaasStaffViewModel.requestBrokerSaasStaffList(1, 10, null, null);
+        });
         mAdapter = new SaasBrokerPermissionsStaffAdapter();
         mAdapter.setEmptyView(View.inflate(getContext(), R.layout.layout_empty, null));
         mBinding.mRecyclerView.addItemDecoration(new SpacesListItemDecoration(PixeUtils.sp2px(mContext, 12), true));

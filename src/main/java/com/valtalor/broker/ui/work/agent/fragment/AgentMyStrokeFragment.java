@@ -65,10 +65,10 @@ public class AgentMyStrokeFragment extends UIFragment<FragmentAgentMyStrokeBindi
         @NonNull
         @Override
         public Fragment createFragment(int position) {
-            // Page 3 is the evaluation tab. Pages 0 to 2 get status position+1 (1 to 3) and
-            // channel segment+1.
+            // Page 3 is the evaluation tab. Pages 0 to 2 get status position+1 (1 to 3); every
+            // page gets channel segment+1.
             if (position == 3) {
-                return AgentMyStrokeCommonThreeFragment.newInstance(mBinding.mSegmentTabLayout.getCurrentTab());
+                return AgentMyStrokeCommonThreeFragment.newInstance(mBinding.mSegmentTabLayout.getCurrentTab() + 1);
             }
 
             return AgentMyStrokeCommonFragment.newInstance(position + 1, mBinding.mSegmentTabLayout.getCurrentTab() + 1);

@@ -34,6 +34,7 @@ public class SaasBrokerMemberDistributeFragment extends UIViewModelFragment<Layo
         mBinding.mRecyclerView.setAdapter(mAdapter);
         initSmartRefreshListener();
         mLoadingHelper.showLoadingView();
+        onRefreshListener(1, 10);
         initRequestObserve();
         // The loading view is swapped for content after a fixed 1000 ms, whether or not a response
         // has arrived. This Handler posts to the looper of the calling thread.

@@ -81,6 +81,11 @@ public class SaasSpareAccountListFragment extends UIViewModelFragment<LayoutComm
             // restarts.
             onRefreshListener(1, 10);
         });
+        // An account added on SaasSpareAccountAddFragment reloads the list from page 1 too.
+        LiveEventBus.get("SAAS_SPARE_ACCOUNT_UPDATE", Boolean.class).observe(this, aBoolean -> {
+            mLoadingHelper.showLoadingView();
+            onRefreshListener(1, 10);
+        });
     }
 
     private void initOnClick() {
