@@ -2,6 +2,7 @@ package com.valtalor.broker.widget.label;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.StateListDrawable;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
+import com.valtalor.broker.R;
 import com.valtalor.broker.bean.LabelBean;
 import com.valtalor.broker.http.api.common.CommentConfigsListApi;
 import com.valtalor.broker.http.api.common.CommentIndustriesListApi;
@@ -25,7 +27,8 @@ import java.util.List;
 /**
  * Shows one text label per list item, wrapping onto new lines, and keeps the selection.
  * Positions are 1-based everywhere: setSelects, getSelectLabels and the listeners' position all
- * count the first label as 1. The select type is SINGLE unless setSelectType changes it.
+ * count the first label as 1. The select type is SINGLE unless the layout's selectType attribute
+ * or setSelectType changes it.
  * Every selection change, from a tap or from code, is reported to the select listener.
  */
 public class LabelsView extends ViewGroup {
@@ -51,7 +54,7 @@ public class LabelsView extends ViewGroup {
         void onLabelSelectChange(TextView label, Object data, boolean isSelect, int position);
     }
 
-    private List<?> mLabels;
+    private List<?> mLabels = new ArrayList<>();
     /** Selected 1-based positions, kept in ascending order. */
     private final ArrayList<Integer> mSelects = new ArrayList<>();
     private SelectType mSelectType = SelectType.SINGLE;
@@ -69,6 +72,9 @@ public class LabelsView extends ViewGroup {
     public LabelsView(Context context, AttributeSet attrs) {
         super(context, attrs);
         mSpace = dp(8);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.LabelsView);
+        mSelectType = SelectType.values()[a.getInt(R.styleable.LabelsView_selectType, 0)];
+        a.recycle();
     }
 
     // ---- labels ----
@@ -94,7 +100,7 @@ public class LabelsView extends ViewGroup {
     }
 
     /**
-     * The list given to setLabels, or null before labels are set.
+     * The list given to setLabels, or an empty list before labels are set.
      */
     @SuppressWarnings("unchecked")
     public <T> List<T> getLabels() {
