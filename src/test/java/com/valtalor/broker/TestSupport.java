@@ -12,15 +12,22 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.annotations.SerializedName;
+import com.lxj.xpopup.core.BasePopupView;
 import com.valtalor.broker.ui.MainActivity;
 import com.valtalor.broker.utils.MvUtils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /** What the app's tests share: starting the app as a user and waiting for its requests. */
@@ -115,5 +122,81 @@ public final class TestSupport {
                 collect(group.getChildAt(i), out);
             }
         }
+    }
+
+    /** Taps the bottom bar's tab and returns the page it shows. */
+    public static Fragment tab(MainActivity main, int index) {
+        ViewGroup bar = main.findViewById(R.id.mBottomNavigationBar);
+        bar.getChildAt(index).performClick();
+        idleUntil(() -> true);
+        return topPage(main).getChildFragmentManager().findFragmentByTag("f" + index);
+    }
+
+    /** The popup on top of the activity's views, or null. */
+    public static BasePopupView popup(Activity activity) {
+        idleUntil(() -> true);
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        View last = decor.getChildAt(decor.getChildCount() - 1);
+        return last instanceof BasePopupView ? (BasePopupView) last : null;
+    }
+
+    /**
+     * The server's answer for a response class: every field it names, empty ("", 0, [], nested
+     * objects filled the same way), then the given keys and values over them.
+     */
+    public static Map<String, Object> answer(Class<?> type, Object... keysAndValues) {
+        Map<String, Object> out = new HashMap<>();
+        for (Field field : type.getDeclaredFields()) {
+            SerializedName name = field.getAnnotation(SerializedName.class);
+            Class<?> t = field.getType();
+            if (name == null || Modifier.isStatic(field.getModifiers()) || t == type) {
+                continue;
+            }
+            out.put(name.value(), t == String.class || t == Object.class ? "" : List.class.isAssignableFrom(t) ? List.of()
+                    : t == Boolean.class || t == boolean.class ? false : t.isPrimitive() || Number.class.isAssignableFrom(t) ? 0 : answer(t));
+        }
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            out.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return out;
+    }
+
+    /** Taps the view with the id that answers taps (a page's toolbar may hold a hidden one of the same id). */
+    public static void tap(View root, int id) {
+        View found = find(root, id);
+        if (found == null) {
+            throw new AssertionError("nothing to tap");
+        }
+        found.performClick();
+        idleUntil(() -> true);
+    }
+
+    private static View find(View view, int id) {
+        if (view.getId() == id && view.hasOnClickListeners()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the entry of the list popup (a menu) that shows. */
+    public static void pick(Activity activity, String entry) {
+        RecyclerView entries = popup(activity).findViewById(R.id.mRecyclerView);
+        idleUntil(() -> entries.getChildCount() > 0);
+        for (int i = 0; i < entries.getChildCount(); i++) {
+            if (texts(entries.getChildAt(i)).trim().equals(entry)) {
+                entries.getChildAt(i).performClick();
+                idleUntil(() -> true);
+                return;
+            }
+        }
+        throw new AssertionError("no entry " + entry);
     }
 }

@@ -1,0 +1,135 @@
+package com.valtalor.broker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.lxj.xpopup.core.BasePopupView;
+import com.valtalor.broker.http.api.me.UserInfoDataApi;
+import com.valtalor.broker.http.api.work.CooperationCustomerDetailApi;
+import com.valtalor.broker.http.api.work.CooperationCustomerListApi;
+import com.valtalor.broker.ui.MainActivity;
+import com.valtalor.broker.ui.work.broker.cooperate.BrokerCooperateAddCustomerFragment;
+import com.valtalor.broker.ui.work.broker.cooperate.BrokerCooperationCustomerDetailFragment;
+import com.valtalor.broker.utils.MvUtils;
+import com.valtalor.broker.widget.popup.SaasCommonTipsPopup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.Map;
+
+/** M63, M64: a broker publishes and edits a customer cooperation (Work → 合作客源). */
+@RunWith(RobolectricTestRunner.class)
+public class CooperationCustomerTest extends BackendTestCase {
+
+    private static final String ADD = "/api/agent/release/cooperation";
+
+    @Test
+    public void publishWithTwoRoomsSendsBoth() {
+        backend.put("/api/common/region/", Map.of("list", List.of(
+                Map.of("id", 1, "name", "浦东", "parent_id", 0, "circles", List.of(circle(11, "陆家嘴"), circle(12, "张江"))),
+                Map.of("id", 2, "name", "静安", "parent_id", 0, "circles", List.of(circle(21, "南京西路"))))));
+        backend.put(ADD, Map.of());
+        MainActivity main = TestSupport.startLoggedIn("agent");
+        TestSupport.idleUntil(() -> !MvUtils.decodeString("user_area").isEmpty());
+        TestSupport.tab(main, 1).requireView().findViewById(R.id.mTextPartner).performClick();
+        View list = TestSupport.topPage(main).requireView();
+
+        // Without a membership the "+" offers it and opens nothing.
+        list.findViewById(R.id.mLayoutAdd).performClick();
+        BasePopupView vip = TestSupport.popup(main);
+        assertTrue(vip instanceof SaasCommonTipsPopup);
+        vip.findViewById(R.id.mClose).performClick();
+
+        MvUtils.encode("open_status", 1);
+        list.findViewById(R.id.mLayoutAdd).performClick();
+        RecyclerView types = TestSupport.topPage(main).requireView().findViewById(R.id.mRecyclerView);
+        TestSupport.idleUntil(() -> types.getChildCount() > 0);
+        types.findViewHolderForAdapterPosition(0).itemView.performClick();
+        TestSupport.idleUntil(() -> true);
+        assertTrue(TestSupport.topPage(main) instanceof BrokerCooperateAddCustomerFragment);
+        View form = TestSupport.topPage(main).requireView();
+
+        tapLabel(form, R.id.mLabelsViewType, 0);
+        tapLabel(form, R.id.mLabelsViewCooperateType, 0);
+        form.findViewById(R.id.mLayoutArea).performClick();
+        BasePopupView areas = TestSupport.popup(main);
+        RecyclerView circles = areas.findViewById(R.id.mRecyclerViewTwo);
+        TestSupport.idleUntil(() -> circles.getChildCount() == 2);
+        circles.findViewHolderForAdapterPosition(1).itemView.performClick();
+        areas.findViewById(R.id.mLayoutAdd).performClick();
+        ((TextView) form.findViewById(R.id.mEditTextMinPrice)).setText("300");
+        ((TextView) form.findViewById(R.id.mEditTextMaxPrice)).setText("500");
+        tapLabel(form, R.id.mLabelsViewBedRoom, 1);
+        tapLabel(form, R.id.mLabelsViewBedRoom, 2);
+        tapLabel(form, R.id.mLabelsViewArea, 3);
+        form.findViewById(R.id.mLayoutAdd).performClick();
+
+        TestSupport.idleUntil(() -> backend.requests().stream().anyMatch(r -> r.getPath().equals(ADD)));
+        JsonObject sent = JsonParser.parseString(LoginTest.sent(backend, ADD).getBody()).getAsJsonObject();
+        assertEquals("[2,3]", sent.get("room_number").toString());
+        assertEquals("[12]", sent.get("circle_ids").toString());
+        assertEquals(2, sent.get("rent_sell").getAsInt());
+        assertEquals("90", sent.get("min_area").getAsString());
+    }
+
+    @Test
+    public void editingOneOpensWithItsSavedRoomsAndSavesThem() {
+        backend.put("/api/center/index", TestSupport.answer(UserInfoDataApi.DataDTO.class, "id", 7, "open_status", 1));
+        backend.put("/api/agent/cooperation/list", Map.of("total", 2, "list", List.of(row(31, "徐汇"), row(32, "长宁"))));
+        backend.put("/api/agent/cooperation/detail/", TestSupport.answer(CooperationCustomerDetailApi.DataDTO.class,
+                "id", 31, "create_user", Map.of("id", 7, "name", "李四", "shop_name", ""), "is_self", 1, "status", 1,
+                "purpose", 1, "rent_sell", 2, "cooperate_type", 1, "circles", List.of("徐汇"), "circle_ids", List.of(12),
+                "room_number", List.of(2, 3), "min_price", "300", "max_price", "500", "min_area", "90", "max_area", "120"));
+        backend.put(ADD, Map.of());
+        MainActivity main = TestSupport.startLoggedIn("agent");
+        TestSupport.idleUntil(() -> Integer.valueOf(7).equals(MvUtils.decodeInt("id")));
+        TestSupport.tab(main, 1).requireView().findViewById(R.id.mTextPartner).performClick();
+        RecyclerView rows = TestSupport.topPage(main).getChildFragmentManager().findFragmentByTag("f0").requireView()
+                .findViewById(R.id.mRecyclerView);
+        TestSupport.idleUntil(() -> TestSupport.texts(rows).contains("长宁"));
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertTrue(TestSupport.topPage(main) instanceof BrokerCooperationCustomerDetailFragment);
+        TestSupport.idleUntil(() -> TestSupport.texts(TestSupport.topPage(main).requireView()).contains("2/3居室"));
+
+        main.findViewById(R.id.mLayoutMore).performClick();
+        TestSupport.pick(main, "编辑");
+        TestSupport.idleUntil(() -> TestSupport.topPage(main) instanceof BrokerCooperateAddCustomerFragment);
+        View form = TestSupport.topPage(main).requireView();
+        TestSupport.idleUntil(() -> ((ViewGroup) form.findViewById(R.id.mLabelsViewBedRoom)).getChildAt(2).isSelected());
+        assertTrue(((ViewGroup) form.findViewById(R.id.mLabelsViewBedRoom)).getChildAt(1).isSelected());
+        form.findViewById(R.id.mLayoutAdd).performClick();
+
+        TestSupport.idleUntil(() -> backend.requests().stream().anyMatch(r -> r.getPath().equals(ADD)));
+        JsonObject sent = JsonParser.parseString(LoginTest.sent(backend, ADD).getBody()).getAsJsonObject();
+        assertEquals(31, sent.get("id").getAsInt());
+        assertEquals("[2,3]", sent.get("room_number").toString());
+        assertEquals("[12]", sent.get("circle_ids").toString());
+    }
+
+    /** A row of the cooperation customer list. */
+    private static Map<String, Object> row(int id, String circle) {
+        return TestSupport.answer(CooperationCustomerListApi.DataDTO.ListDTO.class, "id", id, "purpose", 1,
+                "region_circles", List.of(circle), "room_number", List.of(2, 3), "min_price", "300", "max_price", "500",
+                "min_area", "90", "max_area", "120");
+    }
+
+    /** Taps the label at the 0-based index, as a user does. */
+    private static void tapLabel(View form, int labelsView, int index) {
+        ((ViewGroup) form.findViewById(labelsView)).getChildAt(index).performClick();
+    }
+
+    private static Map<String, Object> circle(int id, String name) {
+        return Map.of("id", id, "name", name, "parent_id", 0);
+    }
+}
