@@ -19,7 +19,6 @@ import com.valtalor.broker.ui.MainActivity;
 import com.valtalor.broker.ui.work.broker.cooperate.BrokerCooperateAddCustomerFragment;
 import com.valtalor.broker.ui.work.broker.cooperate.BrokerCooperationCustomerDetailFragment;
 import com.valtalor.broker.utils.MvUtils;
-import com.valtalor.broker.widget.popup.SaasCommonTipsPopup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,14 +44,7 @@ public class CooperationCustomerTest extends BackendTestCase {
         TestSupport.tab(main, 1).requireView().findViewById(R.id.mTextPartner).performClick();
         View list = TestSupport.topPage(main).requireView();
 
-        // Without a membership the "+" offers it and opens nothing.
-        list.findViewById(R.id.mLayoutAdd).performClick();
-        BasePopupView vip = TestSupport.popup(main);
-        assertTrue(vip instanceof SaasCommonTipsPopup);
-        vip.findViewById(R.id.mClose).performClick();
-
-        MvUtils.encode("open_status", 1);
-        list.findViewById(R.id.mLayoutAdd).performClick();
+        TestSupport.tapBehindGate(main, list.findViewById(R.id.mLayoutAdd));
         RecyclerView types = TestSupport.topPage(main).requireView().findViewById(R.id.mRecyclerView);
         TestSupport.idleUntil(() -> types.getChildCount() > 0);
         types.findViewHolderForAdapterPosition(0).itemView.performClick();

@@ -33,7 +33,6 @@ import com.valtalor.broker.ui.saas.broker.customer.SaasCustomerManagementMatchFr
 import com.valtalor.broker.ui.saas.broker.finance.commission.SaasCommissionDetailFragment;
 import com.valtalor.broker.ui.saas.broker.finance.spare.SaasSpareAccountListFragment;
 import com.valtalor.broker.ui.saas.broker.permissions.SaasBrokerPermissionsRoleListFragment;
-import com.valtalor.broker.utils.MvUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,8 +62,9 @@ public class SaasManagementTest extends BackendTestCase {
         backend.put(HOUSES, Map.of("total", 2, "list", List.of(
                 TestSupport.answer(BrokerSaasHouseListApi.DataDTO.ListDTO.class, "id", 51, "village_name", "望江花园"),
                 TestSupport.answer(BrokerSaasHouseListApi.DataDTO.ListDTO.class, "id", 52, "village_name", "滨江苑"))));
-        MainActivity main = saasHome();
-        saas(main).requireView().findViewById(R.id.mTextCustomer).performClick();
+        Fragment home = saasHome();
+        MainActivity main = (MainActivity) home.requireActivity();
+        home.requireView().findViewById(R.id.mTextCustomer).performClick();
         RecyclerView customers = TestSupport.topPage(main).getChildFragmentManager().findFragmentByTag("f0").requireView()
                 .findViewById(R.id.mRecyclerView);
         TestSupport.idleUntil(() -> TestSupport.texts(customers).contains("KY042"));
@@ -113,8 +113,9 @@ public class SaasManagementTest extends BackendTestCase {
         backend.put("/api/saas/commission/config/validate", Map.of("status", 1, "status_text", ""));
         backend.put("/api/saas/commission/calculate", TestSupport.answer(BrokerSaasCommissionCalculateApi.DataDTO.class));
         backend.put("/api/saas/commission/settlement", Map.of());
-        MainActivity main = saasHome();
-        saas(main).requireView().findViewById(R.id.mTextCommission).performClick();
+        Fragment home = saasHome();
+        MainActivity main = (MainActivity) home.requireActivity();
+        home.requireView().findViewById(R.id.mTextCommission).performClick();
         RecyclerView staff = TestSupport.topPage(main).getChildFragmentManager().findFragmentByTag("f0").requireView()
                 .findViewById(R.id.mRecyclerView);
         TestSupport.idleUntil(() -> staff.getChildCount() == 2);
@@ -147,8 +148,9 @@ public class SaasManagementTest extends BackendTestCase {
         backend.put("/api/saas/member/center/member/list", Map.of("total", 2, "list", List.of(
                 TestSupport.answer(BrokerSaasBrokerMemberDistributeListApi.DataDTO.ListDTO.class, "id", 1, "name", "王五"),
                 TestSupport.answer(BrokerSaasBrokerMemberDistributeListApi.DataDTO.ListDTO.class, "id", 2, "name", "赵六"))));
-        MainActivity main = saasHome();
-        saas(main).requireView().findViewById(R.id.mTitleToolbar).performClick();
+        Fragment home = saasHome();
+        MainActivity main = (MainActivity) home.requireActivity();
+        home.requireView().findViewById(R.id.mTitleToolbar).performClick();
         TestSupport.tap(TestSupport.topPage(main).requireView(), R.id.mLayoutMemberCenter);
         TestSupport.tap(TestSupport.topPage(main).requireView(), R.id.mLayoutDistribute);
         assertTrue(TestSupport.topPage(main) instanceof SaasBrokerMemberDistributeFragment);
@@ -170,8 +172,9 @@ public class SaasManagementTest extends BackendTestCase {
                 TestSupport.answer(BrokerSaasStaffListApi.DataDTO.ListDTO.class, "id", 34, "name", "周八"))));
         backend.put("/api/saas/role/permission/all", List.of(permissions(1, "房源"), permissions(2, "客源")));
         backend.put("/api/saas/role/staff/create", Map.of());
-        MainActivity main = saasHome();
-        saas(main).requireView().findViewById(R.id.mTextAuthority).performClick();
+        Fragment home = saasHome();
+        MainActivity main = (MainActivity) home.requireActivity();
+        home.requireView().findViewById(R.id.mTextAuthority).performClick();
         RecyclerView roles = TestSupport.topPage(main).requireView().findViewById(R.id.mRecyclerView);
         TestSupport.idleUntil(() -> TestSupport.texts(roles).contains("经纪人"));
         TestSupport.tap(roles.findViewHolderForAdapterPosition(0).itemView, R.id.mLayoutContent);
@@ -202,8 +205,9 @@ public class SaasManagementTest extends BackendTestCase {
                         TestSupport.answer(BrokerSaasStoreCostListApi.DataDTO.ShopListDTO.class, "id", 6, "name", "徐汇店"))));
         backend.put("/api/saas/shop/spare/account/list", Map.of("total", 2, "list", List.of(account(1, "6222001"), account(2, "6222002"))));
         backend.put("/api/saas/shop/spare/account/create", Map.of());
-        MainActivity main = saasHome();
-        saas(main).requireView().findViewById(R.id.mTextCost).performClick();
+        Fragment home = saasHome();
+        MainActivity main = (MainActivity) home.requireActivity();
+        home.requireView().findViewById(R.id.mTextCost).performClick();
         RecyclerView shops = TestSupport.topPage(main).requireView().findViewById(R.id.mRecyclerView);
         TestSupport.idleUntil(() -> TestSupport.texts(shops).contains("徐汇店"));
         shops.findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -254,20 +258,10 @@ public class SaasManagementTest extends BackendTestCase {
         TestSupport.pick(main, entry);
     }
 
-    /** The app started as a shop admin with an open membership, on the SaaS home. */
-    private MainActivity saasHome() {
+    /** The SaaS home of a shop admin whose membership is open, as the server's staff info says. */
+    private Fragment saasHome() {
         backend.put("/api/saas/staff/info", Map.of("id", 8, "name", "李四", "cer_level", 4, "saas_admin", 1,
                 "shop_id", "5", "open_status", 1));
-        MvUtils.encode("saas_token", "saas-token");
-        MainActivity main = TestSupport.startLoggedIn("agent");
-        TestSupport.tab(main, 2);
-        TestSupport.idleUntil(() -> MvUtils.decodeInt("saas_open_status") == 1);
-        TestSupport.popup(main).findViewById(R.id.mClose).performClick();
-        return main;
-    }
-
-    private static Fragment saas(MainActivity main) {
-        return TestSupport.topPage(main).getChildFragmentManager().findFragmentByTag("f2")
-                .getChildFragmentManager().findFragmentByTag("f2");
+        return TestSupport.saasHome("李四");
     }
 }

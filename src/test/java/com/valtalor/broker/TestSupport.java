@@ -16,8 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.annotations.SerializedName;
 import com.lxj.xpopup.core.BasePopupView;
+import com.valtalor.broker.backend.BackendStandIn;
 import com.valtalor.broker.ui.MainActivity;
 import com.valtalor.broker.utils.MvUtils;
+import com.valtalor.broker.widget.popup.SaasCommonTipsPopup;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -140,6 +142,100 @@ public final class TestSupport {
         return last instanceof BasePopupView ? (BasePopupView) last : null;
     }
 
+    /** Taps the clickable view (or clickable ancestor) that shows the text under root. */
+    public static void tap(View root, String text) {
+        View view = showing(root, text);
+        while (view != null && !view.hasOnClickListeners()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            throw new AssertionError("nothing to tap shows " + text + " in " + root + ":\n" + texts(root));
+        }
+        view.performClick();
+        idleUntil(() -> true);
+    }
+
+    /** The shown view with the id under root (a page's toolbar hides views whose ids its content uses). */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T find(View root, int id) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root.getId() == id) {
+            return (T) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View showing(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = showing(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Taps a view behind the membership check: first the check's popup shows while its values
+     * (cer_level, open_status, which the Me page stores from the server) are unset and is closed;
+     * then, with them set, the view is tapped again.
+     */
+    public static void tapBehindGate(Activity activity, View view) {
+        view.performClick();
+        BasePopupView gate = popup(activity);
+        if (!(gate instanceof SaasCommonTipsPopup)) {
+            throw new AssertionError("no membership popup: " + gate);
+        }
+        gate.findViewById(R.id.mClose).performClick();
+        MvUtils.encode("cer_level", 2);
+        MvUtils.encode("open_status", 1);
+        view.performClick();
+        idleUntil(() -> true);
+    }
+
+    /** The row's view at the position of a list, once the list shows it. */
+    public static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The parameter of the last request to the path, or null while none was sent. */
+    public static String sentParameter(BackendStandIn backend, String path, String name) {
+        BackendStandIn.Sent sent = LoginTest.sent(backend, path);
+        return sent == null ? null : sent.getParameter(name);
+    }
+
+    /**
+     * The SaaS home (BrokerSaasFragment) of a broker with a stored saas_token who has seen its
+     * welcome, opened from the bottom bar's SaaS tab once the staff info the test put shows name.
+     */
+    public static Fragment saasHome(String name) {
+        MvUtils.encode("saas_token", "saas-token");
+        MvUtils.encode("saas_show_welcome", true);
+        Fragment home = tab(startLoggedIn("agent"), 2).getChildFragmentManager().findFragmentByTag("f2");
+        idleUntil(() -> texts(home.requireView()).contains(name));
+        return home;
+    }
+
     /**
      * The server's answer for a response class: every field it names, empty ("", 0, [], nested
      * objects filled the same way), then the given keys and values over them.
@@ -161,9 +257,9 @@ public final class TestSupport {
         return out;
     }
 
-    /** Taps the view with the id that answers taps (a page's toolbar may hold a hidden one of the same id). */
+    /** Taps the view with the id that answers taps (a page's toolbar may hold one of the same id that doesn't). */
     public static void tap(View root, int id) {
-        View found = find(root, id);
+        View found = listening(root, id);
         if (found == null) {
             throw new AssertionError("nothing to tap");
         }
@@ -171,13 +267,13 @@ public final class TestSupport {
         idleUntil(() -> true);
     }
 
-    private static View find(View view, int id) {
+    private static View listening(View view, int id) {
         if (view.getId() == id && view.hasOnClickListeners()) {
             return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), id);
+                View found = listening(((ViewGroup) view).getChildAt(i), id);
                 if (found != null) {
                     return found;
                 }
