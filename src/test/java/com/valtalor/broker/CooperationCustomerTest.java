@@ -10,9 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.lxj.xpopup.core.BasePopupView;
-import com.valtalor.broker.http.api.me.UserInfoDataApi;
 import com.valtalor.broker.http.api.work.CooperationCustomerDetailApi;
 import com.valtalor.broker.http.api.work.CooperationCustomerListApi;
 import com.valtalor.broker.ui.MainActivity;
@@ -24,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -67,8 +66,7 @@ public class CooperationCustomerTest extends BackendTestCase {
         tapLabel(form, R.id.mLabelsViewArea, 3);
         form.findViewById(R.id.mLayoutAdd).performClick();
 
-        TestSupport.idleUntil(() -> backend.requests().stream().anyMatch(r -> r.getPath().equals(ADD)));
-        JsonObject sent = JsonParser.parseString(LoginTest.sent(backend, ADD).getBody()).getAsJsonObject();
+        JsonObject sent = TestSupport.awaitJson(backend, ADD);
         assertEquals("[2,3]", sent.get("room_number").toString());
         assertEquals("[12]", sent.get("circle_ids").toString());
         assertEquals(2, sent.get("rent_sell").getAsInt());
@@ -77,9 +75,9 @@ public class CooperationCustomerTest extends BackendTestCase {
 
     @Test
     public void editingOneOpensWithItsSavedRoomsAndSavesThem() {
-        backend.put("/api/center/index", TestSupport.answer(UserInfoDataApi.DataDTO.class, "id", 7, "open_status", 1));
+        backend.put("/api/center/index", profile(7));
         backend.put("/api/agent/cooperation/list", Map.of("total", 2, "list", List.of(row(31, "徐汇"), row(32, "长宁"))));
-        backend.put("/api/agent/cooperation/detail/", TestSupport.answer(CooperationCustomerDetailApi.DataDTO.class,
+        backend.put("/api/agent/cooperation/detail/", TestSupport.filled(CooperationCustomerDetailApi.DataDTO.class,
                 "id", 31, "create_user", Map.of("id", 7, "name", "李四", "shop_name", ""), "is_self", 1, "status", 1,
                 "purpose", 1, "rent_sell", 2, "cooperate_type", 1, "circles", List.of("徐汇"), "circle_ids", List.of(12),
                 "room_number", List.of(2, 3), "min_price", "300", "max_price", "500", "min_area", "90", "max_area", "120"));
@@ -95,23 +93,33 @@ public class CooperationCustomerTest extends BackendTestCase {
         TestSupport.idleUntil(() -> TestSupport.texts(TestSupport.topPage(main).requireView()).contains("2/3居室"));
 
         main.findViewById(R.id.mLayoutMore).performClick();
-        TestSupport.pick(main, "编辑");
+        TestSupport.tap(TestSupport.popup(main), "编辑");
         TestSupport.idleUntil(() -> TestSupport.topPage(main) instanceof BrokerCooperateAddCustomerFragment);
         View form = TestSupport.topPage(main).requireView();
         TestSupport.idleUntil(() -> ((ViewGroup) form.findViewById(R.id.mLabelsViewBedRoom)).getChildAt(2).isSelected());
         assertTrue(((ViewGroup) form.findViewById(R.id.mLabelsViewBedRoom)).getChildAt(1).isSelected());
         form.findViewById(R.id.mLayoutAdd).performClick();
 
-        TestSupport.idleUntil(() -> backend.requests().stream().anyMatch(r -> r.getPath().equals(ADD)));
-        JsonObject sent = JsonParser.parseString(LoginTest.sent(backend, ADD).getBody()).getAsJsonObject();
+        JsonObject sent = TestSupport.awaitJson(backend, ADD);
         assertEquals(31, sent.get("id").getAsInt());
         assertEquals("[2,3]", sent.get("room_number").toString());
         assertEquals("[12]", sent.get("circle_ids").toString());
     }
 
+    /** The broker's profile as /center/index answers it. */
+    private static Map<String, Object> profile(int id) {
+        Map<String, Object> profile = new HashMap<>(Map.of("id", id, "name", "李四", "shop_name", "", "shop_id", 0,
+                "avatar", "", "company", "", "company_id", 0, "mobile", "13900000001", "cer_level", 2, "level", 1));
+        profile.putAll(Map.of("region_town_id", "", "region_town_text", "", "qrcode", "", "is_first_open", 0,
+                "open_status", 1, "company_mobile", "", "open_status_text", "", "follow", "0", "score", "0", "integral", "0"));
+        profile.putAll(Map.of("wallet_balance", "0", "news_num", "0", "comment_num", "0", "problem_num", "0",
+                "cooperation_num", "0"));
+        return profile;
+    }
+
     /** A row of the cooperation customer list. */
     private static Map<String, Object> row(int id, String circle) {
-        return TestSupport.answer(CooperationCustomerListApi.DataDTO.ListDTO.class, "id", id, "purpose", 1,
+        return TestSupport.filled(CooperationCustomerListApi.DataDTO.ListDTO.class, "id", id, "purpose", 1,
                 "region_circles", List.of(circle), "room_number", List.of(2, 3), "min_price", "300", "max_price", "500",
                 "min_area", "90", "max_area", "120");
     }

@@ -30,9 +30,9 @@ public class DeveloperVisitsTest extends BackendTestCase {
 
     @Test
     public void evaluationTabLoadsAndInvitesWithTheChosenChannel() {
-        backend.put(LIST, TestSupport.answer(AgentChannelCustomerListApi.DataDTO.class, "total", 2, "list", List.of(
-                TestSupport.answer(AgentChannelCustomerListApi.DataDTO.ListDTO.class, "id", 1, "user_name", "王五", "is_evaluated", 0),
-                TestSupport.answer(AgentChannelCustomerListApi.DataDTO.ListDTO.class, "id", 2, "user_name", "赵六", "is_evaluated", 1))));
+        backend.put(LIST, TestSupport.filled(AgentChannelCustomerListApi.DataDTO.class, "total", 2, "list", List.of(
+                TestSupport.filled(AgentChannelCustomerListApi.DataDTO.ListDTO.class, "id", 1, "user_name", "王五", "is_evaluated", 0),
+                TestSupport.filled(AgentChannelCustomerListApi.DataDTO.ListDTO.class, "id", 2, "user_name", "赵六", "is_evaluated", 1))));
         backend.put(INVITE, Map.of());
         MainActivity main = TestSupport.startLoggedIn("developer");
         TestSupport.tab(main, 1).requireView().findViewById(R.id.mTextLook).performClick();

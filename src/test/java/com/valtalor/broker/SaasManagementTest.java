@@ -55,13 +55,13 @@ public class SaasManagementTest extends BackendTestCase {
     @Test
     public void customerDetailMatchesListingsByCustomerAndByTheCustomCriteria() {
         backend.put("/api/saas/customer/list", Map.of("total", 2, "list", List.of(
-                TestSupport.answer(BrokerSaasCustomerListApi.DataDTO.ListDTO.class, "id", 41, "code", "KY041"),
-                TestSupport.answer(BrokerSaasCustomerListApi.DataDTO.ListDTO.class, "id", 42, "code", "KY042"))));
-        backend.put("/api/saas/customer/detail", TestSupport.answer(BrokerSaasCustomerDetailApi.DataDTO.class,
+                TestSupport.filled(BrokerSaasCustomerListApi.DataDTO.ListDTO.class, "id", 41, "code", "KY041"),
+                TestSupport.filled(BrokerSaasCustomerListApi.DataDTO.ListDTO.class, "id", 42, "code", "KY042"))));
+        backend.put("/api/saas/customer/detail", TestSupport.filled(BrokerSaasCustomerDetailApi.DataDTO.class,
                 "id", 41, "code", "KY041", "purpose", 1, "trade_type", 2));
         backend.put(HOUSES, Map.of("total", 2, "list", List.of(
-                TestSupport.answer(BrokerSaasHouseListApi.DataDTO.ListDTO.class, "id", 51, "village_name", "望江花园"),
-                TestSupport.answer(BrokerSaasHouseListApi.DataDTO.ListDTO.class, "id", 52, "village_name", "滨江苑"))));
+                TestSupport.filled(BrokerSaasHouseListApi.DataDTO.ListDTO.class, "id", 51, "village_name", "望江花园"),
+                TestSupport.filled(BrokerSaasHouseListApi.DataDTO.ListDTO.class, "id", 52, "village_name", "滨江苑"))));
         Fragment home = saasHome();
         MainActivity main = (MainActivity) home.requireActivity();
         home.requireView().findViewById(R.id.mTextCustomer).performClick();
@@ -101,17 +101,17 @@ public class SaasManagementTest extends BackendTestCase {
 
     @Test
     public void settlingTwoSelectedDealsSendsBoth() {
-        backend.put("/api/saas/commission/list", TestSupport.answer(BrokerSaasCommissionListApi.DataDTO.class, "total", 2,
-                "list", List.of(TestSupport.answer(BrokerSaasCommissionListApi.DataDTO.ListDTO.class, "id", 61, "name", "王五"),
-                        TestSupport.answer(BrokerSaasCommissionListApi.DataDTO.ListDTO.class, "id", 62, "name", "赵六"))));
-        backend.put("/api/saas/commission/detail/list", TestSupport.answer(BrokerSaasCommissionMonthListApi.DataDTO.class,
-                "list", List.of(TestSupport.answer(BrokerSaasCommissionMonthListApi.DataDTO.ListDTO.class, "id", 71),
-                        TestSupport.answer(BrokerSaasCommissionMonthListApi.DataDTO.ListDTO.class, "id", 72))));
-        backend.put("/api/saas/commission/detail", TestSupport.answer(BrokerSaasCommissionDetailApi.DataDTO.class,
+        backend.put("/api/saas/commission/list", TestSupport.filled(BrokerSaasCommissionListApi.DataDTO.class, "total", 2,
+                "list", List.of(TestSupport.filled(BrokerSaasCommissionListApi.DataDTO.ListDTO.class, "id", 61, "name", "王五"),
+                        TestSupport.filled(BrokerSaasCommissionListApi.DataDTO.ListDTO.class, "id", 62, "name", "赵六"))));
+        backend.put("/api/saas/commission/detail/list", TestSupport.filled(BrokerSaasCommissionMonthListApi.DataDTO.class,
+                "list", List.of(TestSupport.filled(BrokerSaasCommissionMonthListApi.DataDTO.ListDTO.class, "id", 71),
+                        TestSupport.filled(BrokerSaasCommissionMonthListApi.DataDTO.ListDTO.class, "id", 72))));
+        backend.put("/api/saas/commission/detail", TestSupport.filled(BrokerSaasCommissionDetailApi.DataDTO.class,
                 "status", 1, "show_total", "5000", "list", List.of(deal(81, "望江花园", "1200.50"), deal(82, "滨江苑", "800.25"))));
         backend.put("/api/saas/permission/validate", Map.of("status", 1, "message", ""));
         backend.put("/api/saas/commission/config/validate", Map.of("status", 1, "status_text", ""));
-        backend.put("/api/saas/commission/calculate", TestSupport.answer(BrokerSaasCommissionCalculateApi.DataDTO.class));
+        backend.put("/api/saas/commission/calculate", TestSupport.filled(BrokerSaasCommissionCalculateApi.DataDTO.class));
         backend.put("/api/saas/commission/settlement", Map.of());
         Fragment home = saasHome();
         MainActivity main = (MainActivity) home.requireActivity();
@@ -136,7 +136,7 @@ public class SaasManagementTest extends BackendTestCase {
         assertEquals("2000.75", ((TextView) detail.findViewById(R.id.mTextTotalCommission)).getText().toString());
         assertEquals("2999.25", ((TextView) detail.findViewById(R.id.mTextTotalSalary)).getText().toString());
         detail.findViewById(R.id.mLayoutConfirm).performClick();
-        TestSupport.idleUntil(() -> backend.requests().stream().anyMatch(r -> r.getPath().equals("/api/saas/commission/calculate")));
+        TestSupport.awaitSent(backend, "/api/saas/commission/calculate");
         TestSupport.idleUntil(() -> TestSupport.popup(main) != null && TestSupport.popup(main).findViewById(R.id.mLayoutAdd) != null);
         TestSupport.popup(main).findViewById(R.id.mLayoutConfirm).performClick();
         TestSupport.idleUntil(() -> ShadowToast.showedToast("提成结算成功！"));
@@ -146,8 +146,8 @@ public class SaasManagementTest extends BackendTestCase {
     @Test
     public void allocateMembershipsLoadsItsFirstPageOnOpen() {
         backend.put("/api/saas/member/center/member/list", Map.of("total", 2, "list", List.of(
-                TestSupport.answer(BrokerSaasBrokerMemberDistributeListApi.DataDTO.ListDTO.class, "id", 1, "name", "王五"),
-                TestSupport.answer(BrokerSaasBrokerMemberDistributeListApi.DataDTO.ListDTO.class, "id", 2, "name", "赵六"))));
+                TestSupport.filled(BrokerSaasBrokerMemberDistributeListApi.DataDTO.ListDTO.class, "id", 1, "name", "王五"),
+                TestSupport.filled(BrokerSaasBrokerMemberDistributeListApi.DataDTO.ListDTO.class, "id", 2, "name", "赵六"))));
         Fragment home = saasHome();
         MainActivity main = (MainActivity) home.requireActivity();
         home.requireView().findViewById(R.id.mTitleToolbar).performClick();
@@ -162,14 +162,14 @@ public class SaasManagementTest extends BackendTestCase {
     @Test
     public void staffPickedFromTheToolbarPickerIsAddedToTheRole() {
         backend.put("/api/saas/role/list", Map.of("total", 2, "list", List.of(
-                TestSupport.answer(BrokerSaasPermissionsRoleListApi.DataDTO.ListDTO.class, "id", 91, "name", "店长"),
-                TestSupport.answer(BrokerSaasPermissionsRoleListApi.DataDTO.ListDTO.class, "id", 92, "name", "经纪人"))));
+                TestSupport.filled(BrokerSaasPermissionsRoleListApi.DataDTO.ListDTO.class, "id", 91, "name", "店长"),
+                TestSupport.filled(BrokerSaasPermissionsRoleListApi.DataDTO.ListDTO.class, "id", 92, "name", "经纪人"))));
         backend.put("/api/saas/role/staff/list", Map.of("total", 2, "list", List.of(
-                TestSupport.answer(BrokerSaasPermissionsStaffListApi.DataDTO.ListDTO.class, "id", 1, "name", "王五"),
-                TestSupport.answer(BrokerSaasPermissionsStaffListApi.DataDTO.ListDTO.class, "id", 2, "name", "赵六"))));
+                TestSupport.filled(BrokerSaasPermissionsStaffListApi.DataDTO.ListDTO.class, "id", 1, "name", "王五"),
+                TestSupport.filled(BrokerSaasPermissionsStaffListApi.DataDTO.ListDTO.class, "id", 2, "name", "赵六"))));
         backend.put("/api/saas/staff/list", Map.of("total", 2, "list", List.of(
-                TestSupport.answer(BrokerSaasStaffListApi.DataDTO.ListDTO.class, "id", 33, "name", "孙七"),
-                TestSupport.answer(BrokerSaasStaffListApi.DataDTO.ListDTO.class, "id", 34, "name", "周八"))));
+                TestSupport.filled(BrokerSaasStaffListApi.DataDTO.ListDTO.class, "id", 33, "name", "孙七"),
+                TestSupport.filled(BrokerSaasStaffListApi.DataDTO.ListDTO.class, "id", 34, "name", "周八"))));
         backend.put("/api/saas/role/permission/all", List.of(permissions(1, "房源"), permissions(2, "客源")));
         backend.put("/api/saas/role/staff/create", Map.of());
         Fragment home = saasHome();
@@ -187,12 +187,10 @@ public class SaasManagementTest extends BackendTestCase {
 
         TestSupport.tap(page, R.id.mLayoutAdd);
         BasePopupView picker = TestSupport.popup(main);
-        RecyclerView staff = picker.findViewById(R.id.mRecyclerView);
-        TestSupport.idleUntil(() -> TestSupport.texts(staff).contains("周八"));
+        TestSupport.idleUntil(() -> TestSupport.texts(picker).contains("周八"));
         TestSupport.tap(picker, R.id.mLayoutConfirm);
         assertEquals("请选择", String.valueOf(ShadowToast.getTextOfLatestToast()));
-        staff.findViewHolderForAdapterPosition(1).itemView.performClick();
-        TestSupport.tap(picker, R.id.mLayoutConfirm);
+        TestSupport.pick(main, "周八");
         TestSupport.idleUntil(() -> ShadowToast.showedToast("添加成功！"));
         String sent = LoginTest.sent(backend, "/api/saas/role/staff/create").getBody();
         assertTrue(sent, sent.contains("\"role_id\":91") && sent.contains("\"staff_ids\":[34]"));
@@ -200,9 +198,9 @@ public class SaasManagementTest extends BackendTestCase {
 
     @Test
     public void addedPettyCashAccountShowsInTheAccountList() {
-        backend.put("/api/saas/shop/fee/statistic", TestSupport.answer(BrokerSaasStoreCostListApi.DataDTO.class, "shop_list",
-                List.of(TestSupport.answer(BrokerSaasStoreCostListApi.DataDTO.ShopListDTO.class, "id", 5, "name", "静安店"),
-                        TestSupport.answer(BrokerSaasStoreCostListApi.DataDTO.ShopListDTO.class, "id", 6, "name", "徐汇店"))));
+        backend.put("/api/saas/shop/fee/statistic", TestSupport.filled(BrokerSaasStoreCostListApi.DataDTO.class, "shop_list",
+                List.of(TestSupport.filled(BrokerSaasStoreCostListApi.DataDTO.ShopListDTO.class, "id", 5, "name", "静安店"),
+                        TestSupport.filled(BrokerSaasStoreCostListApi.DataDTO.ShopListDTO.class, "id", 6, "name", "徐汇店"))));
         backend.put("/api/saas/shop/spare/account/list", Map.of("total", 2, "list", List.of(account(1, "6222001"), account(2, "6222002"))));
         backend.put("/api/saas/shop/spare/account/create", Map.of());
         Fragment home = saasHome();
@@ -236,26 +234,26 @@ public class SaasManagementTest extends BackendTestCase {
 
     /** A group of the permission tree, with one permission. */
     private static Map<String, Object> permissions(int id, String title) {
-        return TestSupport.answer(BrokerSaasPermissionsAllListApi.DataDTO.class, "id", id, "title", title, "list",
-                List.of(TestSupport.answer(BrokerSaasPermissionsAllListApi.DataDTO.ListDTO.class, "id", id * 10, "title", "查看" + title)));
+        return TestSupport.filled(BrokerSaasPermissionsAllListApi.DataDTO.class, "id", id, "title", title, "list",
+                List.of(TestSupport.filled(BrokerSaasPermissionsAllListApi.DataDTO.ListDTO.class, "id", id * 10, "title", "查看" + title)));
     }
 
     /** A bank-card account of the petty-cash account list. */
     private static Map<String, Object> account(int id, String number) {
-        return TestSupport.answer(BrokerSaasSpareAccountListApi.DataDTO.ListDTO.class, "id", id, "type", 3,
+        return TestSupport.filled(BrokerSaasSpareAccountListApi.DataDTO.ListDTO.class, "id", id, "type", 3,
                 "name", "李四", "bank", "招商银行", "account", number);
     }
 
     /** A deal of the commission detail, still to be settled. */
     private static Map<String, Object> deal(int id, String house, String amount) {
-        return TestSupport.answer(BrokerSaasCommissionDetailApi.DataDTO.ListDTO.class, "id", id, "status", 1,
+        return TestSupport.filled(BrokerSaasCommissionDetailApi.DataDTO.ListDTO.class, "id", id, "status", 1,
                 "deal_house", house, "amount", amount);
     }
 
     /** Taps the entry of the detail's toolbar menu. */
     private static void menu(MainActivity main, String entry) {
         TestSupport.topPage(main).requireView().findViewById(R.id.mLayoutConfirm).performClick();
-        TestSupport.pick(main, entry);
+        TestSupport.tap(TestSupport.popup(main), entry);
     }
 
     /** The SaaS home of a shop admin whose membership is open, as the server's staff info says. */

@@ -14,15 +14,19 @@ import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.gson.annotations.SerializedName;
 import com.lxj.xpopup.core.BasePopupView;
 import com.valtalor.broker.backend.BackendStandIn;
 import com.valtalor.broker.ui.MainActivity;
 import com.valtalor.broker.utils.MvUtils;
+import com.valtalor.broker.widget.popup.SaasCommonAddRelatedStaffPopup;
 import com.valtalor.broker.widget.popup.SaasCommonTipsPopup;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -237,24 +241,148 @@ public final class TestSupport {
     }
 
     /**
-     * The server's answer for a response class: every field it names, empty ("", 0, [], nested
-     * objects filled the same way), then the given keys and values over them.
+     * As saasHome(name), with the staff info the server answers put: 李四, an admin of a certified
+     * shop with a membership.
      */
-    public static Map<String, Object> answer(Class<?> type, Object... keysAndValues) {
+    public static Fragment saasHome(BackendStandIn backend) {
+        backend.put("/api/saas/staff/info", Map.of("name", "李四", "cer_level", 4, "saas_admin", 1,
+                "shop_id", "5", "shop_name", "一店", "open_status", 1));
+        return saasHome("李四");
+    }
+
+    /**
+     * Taps the SaaS entry: it must offer the membership (saas_open_status unset) and open nothing;
+     * then, with the membership set as the server's staff info would, taps it again.
+     */
+    public static void tapBehindSaasGate(View entry) {
+        Activity activity = (Activity) entry.getContext();
+        MvUtils.encode("saas_open_status", 0);
+        entry.performClick();
+        BasePopupView gate = popup(activity);
+        if (!(gate instanceof SaasCommonTipsPopup) || !gate.findViewById(R.id.mLayoutOpenVip).isShown()) {
+            throw new AssertionError("no membership popup: " + gate);
+        }
+        gate.findViewById(R.id.mClose).performClick();
+        MvUtils.encode("saas_open_status", 1);
+        entry.performClick();
+        idleUntil(() -> true);
+    }
+
+    /** A server answer of the bean class: every field present, empty or zero, with the given name/value pairs. */
+    public static Map<String, Object> filled(Class<?> type, Object... fields) {
         Map<String, Object> out = new HashMap<>();
         for (Field field : type.getDeclaredFields()) {
-            SerializedName name = field.getAnnotation(SerializedName.class);
-            Class<?> t = field.getType();
-            if (name == null || Modifier.isStatic(field.getModifiers()) || t == type) {
+            if (Modifier.isStatic(field.getModifiers()) || field.isSynthetic()) {
                 continue;
             }
-            out.put(name.value(), t == String.class || t == Object.class ? "" : List.class.isAssignableFrom(t) ? List.of()
-                    : t == Boolean.class || t == boolean.class ? false : t.isPrimitive() || Number.class.isAssignableFrom(t) ? 0 : answer(t));
+            SerializedName name = field.getAnnotation(SerializedName.class);
+            Class<?> kind = field.getType();
+            Object value = kind == String.class ? "" : kind == Boolean.class || kind == boolean.class ? false
+                    : Number.class.isAssignableFrom(kind) || kind.isPrimitive() ? 0
+                    : List.class.isAssignableFrom(kind) ? List.of() : filled(kind);
+            out.put(name != null ? name.value() : field.getName(), value);
         }
-        for (int i = 0; i < keysAndValues.length; i += 2) {
-            out.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        for (int i = 0; i < fields.length; i += 2) {
+            out.put((String) fields[i], fields[i + 1]);
         }
         return out;
+    }
+
+    /** The last request to the path, once one has come. */
+    public static BackendStandIn.Sent awaitSent(BackendStandIn backend, String path) {
+        idleUntil(() -> LoginTest.sent(backend, path) != null);
+        return LoginTest.sent(backend, path);
+    }
+
+    /** The JSON body of the last request to the path, once one has come. */
+    public static JsonObject awaitJson(BackendStandIn backend, String path) {
+        return JsonParser.parseString(awaitSent(backend, path).getBody()).getAsJsonObject();
+    }
+
+    /** The list row (a RecyclerView's child) under root that shows the text. */
+    public static View rowShowing(View root, String text) {
+        View view = showing(root, text);
+        while (view != null && !(view.getParent() instanceof RecyclerView)) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            throw new AssertionError("no row shows " + text);
+        }
+        return view;
+    }
+
+    /** In the picker popup on top (staff, shops…), once it lists the name: taps it and confirms. */
+    public static void pick(Activity activity, String name) {
+        idleUntil(() -> popup(activity) != null && texts(popup(activity)).contains(name));
+        tap(popup(activity), name);
+        popup(activity).findViewById(R.id.mLayoutConfirm).performClick();
+        idleUntil(() -> true);
+    }
+
+    /** In the add-contact popup on top (owner or customer): picks the identity, types the name and number, saves. */
+    public static void addContact(Activity activity, String identity, String name, String mobile) {
+        View add = popup(activity);
+        ((TextView) add.findViewById(R.id.mTextName)).setText(name);
+        ((TextView) add.findViewById(R.id.mEditTextMobile)).setText(mobile);
+        add.findViewById(R.id.mLayoutType).performClick();
+        tap(popup(activity), identity);
+        add.findViewById(R.id.mLayoutAdd).performClick();
+        idleUntil(() -> true);
+    }
+
+    /** From the staff popup on top: its add button, then in the related-staff popup the label and the staff member picked, saved. */
+    public static void addRelatedStaff(Activity activity, String label, String staff) {
+        popup(activity).findViewById(R.id.mLayoutEdit).performClick();
+        idleUntil(() -> popup(activity) instanceof SaasCommonAddRelatedStaffPopup);
+        View related = popup(activity);
+        ((TextView) related.findViewById(R.id.mEditTextType)).setText(label);
+        related.findViewById(R.id.mLayoutStaff).performClick();
+        pick(activity, staff);
+        related.findViewById(R.id.mLayoutAdd).performClick();
+        idleUntil(() -> true);
+    }
+
+    /** Runs the action while the server's permission check denies it (a toast, nothing opens), then once it grants it. */
+    public static void behindPermission(BackendStandIn backend, Activity activity, Runnable action) {
+        backend.put("/api/saas/permission/validate", Map.of("status", 0, "message", "暂无权限"));
+        action.run();
+        idleUntil(() -> ShadowToast.showedToast("暂无权限"));
+        if (popup(activity) != null) {
+            throw new AssertionError("opened without the permission: " + popup(activity));
+        }
+        backend.put("/api/saas/permission/validate", Map.of("status", 1));
+        action.run();
+    }
+
+    /** Opens the top page's menu (the toolbar's right button) and taps the item. */
+    public static void menu(MainActivity main, String item) {
+        find(topPage(main).requireView(), R.id.mLayoutConfirm).performClick();
+        tap(popup(main), item);
+    }
+
+    /** The view of the top page, once it is of the type and shows the text. */
+    public static View opened(MainActivity main, Class<? extends Fragment> type, String text) {
+        idleUntil(() -> type.isInstance(topPage(main)) && texts(topPage(main).requireView()).contains(text));
+        return topPage(main).requireView();
+    }
+
+    /** A broker's SaaS home, its entry tapped behind the membership check, once the page it opens shows the text. */
+    public static MainActivity openBehindSaasGate(BackendStandIn backend, int entry, Class<? extends Fragment> page, String text) {
+        Fragment home = saasHome(backend);
+        tapBehindSaasGate(home.requireView().findViewById(entry));
+        opened((MainActivity) home.requireActivity(), page, text);
+        return (MainActivity) home.requireActivity();
+    }
+
+    /** Taps the filter tab of the page and the choice in the popup it opens. */
+    public static void filter(Activity activity, View page, String tab, String choice) {
+        tap(page, tab);
+        tap(popup(activity), choice);
+    }
+
+    /** Waits until the last request to the path carries the value under the name. */
+    public static void awaitParameter(BackendStandIn backend, String path, String name, String value) {
+        idleUntil(() -> value.equals(awaitSent(backend, path).getParameter(name)));
     }
 
     /** Taps the view with the id that answers taps (a page's toolbar may hold one of the same id that doesn't). */
@@ -280,19 +408,5 @@ public final class TestSupport {
             }
         }
         return null;
-    }
-
-    /** Taps the entry of the list popup (a menu) that shows. */
-    public static void pick(Activity activity, String entry) {
-        RecyclerView entries = popup(activity).findViewById(R.id.mRecyclerView);
-        idleUntil(() -> entries.getChildCount() > 0);
-        for (int i = 0; i < entries.getChildCount(); i++) {
-            if (texts(entries.getChildAt(i)).trim().equals(entry)) {
-                entries.getChildAt(i).performClick();
-                idleUntil(() -> true);
-                return;
-            }
-        }
-        throw new AssertionError("no entry " + entry);
     }
 }
