@@ -421,4 +421,29 @@ public final class TestSupport {
         idleUntil(() -> topPage(main).getChildFragmentManager().findFragmentByTag("f" + index) != null);
         return topPage(main).getChildFragmentManager().findFragmentByTag("f" + index).requireView();
     }
+
+    /** Taps the view with the id that answers taps (a page's toolbar may hold one of the same id that doesn't). */
+    public static void tap(View root, int id) {
+        View found = listening(root, id);
+        if (found == null) {
+            throw new AssertionError("nothing to tap");
+        }
+        found.performClick();
+        idleUntil(() -> true);
+    }
+
+    private static View listening(View view, int id) {
+        if (view.getId() == id && view.hasOnClickListeners()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = listening(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
 }
