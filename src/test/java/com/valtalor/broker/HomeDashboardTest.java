@@ -125,9 +125,7 @@ public class HomeDashboardTest extends BackendTestCase {
         RecyclerView houses = TestSupport.tab(main, 0).requireView().findViewById(R.id.mRecyclerViewNewHouse);
         TestSupport.idleUntil(() -> houses.findViewHolderForAdapterPosition(0) != null);
         houses.findViewHolderForAdapterPosition(0).itemView.performClick();
-        TestSupport.idleUntil(() -> TestSupport.topPage(main).getChildFragmentManager().findFragmentById(R.id.mCommonHouseUnitTypeFragment) != null);
-        RecyclerView types = TestSupport.topPage(main).getChildFragmentManager().findFragmentById(R.id.mCommonHouseUnitTypeFragment)
-                .requireView().findViewById(R.id.mRecyclerView);
+        RecyclerView types = TestSupport.childPage(main, R.id.mCommonHouseUnitTypeFragment).requireView().findViewById(R.id.mRecyclerView);
         TestSupport.idleUntil(() -> types.getAdapter().getItemCount() == 2 && types.findViewHolderForAdapterPosition(0) != null);
         types.findViewHolderForAdapterPosition(0).itemView.performClick();
         View type = TestSupport.topPage(main).requireView();

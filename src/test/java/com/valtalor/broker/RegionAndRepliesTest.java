@@ -66,8 +66,7 @@ public class RegionAndRepliesTest extends BackendTestCase {
                 "list", List.of(reply("网友62", "同意"), reply("网友63", "采光好"), reply("网友64", "离地铁近"))));
         MainActivity main = TestSupport.startLoggedIn("agent");
         TestSupport.row(TestSupport.tab(main, 0).requireView().findViewById(R.id.mRecyclerViewNewHouse), 0).performClick();
-        View block = TestSupport.topPage(main).getChildFragmentManager()
-                .findFragmentById(R.id.mCommonHouseDetailCommentFragment).requireView();
+        View block = TestSupport.childPage(main, R.id.mCommonHouseDetailCommentFragment).requireView();
         TestSupport.idleUntil(() -> TestSupport.texts(block).contains("户型方正"));
         block.findViewById(R.id.mTextMore).performClick();
         View all = TestSupport.topPage(main).requireView();

@@ -446,4 +446,10 @@ public final class TestSupport {
         }
         return null;
     }
+
+    /** The child page in the top page's container with the id, once the top page has added it. */
+    public static Fragment childPage(MainActivity main, int id) {
+        idleUntil(() -> topPage(main).getChildFragmentManager().findFragmentById(id) != null);
+        return topPage(main).getChildFragmentManager().findFragmentById(id);
+    }
 }
