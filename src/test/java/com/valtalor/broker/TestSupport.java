@@ -14,6 +14,9 @@ import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.annotations.SerializedName;
 import com.lxj.xpopup.core.BasePopupView;
 import com.valtalor.broker.backend.BackendStandIn;
 import com.valtalor.broker.ui.MainActivity;
@@ -22,9 +25,14 @@ import com.valtalor.broker.widget.popup.SaasCommonTipsPopup;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /** What the app's tests share: starting the app as a user and waiting for its requests. */
@@ -229,5 +237,151 @@ public final class TestSupport {
         Fragment home = tab(startLoggedIn("agent"), 2).getChildFragmentManager().findFragmentByTag("f2");
         idleUntil(() -> texts(home.requireView()).contains(name));
         return home;
+    }
+
+    /**
+     * The SaaS home of the role with a stored saas_token, once it shows the staff info the server
+     * answers: an admin of a certified shop with a membership, with the given name/value pairs
+     * over those fields.
+     */
+    public static Fragment saasHome(BackendStandIn backend, String loginType, Object... fields) {
+        Map<String, Object> staff = new HashMap<>(Map.of("name", "李四", "cer_level", 4, "saas_admin", 1,
+                "shop_id", "5", "shop_name", "一店", "open_status", 1));
+        for (int i = 0; i < fields.length; i += 2) {
+            staff.put((String) fields[i], fields[i + 1]);
+        }
+        backend.put("/api/saas/staff/info", staff);
+        MvUtils.encode("saas_token", "saas-token");
+        MvUtils.encode("saas_show_welcome", true);
+        Fragment home = tab(startLoggedIn(loginType), 2).getChildFragmentManager().findFragmentByTag("f2");
+        idleUntil(() -> texts(home.requireView()).contains("李四"));
+        return home;
+    }
+
+    /**
+     * Taps the SaaS entry: it must offer the membership (saas_open_status unset) and open nothing;
+     * then, with the membership set as the server's staff info would, taps it again.
+     */
+    public static void tapBehindSaasGate(View entry) {
+        Activity activity = (Activity) entry.getContext();
+        MvUtils.encode("saas_open_status", 0);
+        entry.performClick();
+        BasePopupView gate = popup(activity);
+        if (!(gate instanceof SaasCommonTipsPopup) || !gate.findViewById(R.id.mLayoutOpenVip).isShown()) {
+            throw new AssertionError("no membership popup: " + gate);
+        }
+        gate.findViewById(R.id.mClose).performClick();
+        MvUtils.encode("saas_open_status", 1);
+        entry.performClick();
+        idleUntil(() -> true);
+    }
+
+    /** A server answer of the bean class: every field present, empty or zero, with the given name/value pairs. */
+    public static Map<String, Object> filled(Class<?> type, Object... fields) {
+        Map<String, Object> out = new HashMap<>();
+        for (Field field : type.getDeclaredFields()) {
+            if (Modifier.isStatic(field.getModifiers()) || field.isSynthetic()) {
+                continue;
+            }
+            SerializedName name = field.getAnnotation(SerializedName.class);
+            Class<?> kind = field.getType();
+            Object value = kind == String.class ? "" : kind == Boolean.class || kind == boolean.class ? false
+                    : Number.class.isAssignableFrom(kind) || kind.isPrimitive() ? 0
+                    : List.class.isAssignableFrom(kind) ? List.of() : filled(kind);
+            out.put(name != null ? name.value() : field.getName(), value);
+        }
+        for (int i = 0; i < fields.length; i += 2) {
+            out.put((String) fields[i], fields[i + 1]);
+        }
+        return out;
+    }
+
+    /** The last request to the path, once one has come. */
+    public static BackendStandIn.Sent awaitSent(BackendStandIn backend, String path) {
+        idleUntil(() -> LoginTest.sent(backend, path) != null);
+        return LoginTest.sent(backend, path);
+    }
+
+    /** The JSON body of the last request to the path, once one has come. */
+    public static JsonObject awaitJson(BackendStandIn backend, String path) {
+        return JsonParser.parseString(awaitSent(backend, path).getBody()).getAsJsonObject();
+    }
+
+    /** The list row (a RecyclerView's child) under root that shows the text. */
+    public static View rowShowing(View root, String text) {
+        View view = showing(root, text);
+        while (view != null && !(view.getParent() instanceof RecyclerView)) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            throw new AssertionError("no row shows " + text);
+        }
+        return view;
+    }
+
+    /** In the picker popup on top (staff, shops…), once it lists the name: taps it and confirms. */
+    public static void pick(Activity activity, String name) {
+        idleUntil(() -> popup(activity) != null && texts(popup(activity)).contains(name));
+        tap(popup(activity), name);
+        popup(activity).findViewById(R.id.mLayoutConfirm).performClick();
+        idleUntil(() -> true);
+    }
+
+    /** Runs the action while the server's permission check denies it (a toast, nothing opens), then once it grants it. */
+    public static void behindPermission(BackendStandIn backend, Activity activity, Runnable action) {
+        backend.put("/api/saas/permission/validate", Map.of("status", 0, "message", "暂无权限"));
+        action.run();
+        idleUntil(() -> ShadowToast.showedToast("暂无权限"));
+        if (popup(activity) != null) {
+            throw new AssertionError("opened without the permission: " + popup(activity));
+        }
+        backend.put("/api/saas/permission/validate", Map.of("status", 1));
+        action.run();
+    }
+
+    /** Opens the top page's menu (the toolbar's right button) and taps the item. */
+    public static void menu(MainActivity main, String item) {
+        find(topPage(main).requireView(), R.id.mLayoutConfirm).performClick();
+        tap(popup(main), item);
+    }
+
+    /** The view of the top page, once it is of the type and shows the text. */
+    public static View opened(MainActivity main, Class<? extends Fragment> type, String text) {
+        idleUntil(() -> type.isInstance(topPage(main)) && texts(topPage(main).requireView()).contains(text));
+        return topPage(main).requireView();
+    }
+
+    /** A broker's SaaS home, its entry tapped behind the membership check, once the page it opens shows the text. */
+    public static MainActivity openBehindSaasGate(BackendStandIn backend, int entry, Class<? extends Fragment> page, String text) {
+        Fragment home = saasHome(backend, "agent");
+        tapBehindSaasGate(home.requireView().findViewById(entry));
+        opened((MainActivity) home.requireActivity(), page, text);
+        return (MainActivity) home.requireActivity();
+    }
+
+    /** Opens the picker of the select field (a SelectShowView), then picks the name and confirms. */
+    public static void select(View field, String name) {
+        field.findViewById(R.id.mSelectShowViewLayoutSelect).performClick();
+        pick((Activity) field.getContext(), name);
+    }
+
+    /** Taps the list row under root that shows the text, once it shows (a list reloads behind a loading view). */
+    public static void tapRow(View root, String text) {
+        idleUntil(() -> texts(root).contains(text));
+        rowShowing(root, text).performClick();
+        idleUntil(() -> true);
+    }
+
+    /** Checks the request's fields against name, value pairs (numbers compared as their text). */
+    public static void assertFields(com.google.gson.JsonObject sent, String... pairs) {
+        for (int i = 0; i < pairs.length; i += 2) {
+            com.google.gson.JsonElement value = sent.get(pairs[i]);
+            org.junit.Assert.assertEquals(pairs[i], pairs[i + 1], value == null ? null : value.getAsString());
+        }
+    }
+
+    /** The shown text view under root reading exactly the word, or null. */
+    public static TextView shown(View root, String word) {
+        return (TextView) showing(root, word);
     }
 }

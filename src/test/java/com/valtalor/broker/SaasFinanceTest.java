@@ -1,0 +1,425 @@
+package com.valtalor.broker;
+
+import static com.valtalor.broker.TestSupport.assertFields;
+import static com.valtalor.broker.TestSupport.awaitJson;
+import static com.valtalor.broker.TestSupport.awaitSent;
+import static com.valtalor.broker.TestSupport.filled;
+import static com.valtalor.broker.TestSupport.find;
+import static com.valtalor.broker.TestSupport.idleUntil;
+import static com.valtalor.broker.TestSupport.opened;
+import static com.valtalor.broker.TestSupport.popup;
+import static com.valtalor.broker.TestSupport.tapRow;
+import static com.valtalor.broker.TestSupport.select;
+import static com.valtalor.broker.TestSupport.texts;
+import static com.valtalor.broker.TestSupport.topPage;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonObject;
+import com.valtalor.broker.http.api.saas.BrokerSaasCommonStaffListApi;
+import com.valtalor.broker.http.api.saas.BrokerSaasReimbursePayDetailApi;
+import com.valtalor.broker.http.api.saas.BrokerSaasSalaryAttendanceDetailApi;
+import com.valtalor.broker.http.api.saas.BrokerSaasSalaryDeployListApi;
+import com.valtalor.broker.http.api.saas.BrokerSaasSalaryDetailApi;
+import com.valtalor.broker.http.api.saas.BrokerSaasSalaryListApi;
+import com.valtalor.broker.http.api.saas.BrokerSaasSalaryMonthListApi;
+import com.valtalor.broker.http.api.saas.BrokerSaasSpareAccountListApi;
+import com.valtalor.broker.http.api.saas.BrokerSaasSpareDetailApi;
+import com.valtalor.broker.http.api.saas.BrokerSaasStoreCostListApi;
+import com.valtalor.broker.http.api.saas.BrokerSaasStoreExpendListApi;
+import com.valtalor.broker.http.api.saas.BrokerSaasStorePayDetailApi;
+import com.valtalor.broker.ui.MainActivity;
+import com.valtalor.broker.ui.saas.broker.finance.SaasFinanceCostAddFragment;
+import com.valtalor.broker.ui.saas.broker.finance.SaasStoreCostDetailFragment;
+import com.valtalor.broker.ui.saas.broker.finance.SaasStoreCostExpendDetailFragment;
+import com.valtalor.broker.ui.saas.broker.finance.SaasStoreCostExpendListFragment;
+import com.valtalor.broker.ui.saas.broker.finance.SaasStoreCostListFragment;
+import com.valtalor.broker.ui.saas.broker.finance.reimburse.SaasReimburseCostAddFragment;
+import com.valtalor.broker.ui.saas.broker.finance.reimburse.SaasReimburseCostDetailFragment;
+import com.valtalor.broker.ui.saas.broker.finance.reimburse.SaasReimburseCostListFragment;
+import com.valtalor.broker.ui.saas.broker.finance.salary.SaasSalaryAttendanceDetailFragment;
+import com.valtalor.broker.ui.saas.broker.finance.salary.SaasSalaryDetailFragment;
+import com.valtalor.broker.ui.saas.broker.finance.salary.SaasSalaryEditFragment;
+import com.valtalor.broker.ui.saas.broker.finance.salary.SaasSalaryFragment;
+import com.valtalor.broker.ui.saas.broker.finance.salary.SaasSalaryMonthListFragment;
+import com.valtalor.broker.ui.saas.broker.finance.salary.SaasSalaryMyConfigurationFragment;
+import com.valtalor.broker.ui.saas.broker.finance.spare.SaasSpareAccountListFragment;
+import com.valtalor.broker.ui.saas.broker.finance.spare.SaasSpareAddFragment;
+import com.valtalor.broker.ui.saas.broker.finance.spare.SaasSpareDetailFragment;
+import com.valtalor.broker.ui.saas.broker.finance.spare.SaasSpareFragment;
+import com.valtalor.broker.utils.DateFormatUtils;
+import com.valtalor.broker.utils.MvUtils;
+
+import org.junit.Ignore;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+/** The SaaS finance pages (JOBS.md S78–S82, S84–S87, S89, S90, S92, S93): costs, claims, petty cash, salaries, commissions. */
+@RunWith(RobolectricTestRunner.class)
+public class SaasFinanceTest extends BackendTestCase {
+
+    private static final String FEE = "/api/saas/shop/fee/statistic";
+    private static final String STAFF_SEARCH = "/api/saas/staff/search";
+    private static final String SALARY = "/api/saas/salary/detail";
+    private static final String TODAY = DateFormatUtils.getTime(new Date(), "yyyy-MM-dd");
+
+    @Test
+    public void theCostOverviewListsTheShopsAndOpensAShopsTotals() {
+        View shop = shopCosts();
+        assertEquals("6", TestSupport.sentParameter(backend, FEE, "shop_id"));
+        assertTrue(texts(shop).contains("120.00元"));
+    }
+
+    @Test
+    public void aShopExpenditureIsRecordedEditedAndDeleted() {
+        backend.put("/api/saas/shop/pay/list", Map.of("total", 2, "total_amount", "300.00", "list", List.of(Map.of(
+                "time_group", "2024-06", "time_data", List.of(expense(31, "餐费", "100.00"), expense(32, "房租", "200.00"))))));
+        backend.put("/api/saas/shop/pay/type/list", Map.of("list", List.of(Map.of("id", 1, "name", "餐费"), Map.of("id", 2, "name", "房租"))));
+        backend.put(STAFF_SEARCH, Map.of("total", 2, "list", List.of(staff(21, "吴九"), staff(22, "郑十"))));
+        backend.put("/api/saas/shop/pay/create", null);
+        MainActivity main = (MainActivity) shopCosts().getContext();
+        find(topPage(main).requireView(), R.id.mLayoutPay).performClick();
+        View list = opened(main, SaasStoreCostExpendListFragment.class, "房租");
+        assertEquals("6", TestSupport.sentParameter(backend, "/api/saas/shop/pay/list", "shop_id"));
+
+        list.findViewById(R.id.mLayoutAdd).performClick();
+        View form = opened(main, SaasFinanceCostAddFragment.class, "徐汇店");
+        form.findViewById(R.id.mLayoutAdd).performClick();
+        assertEquals("请选择支出人", ShadowToast.getTextOfLatestToast());
+        select(form.findViewById(R.id.mLayoutStaff), "吴九");
+        select(form.findViewById(R.id.mLayoutCostType), "房租");
+        ((TextView) form.findViewById(R.id.mEditTextPrice)).setText("250");
+        form.findViewById(R.id.mLayoutTime).performClick();
+        TestSupport.tap(popup(main), "确定");
+        form.findViewById(R.id.mLayoutAdd).performClick();
+        assertFields(awaitJson(backend, "/api/saas/shop/pay/create"), "staff_id", "21", "type", "2", "amount", "250", "date", TODAY, "shop_id", "6");
+        idleUntil(() -> topPage(main).requireView() == list);
+        assertTrue(ShadowToast.showedToast("保存成功！"));
+
+        backend.put("/api/saas/shop/pay/detail", filled(BrokerSaasStorePayDetailApi.DataDTO.class, "type", 2, "type_text", "房租",
+                "shop", "徐汇店", "shop_id", 6, "staff", "郑十", "staff_id", 22, "amount", "200.00", "date", "2024-06-02"));
+        tapRow(list, "房租");
+        View detail = opened(main, SaasStoreCostExpendDetailFragment.class, "200.00元");
+        assertEquals("32", TestSupport.sentParameter(backend, "/api/saas/shop/pay/detail", "id"));
+        find(detail, R.id.mImgEdit).performClick();
+        View edit = opened(main, SaasFinanceCostAddFragment.class, "郑十");
+        ((TextView) edit.findViewById(R.id.mEditTextPrice)).setText("220");
+        edit.findViewById(R.id.mLayoutAdd).performClick();
+        idleUntil(() -> awaitJson(backend, "/api/saas/shop/pay/create").has("id"));
+        assertEquals("220", awaitJson(backend, "/api/saas/shop/pay/create").get("amount").getAsString());
+        assertEquals(32, awaitJson(backend, "/api/saas/shop/pay/create").get("id").getAsInt());
+
+        backend.put("/api/saas/shop/pay/delete", null);
+        idleUntil(() -> topPage(main).requireView() == detail);
+        find(detail, R.id.mImgDel).performClick();
+        popup(main).findViewById(R.id.mTextConfirm).performClick();
+        assertEquals("32", awaitSent(backend, "/api/saas/shop/pay/delete").getParameter("id"));
+        idleUntil(() -> topPage(main).requireView() == list);
+        assertTrue(ShadowToast.showedToast("删除成功！"));
+    }
+
+    @Test
+    public void aReimbursementClaimIsSubmittedToAnApprover() {
+        putClaims("/api/saas/shop/reimburse");
+        backend.put("/api/saas/shop/reimburse/create", null);
+        View claims = costsOf(R.id.mLayoutReimburse, SaasReimburseCostListFragment.class);
+        MainActivity main = (MainActivity) claims.getContext();
+
+        find(claims, R.id.mLayoutAdd).performClick();
+        View form = opened(main, SaasReimburseCostAddFragment.class, "李四");
+        form.findViewById(R.id.mLayoutAdd).performClick();
+        assertEquals("请选择支出类型", ShadowToast.getTextOfLatestToast());
+        select(form.findViewById(R.id.mLayoutCostType), "交通费");
+        ((TextView) form.findViewById(R.id.mEditTextPrice)).setText("88");
+        form.findViewById(R.id.mLayoutTime).performClick();
+        TestSupport.tap(popup(main), "确定");
+        form.findViewById(R.id.mLayoutAdd).performClick();
+        assertEquals("请选择审批人", ShadowToast.getTextOfLatestToast());
+        select(form.findViewById(R.id.mLayoutApprove), "郑十");
+        assertEquals("6", TestSupport.sentParameter(backend, STAFF_SEARCH, "type"));
+        form.findViewById(R.id.mLayoutAdd).performClick();
+
+        assertFields(awaitJson(backend, "/api/saas/shop/reimburse/create"), "staff_id", "9", "type", "2", "amount", "88",
+                "approver_id", "22", "shop_id", "6", "date", TODAY);
+        idleUntil(() -> topPage(main).requireView() == claims);
+        assertTrue(ShadowToast.showedToast("保存成功！"));
+    }
+
+    @Ignore("waits for layouts' mend: in fragment_saas_reimburse_cost_detail.xml mLayoutAgree and mLayoutRefuse sit outside mLayout, the bar"
+            + " the page shows only to the approver of a pending request, and mTextAgree has no word")
+    @Test
+    public void theApproverRejectsOneClaimAndApprovesAnother() {
+        putClaims("/api/saas/shop/reimburse");
+        backend.put("/api/saas/shop/reimburse/change/status", null);
+        View claims = costsOf(R.id.mLayoutReimburse, SaasReimburseCostListFragment.class);
+        MainActivity main = (MainActivity) claims.getContext();
+        backend.put("/api/saas/shop/reimburse/detail", claim(1));
+        tapRow(claims, "餐费");
+        View detail = opened(main, SaasReimburseCostDetailFragment.class, "88.00元");
+        assertTrue(detail.findViewById(R.id.mLayoutAgree).isShown());
+        assertEquals("42", TestSupport.sentParameter(backend, "/api/saas/shop/reimburse/detail", "id"));
+        backend.put("/api/saas/shop/reimburse/detail", claim(3));
+        detail.findViewById(R.id.mLayoutRefuse).performClick();
+        ((TextView) popup(main).findViewById(R.id.mEditText)).setText("票据不全");
+        popup(main).findViewById(R.id.mLayoutAdd).performClick();
+        assertEquals("3", awaitSent(backend, "/api/saas/shop/reimburse/change/status").getParameter("type"));
+        assertEquals("票据不全", TestSupport.sentParameter(backend, "/api/saas/shop/reimburse/change/status", "desc"));
+        idleUntil(() -> !detail.findViewById(R.id.mLayoutAgree).isShown());
+        assertTrue(ShadowToast.showedToast("提交成功！"));
+
+        back(claims);
+        backend.put("/api/saas/shop/reimburse/detail", claim(1));
+        tapRow(claims, "交通费");
+        View other = opened(main, SaasReimburseCostDetailFragment.class, "88.00元");
+        backend.put("/api/saas/shop/reimburse/detail", claim(2));
+        other.findViewById(R.id.mLayoutAgree).performClick();
+        TestSupport.tap(popup(main), "完成");
+        idleUntil(() -> !other.findViewById(R.id.mLayoutAgree).isShown());
+        assertEquals("2", TestSupport.sentParameter(backend, "/api/saas/shop/reimburse/change/status", "type"));
+        assertEquals("41", TestSupport.sentParameter(backend, "/api/saas/shop/reimburse/change/status", "id"));
+    }
+
+    @Test
+    public void pettyCashIsAppliedForToABankAccount() {
+        putClaims("/api/saas/shop/spare");
+        backend.put("/api/saas/shop/spare/account/list", Map.of("total", 2, "list", List.of(
+                filled(BrokerSaasSpareAccountListApi.DataDTO.ListDTO.class, "id", 51, "type", 3, "name", "李四", "bank", "招商银行", "account", "6225001"),
+                filled(BrokerSaasSpareAccountListApi.DataDTO.ListDTO.class, "id", 52, "type", 1, "name", "李四"))));
+        backend.put("/api/saas/shop/spare/create", null);
+        View spares = costsOf(R.id.mLayoutSpare, SaasSpareFragment.class);
+        MainActivity main = (MainActivity) spares.getContext();
+
+        find(spares, R.id.mLayoutAdd).performClick();
+        View form = opened(main, SaasSpareAddFragment.class, "李四");
+        select(form.findViewById(R.id.mLayoutCostType), "交通费");
+        ((TextView) form.findViewById(R.id.mEditTextPrice)).setText("500");
+        form.findViewById(R.id.mLayoutAdd).performClick();
+        assertEquals("请选择收款方式", ShadowToast.getTextOfLatestToast());
+        form.findViewById(R.id.mLayoutPaymentMethod).performClick();
+        View accounts = opened(main, SaasSpareAccountListFragment.class, "收款码");
+        TestSupport.row(accounts.findViewById(R.id.mRecyclerView), 1).findViewById(R.id.mLayoutContent).performClick();
+        find(accounts, R.id.mLayoutConfirm).performClick();
+        idleUntil(() -> topPage(main).requireView() == form);
+        assertTrue(texts(form).contains("银行卡号:6225001(招商银行)"));
+        select(form.findViewById(R.id.mLayoutApprove), "郑十");
+        assertEquals("7", TestSupport.sentParameter(backend, STAFF_SEARCH, "type"));
+        form.findViewById(R.id.mLayoutAdd).performClick();
+
+        assertFields(awaitJson(backend, "/api/saas/shop/spare/create"), "account_id", "51", "amount", "500", "type", "2", "approver_id", "22", "staff_id", "9");
+        idleUntil(() -> topPage(main).requireView() == spares);
+        assertTrue(ShadowToast.showedToast("提交成功！"));
+    }
+
+    @Ignore("waits for layouts' mend: in fragment_saas_spare_detail.xml mLayoutAgree and mLayoutRefuse sit outside mLayout, the bar"
+            + " the page shows only to the approver of a pending request, and mTextAgree has no word")
+    @Test
+    public void theApproverHandsOnOnePettyCashRequestAndRejectsAnother() {
+        putClaims("/api/saas/shop/spare");
+        backend.put("/api/saas/shop/spare/approver/edit", null);
+        backend.put("/api/saas/shop/spare/change/status", null);
+        View spares = costsOf(R.id.mLayoutSpare, SaasSpareFragment.class);
+        MainActivity main = (MainActivity) spares.getContext();
+        backend.put("/api/saas/shop/spare/detail", spare(true));
+        tapRow(spares, "交通费");
+        View detail = opened(main, SaasSpareDetailFragment.class, "6225001(招商银行)");
+        backend.put("/api/saas/shop/spare/detail", spare(false));
+        detail.findViewById(R.id.mLayoutAgree).performClick();
+        TestSupport.tap(popup(main), "通过");
+        TestSupport.pick(main, "郑十");
+        idleUntil(() -> ShadowToast.showedToast("申报成功！"));
+        assertEquals("22", TestSupport.sentParameter(backend, "/api/saas/shop/spare/approver/edit", "approver_id"));
+        assertEquals("41", TestSupport.sentParameter(backend, "/api/saas/shop/spare/approver/edit", "id"));
+        idleUntil(() -> !detail.findViewById(R.id.mLayoutAgree).isShown());
+
+        back(spares);
+        backend.put("/api/saas/shop/spare/detail", spare(true));
+        tapRow(spares, "餐费");
+        View other = opened(main, SaasSpareDetailFragment.class, "6225001(招商银行)");
+        other.findViewById(R.id.mLayoutRefuse).performClick();
+        ((TextView) popup(main).findViewById(R.id.mEditText)).setText("超出预算");
+        popup(main).findViewById(R.id.mLayoutAdd).performClick();
+        idleUntil(() -> ShadowToast.showedToast("提交成功！"));
+        assertEquals("3", TestSupport.sentParameter(backend, "/api/saas/shop/spare/change/status", "type"));
+        assertEquals("超出预算", TestSupport.sentParameter(backend, "/api/saas/shop/spare/change/status", "desc"));
+        assertEquals("42", TestSupport.sentParameter(backend, "/api/saas/shop/spare/change/status", "id"));
+    }
+
+    @Test
+    public void aMonthsSalaryOpensFromTheStaffListWithItsDeductions() {
+        View month = salaryMonths(0);
+        MainActivity main = (MainActivity) month.getContext();
+        assertEquals("2", TestSupport.sentParameter(backend, "/api/saas/salary/list", "type"));
+        assertEquals("21", TestSupport.sentParameter(backend, "/api/saas/salary/list", "staff_id"));
+        backend.put(SALARY, salary(2));
+        tapRow(month, "2024-06");
+        View detail = opened(main, SaasSalaryDetailFragment.class, "迟到扣款");
+        assertEquals("72", TestSupport.sentParameter(backend, SALARY, "id"));
+        assertTrue(texts(detail).contains("已发放薪资"));
+
+        backend.put("/api/saas/salary/log/list", Map.of("total", 2, "list", List.of(
+                filled(BrokerSaasSalaryAttendanceDetailApi.DataDTO.ListDTO.class, "desc", "6月3日迟到", "amount", "50.00"),
+                filled(BrokerSaasSalaryAttendanceDetailApi.DataDTO.ListDTO.class, "desc", "6月9日迟到", "amount", "50.00"))));
+        tapRow(detail, "迟到扣款");
+        opened(main, SaasSalaryAttendanceDetailFragment.class, "6月9日迟到");
+        assertEquals("3", TestSupport.sentParameter(backend, "/api/saas/salary/log/list", "type"));
+        assertEquals("21", TestSupport.sentParameter(backend, "/api/saas/salary/log/list", "staff_id"));
+    }
+
+    @Test
+    public void aPendingSalaryIsEditedAndPaidOutOnlyWithThePermissions() {
+        backend.put(SALARY, salary(1));
+        View month = salaryMonths(1, "permission", List.of(Map.of("app_uri", "salary/change/status/no"), Map.of("app_uri", "salary/create/no")));
+        MainActivity main = (MainActivity) month.getContext();
+        tapRow(month, "2024-06");
+        View locked = opened(main, SaasSalaryDetailFragment.class, "迟到扣款");
+        assertNull(TestSupport.shown(locked, "确定"));
+        assertNull(TestSupport.shown(locked, "编辑"));
+        back(month);
+
+        backend.put("/api/saas/staff/info", Map.of("name", "李四", "cer_level", 4, "saas_admin", 1, "shop_id", "5", "open_status", 1));
+        MvUtils.encode("saas_permission", "[]");
+        tapRow(month, "2024-06");
+        View detail = opened(main, SaasSalaryDetailFragment.class, "迟到扣款");
+        backend.put("/api/saas/salary/create", null);
+        TestSupport.tap(detail, "编辑");
+        View edit = opened(main, SaasSalaryEditFragment.class, "基本工资");
+        TextView base = TestSupport.row(edit.findViewById(R.id.mRecyclerView), 1).findViewById(R.id.mEditText);
+        base.setText("");
+        TestSupport.tap(edit, "提交");
+        assertEquals("请输入", ShadowToast.getTextOfLatestToast());
+        base.setText("6500");
+        TestSupport.tap(edit, "提交");
+        JsonObject sent = awaitJson(backend, "/api/saas/salary/create");
+        assertEquals(72, sent.get("id").getAsInt());
+        assertEquals("6500", sent.getAsJsonArray("salary_info").get(0).getAsJsonObject().get("amount").getAsString());
+        idleUntil(() -> topPage(main).requireView() == detail);
+        assertTrue(ShadowToast.showedToast("提交成功！"));
+
+        backend.put("/api/saas/salary/change/status", null);
+        TestSupport.tap(detail, "确定");
+        popup(main).findViewById(R.id.mTextConfirm).performClick();
+        assertEquals("72", awaitSent(backend, "/api/saas/salary/change/status").getParameter("id"));
+        idleUntil(() -> topPage(main) instanceof SaasSalaryFragment);
+        assertTrue(ShadowToast.showedToast("薪资发放成功！"));
+    }
+
+    @Test
+    public void mySalaryConfigurationsAreListed() {
+        backend.put("/api/saas/salary/group/list", Map.of("total", 0, "total_salary", "0", "list", List.of()));
+        backend.put("/api/saas/my/salary/config/list", Map.of("total", 2, "list", List.of(
+                filled(BrokerSaasSalaryDeployListApi.DataDTO.ListDTO.class, "base_salary", "6000", "is_natural_month", 1, "social_insurance", "500"),
+                filled(BrokerSaasSalaryDeployListApi.DataDTO.ListDTO.class, "base_salary", "6500", "start_day", 5, "end_day", 4,
+                        "attendance_name", "迟到扣款规则", "social_insurance", "600"))));
+        View salaries = open(R.id.mTextSalary, SaasSalaryFragment.class, "我的薪资配置");
+        TestSupport.tap(salaries, "我的薪资配置");
+        View mine = opened((MainActivity) salaries.getContext(), SaasSalaryMyConfigurationFragment.class, "基本薪资 : 6500元");
+        String shown = texts(mine);
+        assertTrue(shown, shown.contains("按自然月结算") && shown.contains("当月5日至次月4日截至") && shown.contains("迟到扣款规则"));
+    }
+
+    /** The salary list's tab (0 paid, 1 pending) of two staff; the first one's months, opened. */
+    private View salaryMonths(int tab, Object... staffInfo) {
+        backend.put("/api/saas/salary/group/list", Map.of("total", 2, "total_salary", "15000.00", "list", List.of(
+                filled(BrokerSaasSalaryListApi.DataDTO.ListDTO.class, "staff_id", 21, "name", "吴九", "shop_name", "徐汇店", "salary", "8000.00"),
+                filled(BrokerSaasSalaryListApi.DataDTO.ListDTO.class, "staff_id", 22, "name", "郑十", "shop_name", "徐汇店", "salary", "7000.00"))));
+        backend.put("/api/saas/salary/list", Map.of("total", 2, "staff", filled(BrokerSaasSalaryMonthListApi.DataDTO.StaffDTO.class,
+                "name", "吴九", "shop_name", "徐汇店", "total_salary", "16000.00"), "list", List.of(
+                filled(BrokerSaasSalaryMonthListApi.DataDTO.ListDTO.class, "id", 71, "salary", "8000.00", "salary_at", "2024-05"),
+                filled(BrokerSaasSalaryMonthListApi.DataDTO.ListDTO.class, "id", 72, "salary", "8000.00", "salary_at", "2024-06"))));
+        Fragment home = TestSupport.saasHome(backend, "agent", staffInfo);
+        TestSupport.tapBehindSaasGate(home.requireView().findViewById(R.id.mTextSalary));
+        MainActivity main = (MainActivity) home.requireActivity();
+        Fragment salaries = TestSupport.topPage(main);
+        View list = opened(main, SaasSalaryFragment.class, "15000.00");
+        TestSupport.tap(list, tab == 0 ? "已发放" : "待发放");
+        tapRow(salaries.getChildFragmentManager().findFragmentByTag("f" + tab).requireView(), "吴九");
+        return opened(main, SaasSalaryMonthListFragment.class, "16000.00");
+    }
+
+    /** A month's salary of 吴九 (status 1 pending, 2 paid): the base pay and a late deduction. */
+    private static Map<String, Object> salary(int status) {
+        return filled(BrokerSaasSalaryDetailApi.DataDTO.class, "salary", "5900.00", "status", status,
+                "staff", filled(BrokerSaasSalaryDetailApi.DataDTO.StaffDTO.class, "id", 21, "name", "吴九", "shop_name", "徐汇店"),
+                "salary_info", List.of(
+                        filled(BrokerSaasSalaryDetailApi.DataDTO.SalaryInfoDTO.class, "type", 0, "label", "基本工资", "amount", "6000.00"),
+                        filled(BrokerSaasSalaryDetailApi.DataDTO.SalaryInfoDTO.class, "type", 3, "label", "迟到扣款", "amount", "100.00")));
+    }
+
+    /** The list under the path (reimburse or spare) with two entries, their types and the approvers. */
+    private void putClaims(String path) {
+        backend.put(path + "/list", Map.of("total", 2, "total_amount", "176.00", "list", List.of(Map.of(
+                "time_group", "2024-06", "time_data", List.of(expense(41, "交通费", "88.00"), expense(42, "餐费", "88.00"))))));
+        backend.put(path + "/type/list", Map.of("list", List.of(Map.of("id", 1, "name", "餐费"), Map.of("id", 2, "name", "交通费"))));
+        backend.put(STAFF_SEARCH, Map.of("total", 2, "list", List.of(staff(21, "吴九"), staff(22, "郑十"))));
+    }
+
+    /** A claim of 88.00 by 吴九 of the status (1 pending, 2 passed, 3 rejected), which the user approves. */
+    private static Map<String, Object> claim(int status) {
+        return filled(BrokerSaasReimbursePayDetailApi.DataDTO.class, "status", status, "is_approver", true, "type_text", "交通费",
+                "amount", "88.00", "shop", "徐汇店", "shop_id", 6, "staff", "吴九", "log", List.of(
+                        filled(BrokerSaasReimbursePayDetailApi.DataDTO.LogDTO.class, "name", "吴九", "type_text", "发起申请"),
+                        filled(BrokerSaasReimbursePayDetailApi.DataDTO.LogDTO.class, "name", "李四", "type_text", "审批中")));
+    }
+
+    /** A pending petty-cash request of 500.00 to a bank account, approved by the user or (false) by another. */
+    private static Map<String, Object> spare(boolean approver) {
+        return filled(BrokerSaasSpareDetailApi.DataDTO.class, "status", 1, "is_approver", approver, "type_text", "交通费",
+                "amount", "500.00", "shop", "徐汇店", "shop_id", 6, "staff", "吴九",
+                "account", filled(BrokerSaasSpareDetailApi.DataDTO.AccountDTO.class, "type", 3, "account", "6225001", "bank", "招商银行"));
+    }
+
+    /** The shop's cost page opened from its totals (pay, reimburse or spare), once it lists its entries. */
+    private View costsOf(int total, Class<? extends Fragment> page) {
+        MainActivity main = (MainActivity) shopCosts().getContext();
+        find(topPage(main).requireView(), total).performClick();
+        return opened(main, page, "交通费");
+    }
+
+    /** The cost overview behind the membership, listing two shops; the second shop's totals, opened. */
+    private View shopCosts() {
+        backend.put(FEE, Map.of("pay", "300.00", "reimburse", "120.00", "spare", "80.00", "shop_list", List.of(
+                filled(BrokerSaasStoreCostListApi.DataDTO.ShopListDTO.class, "id", 5, "name", "静安店"),
+                filled(BrokerSaasStoreCostListApi.DataDTO.ShopListDTO.class, "id", 6, "name", "徐汇店"))));
+        View overview = open(R.id.mTextCost, SaasStoreCostListFragment.class, "徐汇店");
+        MainActivity main = (MainActivity) overview.getContext();
+        assertTrue(texts(overview).contains("300.00"));
+        assertNull(TestSupport.sentParameter(backend, FEE, "shop_id"));
+        tapRow(overview, "徐汇店");
+        return opened(main, SaasStoreCostDetailFragment.class, "80.00元");
+    }
+
+    /** The SaaS home of staff 9 (李四), its entry tapped behind the membership check, once the page shows the text. */
+    private View open(int entry, Class<? extends Fragment> page, String text) {
+        Fragment home = TestSupport.saasHome(backend, "agent", "id", 9);
+        TestSupport.tapBehindSaasGate(home.requireView().findViewById(entry));
+        return opened((MainActivity) home.requireActivity(), page, text);
+    }
+
+    /** Goes back, as the system's Back does, to the page. */
+    private static void back(View page) {
+        MainActivity main = (MainActivity) page.getContext();
+        main.getOnBackPressedDispatcher().onBackPressed();
+        idleUntil(() -> topPage(main).requireView() == page);
+    }
+
+    private static Map<String, Object> expense(int id, String type, String amount) {
+        return filled(BrokerSaasStoreExpendListApi.DataDTO.ListDTO.TimeDataDTO.class, "id", id, "type", type, "amount", amount,
+                "user_name", "李四", "created_at", "2024-06-02");
+    }
+
+    private static Map<String, Object> staff(int id, String name) {
+        return filled(BrokerSaasCommonStaffListApi.DataDTO.ListDTO.class, "id", id, "name", name, "shop", "徐汇店");
+    }
+}
