@@ -22,6 +22,11 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonObject;
+import com.valtalor.broker.http.api.saas.BrokerSaasCommissionDetailApi;
+import com.valtalor.broker.http.api.saas.BrokerSaasCommissionListApi;
+import com.valtalor.broker.http.api.saas.BrokerSaasCommissionMonthListApi;
+import com.valtalor.broker.http.api.saas.BrokerSaasCommissionSettingDetailApi;
+import com.valtalor.broker.http.api.saas.BrokerSaasCommissionSettingListApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasCommonStaffListApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasReimbursePayDetailApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasSalaryAttendanceDetailApi;
@@ -32,6 +37,7 @@ import com.valtalor.broker.http.api.saas.BrokerSaasSalaryMonthListApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasSpareAccountListApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasSpareDetailApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasStoreCostListApi;
+import com.valtalor.broker.http.api.saas.BrokerSaasStoreListApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasStoreExpendListApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasStorePayDetailApi;
 import com.valtalor.broker.ui.MainActivity;
@@ -40,6 +46,13 @@ import com.valtalor.broker.ui.saas.broker.finance.SaasStoreCostDetailFragment;
 import com.valtalor.broker.ui.saas.broker.finance.SaasStoreCostExpendDetailFragment;
 import com.valtalor.broker.ui.saas.broker.finance.SaasStoreCostExpendListFragment;
 import com.valtalor.broker.ui.saas.broker.finance.SaasStoreCostListFragment;
+import com.valtalor.broker.ui.saas.broker.finance.commission.SaasCommissionDeployFragment;
+import com.valtalor.broker.ui.saas.broker.finance.commission.SaasCommissionDetailFragment;
+import com.valtalor.broker.ui.saas.broker.finance.commission.SaasCommissionFragment;
+import com.valtalor.broker.ui.saas.broker.finance.commission.SaasCommissionMonthDetailsFragment;
+import com.valtalor.broker.ui.saas.broker.finance.commission.SaasCommissionMyConfigFragment;
+import com.valtalor.broker.ui.saas.broker.finance.commission.SaasCommissionSettingListFragment;
+import com.valtalor.broker.ui.saas.broker.finance.commission.SaasCommissionSettingStaffFragment;
 import com.valtalor.broker.ui.saas.broker.finance.reimburse.SaasReimburseCostAddFragment;
 import com.valtalor.broker.ui.saas.broker.finance.reimburse.SaasReimburseCostDetailFragment;
 import com.valtalor.broker.ui.saas.broker.finance.reimburse.SaasReimburseCostListFragment;
@@ -357,6 +370,92 @@ public class SaasFinanceTest extends BackendTestCase {
                         filled(BrokerSaasSalaryDetailApi.DataDTO.SalaryInfoDTO.class, "type", 3, "label", "迟到扣款", "amount", "100.00")));
     }
 
+    @Test
+    public void aStaffMembersPaidCommissionsOpenByMonthWithTheirSettlements() {
+        backend.put("/api/saas/commission/list", Map.of("total", 2, "total_amount", "0", "total_commission", "3000.00", "list", List.of(
+                filled(BrokerSaasCommissionListApi.DataDTO.ListDTO.class, "id", 81, "name", "吴九", "status", 3, "total_commission", "2000.00"),
+                filled(BrokerSaasCommissionListApi.DataDTO.ListDTO.class, "id", 82, "name", "郑十", "status", 3, "total_commission", "1000.00"))));
+        backend.put("/api/saas/commission/detail/list", Map.of("total", 2, "status", 3, "show_total", "2000.00",
+                "staff", filled(BrokerSaasCommissionMonthListApi.DataDTO.StaffDTO.class, "name", "吴九", "shop_name", "徐汇店"), "list", List.of(
+                        filled(BrokerSaasCommissionMonthListApi.DataDTO.ListDTO.class, "id", 91, "status", 3, "total_commission", "800.00", "month", "2024-05"),
+                        filled(BrokerSaasCommissionMonthListApi.DataDTO.ListDTO.class, "id", 92, "status", 3, "total_commission", "1200.00", "month", "2024-06"))));
+        backend.put("/api/saas/commission/detail", filled(BrokerSaasCommissionDetailApi.DataDTO.class, "status", 3, "show_total", "1200.00",
+                "staff", filled(BrokerSaasCommissionDetailApi.DataDTO.StaffDTO.class, "id", 21, "name", "吴九", "shop_name", "徐汇店"), "list", List.of(
+                        settlement("JS-001", "700.00"), settlement("JS-002", "500.00"))));
+        View commissions = open(R.id.mTextCommission, SaasCommissionFragment.class, "3000.00");
+        MainActivity main = (MainActivity) commissions.getContext();
+        assertEquals("已发放提成总计", ((TextView) commissions.findViewById(R.id.mTextLabel)).getText().toString());
+        tapRow(commissions, "吴九");
+        View months = opened(main, SaasCommissionMonthDetailsFragment.class, "2024-06");
+        assertEquals("81", TestSupport.sentParameter(backend, "/api/saas/commission/detail/list", "id"));
+        tapRow(months, "2024-06");
+        View detail = opened(main, SaasCommissionDetailFragment.class, "结算单号 : JS-002");
+        assertTrue(texts(detail).contains("700.00元"));
+        assertEquals("92", TestSupport.sentParameter(backend, "/api/saas/commission/detail", "id"));
+    }
+
+    @Test
+    public void aCommissionRuleIsConfiguredAndItsStaffExtended() {
+        backend.put("/api/saas/commission/list", Map.of("total", 0, "total_amount", "0", "total_commission", "0", "list", List.of()));
+        backend.put("/api/saas/shop/list", Map.of("total", 2, "list", List.of(
+                filled(BrokerSaasStoreListApi.DataDTO.ListDTO.class, "id", 5, "name", "静安店"),
+                filled(BrokerSaasStoreListApi.DataDTO.ListDTO.class, "id", 6, "name", "徐汇店"))));
+        backend.put(STAFF_SEARCH, Map.of("total", 2, "list", List.of(staff(21, "吴九"), staff(22, "郑十"))));
+        backend.put("/api/saas/commission/config/create", null);
+        View commissions = open(R.id.mTextCommission, SaasCommissionFragment.class, "历史记录");
+        MainActivity main = (MainActivity) commissions.getContext();
+        commissions.findViewById(R.id.mLayoutAdd).performClick();
+        opened(main, SaasCommissionDeployFragment.class, "出租提成");
+        Fragment deploy = topPage(main);
+        View form = deploy.getChildFragmentManager().findFragmentByTag("f0").requireView();
+        form.findViewById(R.id.mLayoutAdd).performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("请选择"));
+        select(form.findViewById(R.id.mLayoutShop), "静安店");
+        select(form.findViewById(R.id.mLayoutStaff), "吴九");
+        assertEquals("3", TestSupport.sentParameter(backend, STAFF_SEARCH, "rent_sell"));
+        View rule = TestSupport.row(form.findViewById(R.id.mRecyclerViewScope), 0);
+        ((TextView) rule.findViewById(R.id.mEditTextMaxPrice)).setText("100000");
+        ((TextView) rule.findViewById(R.id.mEditTextCommission)).setText("5");
+        form.findViewById(R.id.mLayoutAdd).performClick();
+        JsonObject sent = awaitJson(backend, "/api/saas/commission/config/create");
+        assertFields(sent, "type", "3", "shop_ids", "5");
+        assertEquals(21, sent.getAsJsonArray("staff_ids").get(0).getAsInt());
+        assertFields(sent.getAsJsonArray("rules").get(0).getAsJsonObject(), "min", "0", "max", "100000", "commission", "5");
+        idleUntil(() -> topPage(main).requireView() == commissions);
+        assertTrue(ShadowToast.showedToast("保存成功！"));
+
+        backend.put("/api/saas/commission/config/list", Map.of("total", 2, "list", List.of(commissionRule(61, 3), commissionRule(62, 2))));
+        backend.put("/api/saas/commission/config/detail", filled(BrokerSaasCommissionSettingDetailApi.DataDTO.class, "type", "3",
+                "shop", filled(BrokerSaasCommissionSettingDetailApi.DataDTO.ShopDTO.class, "id", 5), "staff", List.of(
+                        filled(BrokerSaasCommissionSettingDetailApi.DataDTO.StaffDTO.class, "id", 21, "name", "吴九"),
+                        filled(BrokerSaasCommissionSettingDetailApi.DataDTO.StaffDTO.class, "id", 23, "name", "钱八"))));
+        backend.put("/api/saas/commission/config/staff/edit", null);
+        TestSupport.tap(commissions, "历史记录");
+        View records = opened(main, SaasCommissionSettingListFragment.class, "出售提成");
+        assertTrue(texts(records).contains("0-100000元"));
+        TestSupport.row(records.findViewById(R.id.mRecyclerView), 0).findViewById(R.id.mLayout).performClick();
+        View staff = opened(main, SaasCommissionSettingStaffFragment.class, "钱八");
+        assertEquals("61", TestSupport.sentParameter(backend, "/api/saas/commission/config/detail", "id"));
+        TestSupport.tap(staff, "添加员工");
+        TestSupport.pick(main, "郑十");
+        JsonObject edit = awaitJson(backend, "/api/saas/commission/config/staff/edit");
+        assertEquals(61, edit.get("config_id").getAsInt());
+        assertEquals(22, edit.getAsJsonArray("staff_id").get(0).getAsInt());
+        idleUntil(() -> ShadowToast.showedToast("操作成功！"));
+    }
+
+    @Test
+    public void myCommissionConfigurationsAreListedWithoutEditing() {
+        backend.put("/api/saas/commission/list", Map.of("total", 0, "total_amount", "0", "total_commission", "0", "list", List.of()));
+        backend.put("/api/saas/my/commission/config/list", Map.of("total", 2, "list", List.of(commissionRule(61, 3), commissionRule(62, 2))));
+        View commissions = open(R.id.mTextCommission, SaasCommissionFragment.class, "我的配置");
+        TestSupport.tap(commissions, "我的配置");
+        View mine = opened((MainActivity) commissions.getContext(), SaasCommissionMyConfigFragment.class, "出售提成");
+        String shown = texts(mine);
+        assertTrue(shown, shown.contains("租售统提") && shown.contains("0-100000元") && shown.contains("5%"));
+        assertNull(TestSupport.shown(mine, "编辑"));
+    }
+
     /** The list under the path (reimburse or spare) with two entries, their types and the approvers. */
     private void putClaims(String path) {
         backend.put(path + "/list", Map.of("total", 2, "total_amount", "176.00", "list", List.of(Map.of(
@@ -405,6 +504,18 @@ public class SaasFinanceTest extends BackendTestCase {
         Fragment home = TestSupport.saasHome(backend, "agent", "id", 9);
         TestSupport.tapBehindSaasGate(home.requireView().findViewById(entry));
         return opened((MainActivity) home.requireActivity(), page, text);
+    }
+
+    /** A paid settlement of the month's commission. */
+    private static Map<String, Object> settlement(String number, String commission) {
+        return filled(BrokerSaasCommissionDetailApi.DataDTO.ListDTO.class, "status", 3, "settlement_no", number,
+                "total_commission", commission, "grant_staff", "李四", "grant_at", "2024-07-05");
+    }
+
+    /** A commission rule of the type (1 rent, 2 sale, 3 both): 5% up to 100000. */
+    private static Map<String, Object> commissionRule(int id, int type) {
+        return filled(BrokerSaasCommissionSettingListApi.DataDTO.ListDTO.class, "id", id, "type", type, "rules", List.of(
+                filled(BrokerSaasCommissionSettingListApi.DataDTO.ListDTO.RulesDTO.class, "min", "0", "max", "100000", "commission", "5")));
     }
 
     /** Goes back, as the system's Back does, to the page. */
