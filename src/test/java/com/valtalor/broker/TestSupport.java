@@ -384,4 +384,9 @@ public final class TestSupport {
     public static TextView shown(View root, String word) {
         return (TextView) showing(root, word);
     }
+
+    /** How many requests went to the path. */
+    public static long requestsTo(BackendStandIn backend, String path) {
+        return backend.requests().stream().filter(sent -> sent.getPath().equals(path)).count();
+    }
 }
