@@ -36,6 +36,7 @@ import com.valtalor.broker.http.api.saas.BrokerSaasSalaryListApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasSalaryMonthListApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasSpareAccountListApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasSpareDetailApi;
+import com.valtalor.broker.http.api.saas.BrokerSaasStaffDetailApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasStoreCostListApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasStoreListApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasStoreExpendListApi;
@@ -61,6 +62,7 @@ import com.valtalor.broker.ui.saas.broker.finance.salary.SaasSalaryDetailFragmen
 import com.valtalor.broker.ui.saas.broker.finance.salary.SaasSalaryEditFragment;
 import com.valtalor.broker.ui.saas.broker.finance.salary.SaasSalaryFragment;
 import com.valtalor.broker.ui.saas.broker.finance.salary.SaasSalaryMonthListFragment;
+import com.valtalor.broker.ui.saas.broker.finance.salary.SaasSalaryInfoDetailFragment;
 import com.valtalor.broker.ui.saas.broker.finance.salary.SaasSalaryMyConfigurationFragment;
 import com.valtalor.broker.ui.saas.broker.finance.spare.SaasSpareAccountListFragment;
 import com.valtalor.broker.ui.saas.broker.finance.spare.SaasSpareAddFragment;
@@ -329,7 +331,7 @@ public class SaasFinanceTest extends BackendTestCase {
     }
 
     @Test
-    public void mySalaryConfigurationsAreListed() {
+    public void mySalaryConfigurationsAndMyInformationAreShown() {
         backend.put("/api/saas/salary/group/list", Map.of("total", 0, "total_salary", "0", "list", List.of()));
         backend.put("/api/saas/my/salary/config/list", Map.of("total", 2, "list", List.of(
                 filled(BrokerSaasSalaryDeployListApi.DataDTO.ListDTO.class, "base_salary", "6000", "is_natural_month", 1, "social_insurance", "500"),
@@ -340,6 +342,12 @@ public class SaasFinanceTest extends BackendTestCase {
         View mine = opened((MainActivity) salaries.getContext(), SaasSalaryMyConfigurationFragment.class, "基本薪资 : 6500元");
         String shown = texts(mine);
         assertTrue(shown, shown.contains("按自然月结算") && shown.contains("当月5日至次月4日截至") && shown.contains("迟到扣款规则"));
+
+        back(salaries);
+        backend.put("/api/saas/staff/detail", filled(BrokerSaasStaffDetailApi.DataDTO.class, "code", "XZ-009", "post_text", "店长"));
+        TestSupport.tap(salaries, "我的信息");
+        opened((MainActivity) salaries.getContext(), SaasSalaryInfoDetailFragment.class, "XZ-009");
+        assertEquals("9", TestSupport.sentParameter(backend, "/api/saas/staff/detail", "id"));
     }
 
     /** The salary list's tab (0 paid, 1 pending) of two staff; the first one's months, opened. */

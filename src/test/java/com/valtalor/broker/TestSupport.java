@@ -21,6 +21,7 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.valtalor.broker.backend.BackendStandIn;
 import com.valtalor.broker.ui.MainActivity;
 import com.valtalor.broker.utils.MvUtils;
+import com.valtalor.broker.widget.popup.SaasCommonAddRelatedStaffPopup;
 import com.valtalor.broker.widget.popup.SaasCommonTipsPopup;
 
 import org.robolectric.Robolectric;
@@ -240,22 +241,13 @@ public final class TestSupport {
     }
 
     /**
-     * The SaaS home of the role with a stored saas_token, once it shows the staff info the server
-     * answers: an admin of a certified shop with a membership, with the given name/value pairs
-     * over those fields.
+     * As saasHome(name), with the staff info the server answers put: 李四, an admin of a certified
+     * shop with a membership.
      */
-    public static Fragment saasHome(BackendStandIn backend, String loginType, Object... fields) {
-        Map<String, Object> staff = new HashMap<>(Map.of("name", "李四", "cer_level", 4, "saas_admin", 1,
+    public static Fragment saasHome(BackendStandIn backend) {
+        backend.put("/api/saas/staff/info", Map.of("name", "李四", "cer_level", 4, "saas_admin", 1,
                 "shop_id", "5", "shop_name", "一店", "open_status", 1));
-        for (int i = 0; i < fields.length; i += 2) {
-            staff.put((String) fields[i], fields[i + 1]);
-        }
-        backend.put("/api/saas/staff/info", staff);
-        MvUtils.encode("saas_token", "saas-token");
-        MvUtils.encode("saas_show_welcome", true);
-        Fragment home = tab(startLoggedIn(loginType), 2).getChildFragmentManager().findFragmentByTag("f2");
-        idleUntil(() -> texts(home.requireView()).contains("李四"));
-        return home;
+        return saasHome("李四");
     }
 
     /**
@@ -327,6 +319,29 @@ public final class TestSupport {
         idleUntil(() -> true);
     }
 
+    /** In the add-contact popup on top (owner or customer): picks the identity, types the name and number, saves. */
+    public static void addContact(Activity activity, String identity, String name, String mobile) {
+        View add = popup(activity);
+        ((TextView) add.findViewById(R.id.mTextName)).setText(name);
+        ((TextView) add.findViewById(R.id.mEditTextMobile)).setText(mobile);
+        add.findViewById(R.id.mLayoutType).performClick();
+        tap(popup(activity), identity);
+        add.findViewById(R.id.mLayoutAdd).performClick();
+        idleUntil(() -> true);
+    }
+
+    /** From the staff popup on top: its add button, then in the related-staff popup the label and the staff member picked, saved. */
+    public static void addRelatedStaff(Activity activity, String label, String staff) {
+        popup(activity).findViewById(R.id.mLayoutEdit).performClick();
+        idleUntil(() -> popup(activity) instanceof SaasCommonAddRelatedStaffPopup);
+        View related = popup(activity);
+        ((TextView) related.findViewById(R.id.mEditTextType)).setText(label);
+        related.findViewById(R.id.mLayoutStaff).performClick();
+        pick(activity, staff);
+        related.findViewById(R.id.mLayoutAdd).performClick();
+        idleUntil(() -> true);
+    }
+
     /** Runs the action while the server's permission check denies it (a toast, nothing opens), then once it grants it. */
     public static void behindPermission(BackendStandIn backend, Activity activity, Runnable action) {
         backend.put("/api/saas/permission/validate", Map.of("status", 0, "message", "暂无权限"));
@@ -353,10 +368,21 @@ public final class TestSupport {
 
     /** A broker's SaaS home, its entry tapped behind the membership check, once the page it opens shows the text. */
     public static MainActivity openBehindSaasGate(BackendStandIn backend, int entry, Class<? extends Fragment> page, String text) {
-        Fragment home = saasHome(backend, "agent");
+        Fragment home = saasHome(backend);
         tapBehindSaasGate(home.requireView().findViewById(entry));
         opened((MainActivity) home.requireActivity(), page, text);
         return (MainActivity) home.requireActivity();
+    }
+
+    /** Taps the filter tab of the page and the choice in the popup it opens. */
+    public static void filter(Activity activity, View page, String tab, String choice) {
+        tap(page, tab);
+        tap(popup(activity), choice);
+    }
+
+    /** Waits until the last request to the path carries the value under the name. */
+    public static void awaitParameter(BackendStandIn backend, String path, String name, String value) {
+        idleUntil(() -> value.equals(awaitSent(backend, path).getParameter(name)));
     }
 
     /** Opens the picker of the select field (a SelectShowView), then picks the name and confirms. */
@@ -388,5 +414,23 @@ public final class TestSupport {
     /** How many requests went to the path. */
     public static long requestsTo(BackendStandIn backend, String path) {
         return backend.requests().stream().filter(sent -> sent.getPath().equals(path)).count();
+    }
+
+    /**
+     * As saasHome(backend), for the login type ("agent", "developer"), with the name/value pairs
+     * over the staff info's fields.
+     */
+    public static Fragment saasHome(BackendStandIn backend, String loginType, Object... fields) {
+        Map<String, Object> staff = new HashMap<>(Map.of("name", "李四", "cer_level", 4, "saas_admin", 1,
+                "shop_id", "5", "shop_name", "一店", "open_status", 1));
+        for (int i = 0; i < fields.length; i += 2) {
+            staff.put((String) fields[i], fields[i + 1]);
+        }
+        backend.put("/api/saas/staff/info", staff);
+        MvUtils.encode("saas_token", "saas-token");
+        MvUtils.encode("saas_show_welcome", true);
+        Fragment home = tab(startLoggedIn(loginType), 2).getChildFragmentManager().findFragmentByTag("f2");
+        idleUntil(() -> texts(home.requireView()).contains("李四"));
+        return home;
     }
 }
