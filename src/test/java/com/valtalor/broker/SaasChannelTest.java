@@ -7,7 +7,7 @@ import static com.valtalor.broker.TestSupport.find;
 import static com.valtalor.broker.TestSupport.idleUntil;
 import static com.valtalor.broker.TestSupport.opened;
 import static com.valtalor.broker.TestSupport.popup;
-import static com.valtalor.broker.TestSupport.rowShowing;
+import static com.valtalor.broker.TestSupport.rowWith;
 import static com.valtalor.broker.TestSupport.tap;
 import static com.valtalor.broker.TestSupport.tapRow;
 import static com.valtalor.broker.TestSupport.texts;
@@ -46,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -63,7 +64,6 @@ public class SaasChannelTest extends BackendTestCase {
         assertEquals("1", TestSupport.sentParameter(backend, COMPANIES, "self_all"));
         assertEquals("9", TestSupport.sentParameter(backend, COMPANIES, "staff_id"));
         assertEquals("2", TestSupport.sentParameter(backend, BROKERS, "type"));
-        idleUntil(() -> texts(channels).contains("自由经纪人(2)"));
         assertTrue(texts(channels).contains("吴九"));
 
         tap(channels, "全部渠道");
@@ -129,7 +129,7 @@ public class SaasChannelTest extends BackendTestCase {
         type(edit, R.id.mEditTextCompanyMobile, "021-5550002");
         edit.findViewById(R.id.mLayoutAdd).performClick();
         assertFields(awaitJson(backend, "/api/saas/developer/agent/company/create"), "id", "61", "mobile", "021-5550002", "name", "汇通地产");
-        idleUntil(() -> ShadowToast.showedToast("编辑成功！"));
+        idleUntil(() -> ShadowToast.showedToast("编辑成功！") && TestSupport.requestsTo(backend, "/api/saas/developer/agent/shop/list") == 2);
 
         tap(detail, "添加门店");
         View store = popup(main);
@@ -147,7 +147,7 @@ public class SaasChannelTest extends BackendTestCase {
         JsonObject sent = awaitJson(backend, "/api/saas/developer/agent/shop/create");
         assertFields(sent, "company_id", "61", "name", "汇通淮海店", "address", "淮海路10号", "mobile", "021-5550003");
         assertEquals(111, sent.getAsJsonArray("circle").get(0).getAsInt());
-        idleUntil(() -> TestSupport.requestsTo(backend, "/api/saas/developer/agent/shop/list") == 2);
+        idleUntil(() -> TestSupport.requestsTo(backend, "/api/saas/developer/agent/shop/list") == 3);
     }
 
     @Test
@@ -185,9 +185,9 @@ public class SaasChannelTest extends BackendTestCase {
                 "type", "1", "company_id", "61", "shop_id", "71");
         idleUntil(() -> ShadowToast.showedToast("保存成功"));
 
-        rowShowing(store, "郑十").findViewById(R.id.mImgMobile).performClick();
+        rowWith(store, "郑十").findViewById(R.id.mImgMobile).performClick();
         assertEquals("经纪人号码为空", ShadowToast.getTextOfLatestToast());
-        rowShowing(store, "吴九").findViewById(R.id.mImgMobile).performClick();
+        rowWith(store, "吴九").findViewById(R.id.mImgMobile).performClick();
         Intent dial = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13900000013", dial.getData().toString());
@@ -217,13 +217,13 @@ public class SaasChannelTest extends BackendTestCase {
         backend.put("/api/saas/see/house/list", Map.of("total", 2, "list", List.of(takeLook(91, "客户甲"), takeLook(92, "客户乙"))));
         tap(channels, "自由经纪人(2)");
         Fragment brokers = topPage(main).getChildFragmentManager().findFragmentByTag("f1");
-        rowShowing(brokers.requireView(), "郑十").findViewById(R.id.mLayoutTakeLook).performClick();
+        rowWith(brokers.requireView(), "郑十").findViewById(R.id.mLayoutTakeLook).performClick();
         View looks = opened(main, SaasAgentChannelBrokerTakeLookDetailFragment.class, "客户乙");
         assertEquals("82", TestSupport.sentParameter(backend, "/api/saas/see/house/list", "developer_agent_staff_id"));
         assertTrue(texts(looks).contains("郑十"));
-        rowShowing(looks, "客户乙").findViewById(R.id.mLayoutTakeLook).performClick();
+        rowWith(looks, "客户乙").findViewById(R.id.mLayoutTakeLook).performClick();
         idleUntil(() -> topPage(main) instanceof SaasBrokerTakeLookDetailFragment);
-        assertEquals("92", TestSupport.sentParameter(backend, "/api/saas/see/house/detail", "id"));
+        assertEquals("92", TestSupport.awaitSent(backend, "/api/saas/see/house/detail").getParameter("id"));
     }
 
     /** A developer's channel page behind the membership, with two companies and two free brokers. */
@@ -233,13 +233,12 @@ public class SaasChannelTest extends BackendTestCase {
                 Map.of("id", 12, "name", "徐汇", "circles", List.of(Map.of("id", 121, "name", "徐家汇"))))));
         backend.put(COMPANIES, Map.of("total", 2, "list", List.of(company(61, "汇通地产"), company(62, "汇通置业"))));
         backend.put(BROKERS, Map.of("total", 2, "list", List.of(broker(81, "吴九", "13900000013"), broker(82, "郑十", ""))));
-        Object[] fields = new Object[staffInfo.length + 6];
-        System.arraycopy(new Object[]{"id", 9, "city", "1520", "city_text", "上海市"}, 0, fields, 0, 6);
-        System.arraycopy(staffInfo, 0, fields, 6, staffInfo.length);
-        Fragment home = TestSupport.saasHome(backend, "developer", fields);
+        List<Object> fields = new ArrayList<>(List.of("id", 9, "city", "1520"));
+        fields.addAll(List.of(staffInfo));
+        Fragment home = TestSupport.saasHome(backend, "developer", fields.toArray());
         idleUntil(() -> MvUtils.decodeString("saas_area").contains("南京西路"));
         TestSupport.tapBehindSaasGate(home.requireView().findViewById(R.id.mTextChannel));
-        return opened((MainActivity) home.requireActivity(), SaasAgentChannelManagementFragment.class, "汇通置业");
+        return opened((MainActivity) home.requireActivity(), SaasAgentChannelManagementFragment.class, "自由经纪人(2)");
     }
 
     /** The first partner company's detail, with two stores. */

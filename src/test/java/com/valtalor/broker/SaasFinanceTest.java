@@ -3,9 +3,11 @@ package com.valtalor.broker;
 import static com.valtalor.broker.TestSupport.assertFields;
 import static com.valtalor.broker.TestSupport.awaitJson;
 import static com.valtalor.broker.TestSupport.awaitSent;
+import static com.valtalor.broker.TestSupport.back;
 import static com.valtalor.broker.TestSupport.filled;
 import static com.valtalor.broker.TestSupport.find;
 import static com.valtalor.broker.TestSupport.idleUntil;
+import static com.valtalor.broker.TestSupport.openSaasEntry;
 import static com.valtalor.broker.TestSupport.opened;
 import static com.valtalor.broker.TestSupport.popup;
 import static com.valtalor.broker.TestSupport.tapRow;
@@ -119,7 +121,8 @@ public class SaasFinanceTest extends BackendTestCase {
         form.findViewById(R.id.mLayoutTime).performClick();
         TestSupport.tap(popup(main), "确定");
         form.findViewById(R.id.mLayoutAdd).performClick();
-        assertFields(awaitJson(backend, "/api/saas/shop/pay/create"), "staff_id", "21", "type", "2", "amount", "250", "date", TODAY, "shop_id", "6");
+        assertFields(awaitJson(backend, "/api/saas/shop/pay/create"), "staff_id", "21", "type", "2", "amount", "250",
+                "date", TODAY, "shop_id", "6");
         idleUntil(() -> topPage(main).requireView() == list);
         assertTrue(ShadowToast.showedToast("保存成功！"));
 
@@ -133,8 +136,7 @@ public class SaasFinanceTest extends BackendTestCase {
         ((TextView) edit.findViewById(R.id.mEditTextPrice)).setText("220");
         edit.findViewById(R.id.mLayoutAdd).performClick();
         idleUntil(() -> awaitJson(backend, "/api/saas/shop/pay/create").has("id"));
-        assertEquals("220", awaitJson(backend, "/api/saas/shop/pay/create").get("amount").getAsString());
-        assertEquals(32, awaitJson(backend, "/api/saas/shop/pay/create").get("id").getAsInt());
+        assertFields(awaitJson(backend, "/api/saas/shop/pay/create"), "id", "32", "amount", "220");
 
         backend.put("/api/saas/shop/pay/delete", null);
         idleUntil(() -> topPage(main).requireView() == detail);
@@ -232,7 +234,8 @@ public class SaasFinanceTest extends BackendTestCase {
         assertEquals("7", TestSupport.sentParameter(backend, STAFF_SEARCH, "type"));
         form.findViewById(R.id.mLayoutAdd).performClick();
 
-        assertFields(awaitJson(backend, "/api/saas/shop/spare/create"), "account_id", "51", "amount", "500", "type", "2", "approver_id", "22", "staff_id", "9");
+        assertFields(awaitJson(backend, "/api/saas/shop/spare/create"), "account_id", "51", "amount", "500", "type", "2",
+                "approver_id", "22", "staff_id", "9");
         idleUntil(() -> topPage(main).requireView() == spares);
         assertTrue(ShadowToast.showedToast("提交成功！"));
     }
@@ -323,6 +326,7 @@ public class SaasFinanceTest extends BackendTestCase {
         assertTrue(ShadowToast.showedToast("提交成功！"));
 
         backend.put("/api/saas/salary/change/status", null);
+        idleUntil(() -> TestSupport.shown(detail, "确定") != null);
         TestSupport.tap(detail, "确定");
         popup(main).findViewById(R.id.mTextConfirm).performClick();
         assertEquals("72", awaitSent(backend, "/api/saas/salary/change/status").getParameter("id"));
@@ -337,7 +341,7 @@ public class SaasFinanceTest extends BackendTestCase {
                 filled(BrokerSaasSalaryDeployListApi.DataDTO.ListDTO.class, "base_salary", "6000", "is_natural_month", 1, "social_insurance", "500"),
                 filled(BrokerSaasSalaryDeployListApi.DataDTO.ListDTO.class, "base_salary", "6500", "start_day", 5, "end_day", 4,
                         "attendance_name", "迟到扣款规则", "social_insurance", "600"))));
-        View salaries = open(R.id.mTextSalary, SaasSalaryFragment.class, "我的薪资配置");
+        View salaries = openSaasEntry(backend, R.id.mTextSalary, SaasSalaryFragment.class, "我的薪资配置", "id", 9);
         TestSupport.tap(salaries, "我的薪资配置");
         View mine = opened((MainActivity) salaries.getContext(), SaasSalaryMyConfigurationFragment.class, "基本薪资 : 6500元");
         String shown = texts(mine);
@@ -359,11 +363,9 @@ public class SaasFinanceTest extends BackendTestCase {
                 "name", "吴九", "shop_name", "徐汇店", "total_salary", "16000.00"), "list", List.of(
                 filled(BrokerSaasSalaryMonthListApi.DataDTO.ListDTO.class, "id", 71, "salary", "8000.00", "salary_at", "2024-05"),
                 filled(BrokerSaasSalaryMonthListApi.DataDTO.ListDTO.class, "id", 72, "salary", "8000.00", "salary_at", "2024-06"))));
-        Fragment home = TestSupport.saasHome(backend, "agent", staffInfo);
-        TestSupport.tapBehindSaasGate(home.requireView().findViewById(R.id.mTextSalary));
-        MainActivity main = (MainActivity) home.requireActivity();
-        Fragment salaries = TestSupport.topPage(main);
-        View list = opened(main, SaasSalaryFragment.class, "15000.00");
+        View list = openSaasEntry(backend, R.id.mTextSalary, SaasSalaryFragment.class, "15000.00", staffInfo);
+        MainActivity main = (MainActivity) list.getContext();
+        Fragment salaries = topPage(main);
         TestSupport.tap(list, tab == 0 ? "已发放" : "待发放");
         tapRow(salaries.getChildFragmentManager().findFragmentByTag("f" + tab).requireView(), "吴九");
         return opened(main, SaasSalaryMonthListFragment.class, "16000.00");
@@ -385,12 +387,11 @@ public class SaasFinanceTest extends BackendTestCase {
                 filled(BrokerSaasCommissionListApi.DataDTO.ListDTO.class, "id", 82, "name", "郑十", "status", 3, "total_commission", "1000.00"))));
         backend.put("/api/saas/commission/detail/list", Map.of("total", 2, "status", 3, "show_total", "2000.00",
                 "staff", filled(BrokerSaasCommissionMonthListApi.DataDTO.StaffDTO.class, "name", "吴九", "shop_name", "徐汇店"), "list", List.of(
-                        filled(BrokerSaasCommissionMonthListApi.DataDTO.ListDTO.class, "id", 91, "status", 3, "total_commission", "800.00", "month", "2024-05"),
-                        filled(BrokerSaasCommissionMonthListApi.DataDTO.ListDTO.class, "id", 92, "status", 3, "total_commission", "1200.00", "month", "2024-06"))));
+                        month(91, "800.00", "2024-05"), month(92, "1200.00", "2024-06"))));
         backend.put("/api/saas/commission/detail", filled(BrokerSaasCommissionDetailApi.DataDTO.class, "status", 3, "show_total", "1200.00",
                 "staff", filled(BrokerSaasCommissionDetailApi.DataDTO.StaffDTO.class, "id", 21, "name", "吴九", "shop_name", "徐汇店"), "list", List.of(
                         settlement("JS-001", "700.00"), settlement("JS-002", "500.00"))));
-        View commissions = open(R.id.mTextCommission, SaasCommissionFragment.class, "3000.00");
+        View commissions = openSaasEntry(backend, R.id.mTextCommission, SaasCommissionFragment.class, "3000.00");
         MainActivity main = (MainActivity) commissions.getContext();
         assertEquals("已发放提成总计", ((TextView) commissions.findViewById(R.id.mTextLabel)).getText().toString());
         tapRow(commissions, "吴九");
@@ -410,7 +411,7 @@ public class SaasFinanceTest extends BackendTestCase {
                 filled(BrokerSaasStoreListApi.DataDTO.ListDTO.class, "id", 6, "name", "徐汇店"))));
         backend.put(STAFF_SEARCH, Map.of("total", 2, "list", List.of(staff(21, "吴九"), staff(22, "郑十"))));
         backend.put("/api/saas/commission/config/create", null);
-        View commissions = open(R.id.mTextCommission, SaasCommissionFragment.class, "历史记录");
+        View commissions = openSaasEntry(backend, R.id.mTextCommission, SaasCommissionFragment.class, "历史记录");
         MainActivity main = (MainActivity) commissions.getContext();
         commissions.findViewById(R.id.mLayoutAdd).performClick();
         opened(main, SaasCommissionDeployFragment.class, "出租提成");
@@ -456,7 +457,7 @@ public class SaasFinanceTest extends BackendTestCase {
     public void myCommissionConfigurationsAreListedWithoutEditing() {
         backend.put("/api/saas/commission/list", Map.of("total", 0, "total_amount", "0", "total_commission", "0", "list", List.of()));
         backend.put("/api/saas/my/commission/config/list", Map.of("total", 2, "list", List.of(commissionRule(61, 3), commissionRule(62, 2))));
-        View commissions = open(R.id.mTextCommission, SaasCommissionFragment.class, "我的配置");
+        View commissions = openSaasEntry(backend, R.id.mTextCommission, SaasCommissionFragment.class, "我的配置");
         TestSupport.tap(commissions, "我的配置");
         View mine = opened((MainActivity) commissions.getContext(), SaasCommissionMyConfigFragment.class, "出售提成");
         String shown = texts(mine);
@@ -499,7 +500,7 @@ public class SaasFinanceTest extends BackendTestCase {
         backend.put(FEE, Map.of("pay", "300.00", "reimburse", "120.00", "spare", "80.00", "shop_list", List.of(
                 filled(BrokerSaasStoreCostListApi.DataDTO.ShopListDTO.class, "id", 5, "name", "静安店"),
                 filled(BrokerSaasStoreCostListApi.DataDTO.ShopListDTO.class, "id", 6, "name", "徐汇店"))));
-        View overview = open(R.id.mTextCost, SaasStoreCostListFragment.class, "徐汇店");
+        View overview = openSaasEntry(backend, R.id.mTextCost, SaasStoreCostListFragment.class, "徐汇店", "id", 9);
         MainActivity main = (MainActivity) overview.getContext();
         assertTrue(texts(overview).contains("300.00"));
         assertNull(TestSupport.sentParameter(backend, FEE, "shop_id"));
@@ -507,11 +508,11 @@ public class SaasFinanceTest extends BackendTestCase {
         return opened(main, SaasStoreCostDetailFragment.class, "80.00元");
     }
 
-    /** The SaaS home of staff 9 (李四), its entry tapped behind the membership check, once the page shows the text. */
-    private View open(int entry, Class<? extends Fragment> page, String text) {
-        Fragment home = TestSupport.saasHome(backend, "agent", "id", 9);
-        TestSupport.tapBehindSaasGate(home.requireView().findViewById(entry));
-        return opened((MainActivity) home.requireActivity(), page, text);
+
+    /** A month of a staff member's paid commission. */
+    private static Map<String, Object> month(int id, String commission, String month) {
+        return filled(BrokerSaasCommissionMonthListApi.DataDTO.ListDTO.class, "id", id, "status", 3, "total_commission", commission,
+                "month", month);
     }
 
     /** A paid settlement of the month's commission. */
@@ -526,12 +527,6 @@ public class SaasFinanceTest extends BackendTestCase {
                 filled(BrokerSaasCommissionSettingListApi.DataDTO.ListDTO.RulesDTO.class, "min", "0", "max", "100000", "commission", "5")));
     }
 
-    /** Goes back, as the system's Back does, to the page. */
-    private static void back(View page) {
-        MainActivity main = (MainActivity) page.getContext();
-        main.getOnBackPressedDispatcher().onBackPressed();
-        idleUntil(() -> topPage(main).requireView() == page);
-    }
 
     private static Map<String, Object> expense(int id, String type, String amount) {
         return filled(BrokerSaasStoreExpendListApi.DataDTO.ListDTO.TimeDataDTO.class, "id", id, "type", type, "amount", amount,

@@ -2,9 +2,11 @@ package com.valtalor.broker;
 
 import static com.valtalor.broker.TestSupport.awaitJson;
 import static com.valtalor.broker.TestSupport.awaitSent;
+import static com.valtalor.broker.TestSupport.back;
 import static com.valtalor.broker.TestSupport.filled;
 import static com.valtalor.broker.TestSupport.find;
 import static com.valtalor.broker.TestSupport.idleUntil;
+import static com.valtalor.broker.TestSupport.openSaasEntry;
 import static com.valtalor.broker.TestSupport.opened;
 import static com.valtalor.broker.TestSupport.popup;
 import static com.valtalor.broker.TestSupport.select;
@@ -72,7 +74,7 @@ public class SaasSystemTest extends BackendTestCase {
     public void aNoticeIsPublishedReadAndDeleted() {
         backend.put("/api/saas/notice/list", Map.of("total", 2, "list", List.of(notice(11, "五一放假通知"), notice(12, "月度例会"))));
         backend.put("/api/saas/notice/create", null);
-        View notices = open(R.id.mTextNotice, SaasPlacardManagementFragment.class, "月度例会");
+        View notices = openSaasEntry(backend, R.id.mTextNotice, SaasPlacardManagementFragment.class, "月度例会");
         MainActivity main = (MainActivity) notices.getContext();
         tap(notices, "添加公告");
         View form = opened(main, SaasPlacardModifyOrAddFragment.class, "发布");
@@ -88,13 +90,13 @@ public class SaasSystemTest extends BackendTestCase {
         backend.put("/api/saas/notice/detail", filled(BrokerSaasPlacardDetailApi.DataDTO.class, "subject", "月度例会",
                 "content", "周五下午三点开会", "send_user_name", "王五"));
         idleUntil(() -> texts(notices).contains("月度例会"));
-        TestSupport.rowShowing(notices, "月度例会").findViewById(R.id.mLayoutContent).performClick();
+        TestSupport.rowWith(notices, "月度例会").findViewById(R.id.mLayoutContent).performClick();
         opened(main, SaasPlacardDetailFragment.class, "周五下午三点开会");
         assertEquals("12", TestSupport.sentParameter(backend, "/api/saas/notice/detail", "id"));
         back(notices);
 
         backend.put("/api/saas/notice/delete", null);
-        TestSupport.rowShowing(notices, "五一放假通知").findViewById(R.id.mLayoutRight).performClick();
+        TestSupport.rowWith(notices, "五一放假通知").findViewById(R.id.mLayoutRight).performClick();
         popup(main).findViewById(R.id.mTextConfirm).performClick();
         assertEquals("11", awaitSent(backend, "/api/saas/notice/delete").getParameter("id"));
         idleUntil(() -> ShadowToast.showedToast("删除成功！"));
@@ -106,7 +108,7 @@ public class SaasSystemTest extends BackendTestCase {
         backend.put("/api/saas/email/list", Map.of("total", 2, "list", List.of(email(21, "吴九", "周报"), email(22, "郑十", "客户回访"))));
         backend.put(STAFF_SEARCH, Map.of("total", 2, "list", List.of(staff(21, "吴九"), staff(22, "郑十"))));
         backend.put("/api/saas/email/create", null);
-        View mail = open(R.id.mTextEmail, SaasEmailFragment.class, "客户回访");
+        View mail = openSaasEntry(backend, R.id.mTextEmail, SaasEmailFragment.class, "客户回访");
         MainActivity main = (MainActivity) mail.getContext();
         idleUntil(() -> texts(mail).contains("收件箱(2)"));
 
@@ -131,7 +133,7 @@ public class SaasSystemTest extends BackendTestCase {
                         filled(BrokerSaasEmailDetailApi.DataDTO.ReplyListDTO.class, "staff_name", "钱八", "content", "已安排"))));
         backend.put("/api/saas/email/reply", null);
         Fragment inbox = topPage(main).getChildFragmentManager().findFragmentByTag("f0");
-        TestSupport.rowShowing(inbox.requireView(), "客户回访").findViewById(R.id.mLayoutContent).performClick();
+        TestSupport.rowWith(inbox.requireView(), "客户回访").findViewById(R.id.mLayoutContent).performClick();
         View detail = opened(main, SaasEmailDetailFragment.class, "已安排");
         assertEquals("22", TestSupport.sentParameter(backend, "/api/saas/email/detail", "id"));
         find(detail, R.id.mEditText).performClick();
@@ -210,7 +212,7 @@ public class SaasSystemTest extends BackendTestCase {
         backend.put(STAFF_SEARCH, Map.of("total", 2, "list", List.of(staff(23, "钱八"), staff(24, "孙七"))));
         backend.put("/api/saas/task/staff/edit", null);
         idleUntil(() -> texts(tasks).contains("每人完成5单"));
-        TestSupport.rowShowing(tasks, "每人完成5单").findViewById(R.id.mLayoutStaff).performClick();
+        TestSupport.rowWith(tasks, "每人完成5单").findViewById(R.id.mLayoutStaff).performClick();
         View staff = opened(main, SaasTaskStaffListFragment.class, "郑十");
         tap(staff, "添加执行人");
         TestSupport.pick(main, "钱八");
@@ -222,7 +224,7 @@ public class SaasSystemTest extends BackendTestCase {
         back(tasks);
 
         backend.put("/api/saas/task/delete", null);
-        View second = TestSupport.rowShowing(tasks, "每人完成8人");
+        View second = TestSupport.rowWith(tasks, "每人完成8人");
         TestSupport.behindPermission(backend, main, () -> second.findViewById(R.id.mSelect).performClick());
         idleUntil(() -> popup(main) != null);
         assertEquals("task/delete", TestSupport.sentParameter(backend, "/api/saas/permission/validate", "uri"));
@@ -235,8 +237,8 @@ public class SaasSystemTest extends BackendTestCase {
         View tasks = tasks();
         MainActivity main = (MainActivity) tasks.getContext();
         backend.put("/api/saas/task/total", Map.of("list", List.of(
-                filled(BrokerSaasTaskTotalApi.DataDTO.ListDTO.class, "id", 21, "name", "吴九", "progress", "0.6", "task_rule_num", "10", "finish_num", "6"),
-                filled(BrokerSaasTaskTotalApi.DataDTO.ListDTO.class, "id", 22, "name", "郑十", "progress", "0.2", "task_rule_num", "10", "finish_num", "2"))));
+                filled(BrokerSaasTaskTotalApi.DataDTO.ListDTO.class, "id", 21, "name", "吴九", "progress", "0.6", "task_rule_num", "10"),
+                filled(BrokerSaasTaskTotalApi.DataDTO.ListDTO.class, "id", 22, "name", "郑十", "progress", "0.2", "task_rule_num", "10"))));
         backend.put("/api/saas/task/total/progress", Map.of("total", 2,
                 "staff", filled(BrokerSaasTaskStaffTotalApi.DataDTO.StaffDTO.class, "name", "吴九", "shop_name", "徐汇店", "progress", 0.6),
                 "list", List.of(staffTask("带看", "3"), staffTask("房源", "2"))));
@@ -260,9 +262,9 @@ public class SaasSystemTest extends BackendTestCase {
         backend.put("/api/saas/public/house/list", Map.of("total", 2, "list", List.of(poolHouse(51, "静安花园", 2), poolHouse(52, "浦江府", 1))));
         backend.put("/api/saas/public/customer/change/status", null);
         backend.put("/api/saas/public/house/change/status", null);
-        View pool = open(R.id.mTextTransfer, SaasShiftFragment.class, "周九");
+        View pool = openSaasEntry(backend, R.id.mTextTransfer, SaasShiftFragment.class, "周九");
         MainActivity main = (MainActivity) pool.getContext();
-        TestSupport.rowShowing(pool, "周九").findViewById(R.id.mLayoutApply).performClick();
+        TestSupport.rowWith(pool, "周九").findViewById(R.id.mLayoutApply).performClick();
         popup(main).findViewById(R.id.mTextConfirm).performClick();
         assertEquals("42", awaitSent(backend, "/api/saas/public/customer/change/status").getParameter("id"));
         assertEquals("1", awaitSent(backend, "/api/saas/public/customer/change/status").getParameter("type"));
@@ -270,10 +272,10 @@ public class SaasSystemTest extends BackendTestCase {
 
         tap(pool, "掉为公盘");
         idleUntil(() -> texts(pool).contains("浦江府  3-301"));
-        TestSupport.rowShowing(pool, "静安花园  3-301").findViewById(R.id.mTextMore).performClick();
+        TestSupport.rowWith(pool, "静安花园  3-301").findViewById(R.id.mTextMore).performClick();
         tap(popup(main), "申请中");
         assertEquals("该房源正在申请中", ShadowToast.getTextOfLatestToast());
-        TestSupport.rowShowing(pool, "浦江府  3-301").findViewById(R.id.mTextMore).performClick();
+        TestSupport.rowWith(pool, "浦江府  3-301").findViewById(R.id.mTextMore).performClick();
         tap(popup(main), "申请恢复");
         popup(main).findViewById(R.id.mTextConfirm).performClick();
         assertEquals("52", awaitSent(backend, "/api/saas/public/house/change/status").getParameter("id"));
@@ -286,22 +288,10 @@ public class SaasSystemTest extends BackendTestCase {
                 Map.of("id", 2, "name", "带看", "unit", "人"))));
         backend.put(TASKS, Map.of("total", 2, "list", List.of(listedTask(31, "业绩", "单", "5"), listedTask(32, "带看", "人", "8"))));
         backend.put("/api/saas/task/total", Map.of("list", List.of()));
-        return open(R.id.mTextTask, SaasTaskFragment.class, "每人完成8人");
+        return openSaasEntry(backend, R.id.mTextTask, SaasTaskFragment.class, "每人完成8人");
     }
 
-    /** The SaaS home of an admin (李四), its entry tapped behind the membership check, once the page shows the text. */
-    private View open(int entry, Class<? extends Fragment> page, String text) {
-        Fragment home = TestSupport.saasHome(backend, "agent", "id", 9);
-        TestSupport.tapBehindSaasGate(home.requireView().findViewById(entry));
-        return opened((MainActivity) home.requireActivity(), page, text);
-    }
 
-    /** Goes back, as the system's Back does, to the page. */
-    private static void back(View page) {
-        MainActivity main = (MainActivity) page.getContext();
-        main.getOnBackPressedDispatcher().onBackPressed();
-        idleUntil(() -> topPage(main).requireView() == page);
-    }
 
     private static NumberPicker firstWheel(View root) {
         if (root instanceof NumberPicker) {

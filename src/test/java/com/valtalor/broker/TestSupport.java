@@ -393,9 +393,20 @@ public final class TestSupport {
 
     /** Taps the list row under root that shows the text, once it shows (a list reloads behind a loading view). */
     public static void tapRow(View root, String text) {
-        idleUntil(() -> texts(root).contains(text));
-        rowShowing(root, text).performClick();
+        rowWith(root, text).performClick();
         idleUntil(() -> true);
+    }
+
+    /** The list row under root that shows the text, once a list (reloading behind a loading view) shows it. */
+    public static View rowWith(View root, String text) {
+        idleUntil(() -> {
+            View view = showing(root, text);
+            while (view != null && !(view.getParent() instanceof RecyclerView)) {
+                view = view.getParent() instanceof View ? (View) view.getParent() : null;
+            }
+            return view != null;
+        });
+        return rowShowing(root, text);
     }
 
     /** Checks the request's fields against name, value pairs (numbers compared as their text). */
@@ -432,5 +443,22 @@ public final class TestSupport {
         Fragment home = tab(startLoggedIn(loginType), 2).getChildFragmentManager().findFragmentByTag("f2");
         idleUntil(() -> texts(home.requireView()).contains("李四"));
         return home;
+    }
+
+    /**
+     * The broker's SaaS home (staff info with the name/value pairs), its entry tapped behind the
+     * membership check; the view of the page it opens, once it shows the text.
+     */
+    public static View openSaasEntry(BackendStandIn backend, int entry, Class<? extends Fragment> page, String text, Object... staffInfo) {
+        Fragment home = saasHome(backend, "agent", staffInfo);
+        tapBehindSaasGate(home.requireView().findViewById(entry));
+        return opened((MainActivity) home.requireActivity(), page, text);
+    }
+
+    /** Goes back, as the system's Back does, to the page. */
+    public static void back(View page) {
+        MainActivity main = (MainActivity) page.getContext();
+        main.getOnBackPressedDispatcher().onBackPressed();
+        idleUntil(() -> topPage(main).requireView() == page);
     }
 }
