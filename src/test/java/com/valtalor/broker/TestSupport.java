@@ -385,6 +385,40 @@ public final class TestSupport {
         idleUntil(() -> value.equals(awaitSent(backend, path).getParameter(name)));
     }
 
+    /** Waits until every text shows under root (answers of several requests arrive in any order). */
+    public static void showsAll(View root, String... shown) {
+        try {
+            idleUntil(() -> java.util.Arrays.stream(shown).allMatch(texts(root)::contains));
+        } catch (AssertionError timedOut) {
+            throw new AssertionError("not all of " + java.util.Arrays.toString(shown) + " show in:\n" + texts(root));
+        }
+    }
+
+    /** Taps the view with the id that answers taps (a page's toolbar may hold one of the same id that doesn't). */
+    public static void tap(View root, int id) {
+        View found = listening(root, id);
+        if (found == null) {
+            throw new AssertionError("nothing to tap");
+        }
+        found.performClick();
+        idleUntil(() -> true);
+    }
+
+    private static View listening(View view, int id) {
+        if (view.getId() == id && view.hasOnClickListeners()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = listening(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Opens the picker of the select field (a SelectShowView), then picks the name and confirms. */
     public static void select(View field, String name) {
         field.findViewById(R.id.mSelectShowViewLayoutSelect).performClick();
