@@ -92,8 +92,7 @@ public class SaasAttendanceRecordsTest extends BackendTestCase {
         entry.performClick();
 
         View calendar = opened(main, SaasBrokerAttendanceCalendarFragment.class, "西单");
-        String shown = TestSupport.texts(calendar);
-        assertTrue(shown, shown.contains("上班打卡\n迟到12分钟\n09:12\n") && shown.contains("正常出勤 20"));
+        TestSupport.showsAll(calendar, "上班打卡\n迟到12分钟\n09:12\n", "正常出勤 20");
         BackendStandIn.Sent month = TestSupport.awaitSent(backend, "/api/saas/attendance/calendar");
         assertEquals(String.valueOf(TODAY.getMonthValue()), month.getParameter("month"));
         assertEquals(String.valueOf(TODAY.getYear()), month.getParameter("year"));
