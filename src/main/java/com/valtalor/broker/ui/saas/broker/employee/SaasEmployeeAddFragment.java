@@ -216,7 +216,7 @@ public class SaasEmployeeAddFragment extends UIViewModelFragment<FragmentSaasEmp
         mBinding.mTextGroup.setText(data.getGroupIdText());
         mBinding.mTextStartTime.setText(data.getStartTime());
         mBinding.mTextBirthday.setText(data.getBirthday());
-        mBinding.mTextEducation.setText(data.getEducation());
+        mBinding.mTextEducation.setText(data.getEducationText());
         mBinding.mEditTextSpecialty.setText(data.getSpecialty());
         mBinding.mTextStatus.setText(data.getStatus() == 1 ? "在职" : "离职");
         mBinding.mEditTextNativePlace.setText(data.getNativePlace());
@@ -245,6 +245,7 @@ public class SaasEmployeeAddFragment extends UIViewModelFragment<FragmentSaasEmp
         mPostId = data.getPost();
         mGroupId = data.getGroupId();
         mRoleId = data.getRoleId();
+        mEducation = data.getEducation();
         // The status is kept as a string code, "1" or "2", the same form baseListPopup stores.
         mStatus = String.valueOf(data.getStatus());
 
@@ -588,7 +589,7 @@ public class SaasEmployeeAddFragment extends UIViewModelFragment<FragmentSaasEmp
         mMap.put("dept", mDeptId);
         mMap.put("post", mPostId);
         mMap.put("birthday", mBinding.mTextBirthday.getText().toString());
-        mMap.put("education", mBinding.mTextEducation.getText().toString());
+        mMap.put("education", mEducation);
         mMap.put("specialty", mBinding.mEditTextSpecialty.getText().toString());
         mMap.put("status", mStatus);
         mMap.put("native_place", mBinding.mEditTextNativePlace.getText().toString());

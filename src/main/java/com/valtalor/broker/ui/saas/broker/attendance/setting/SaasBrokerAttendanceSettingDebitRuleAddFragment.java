@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.github.fragivity.Fragivity;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.valtalor.broker.R;
 import com.valtalor.broker.adapter.saas.SaasSalaryDeployAttendanceAddAdapter;
 import com.valtalor.broker.adapter.toolbar.NavIconType;
@@ -81,6 +82,7 @@ public class SaasBrokerAttendanceSettingDebitRuleAddFragment extends
         // Any value delivered here counts as success. The screen shows a toast and leaves.
         mViewModel.getBrokerSaasAttendanceSettingDebitRuleAdd().observe(this, data -> {
             showSuccessToast("提交成功！");
+            LiveEventBus.get("SAAS_ATTENDANCE_DEBIT_RULE_UPDATE").post(true);
             Fragivity.of(this).pop();
         });
         mViewModel.getBrokerSaasAttendanceSettingDebitRuleDetail().observe(this, data -> {

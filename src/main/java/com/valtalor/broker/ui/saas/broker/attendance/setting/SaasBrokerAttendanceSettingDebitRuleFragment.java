@@ -70,8 +70,8 @@ public class SaasBrokerAttendanceSettingDebitRuleFragment extends UIViewModelFra
             }
         });
 
-        // After a save, the list is reloaded from page 1 so it matches the server.
-        mViewModel.getBrokerSaasAttendanceSettingAdd().observe(this, data -> {
+        // After the add page saves a rule, the list reloads from page 1 so it matches the server.
+        LiveEventBus.get("SAAS_ATTENDANCE_DEBIT_RULE_UPDATE", Boolean.class).observe(this, data -> {
             showSuccessToast("保存成功！");
             mLoadingHelper.showLoadingView();
             onRefreshListener(1,10);

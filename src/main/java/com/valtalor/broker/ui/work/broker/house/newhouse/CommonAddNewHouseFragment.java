@@ -84,7 +84,7 @@ public class CommonAddNewHouseFragment extends UIViewModelFragment<FragmentCommo
                 // submitting.
                 if (!pageOneFragment.getNextStep()) {
                     mBinding.mViewPager2.setCurrentItem(0, false);
-                } else {
+                } else if (getNextStep(pageCommunityFragment, pageUnitTypeFragment)) {
                     // 提交
                     submitMap(pageOneFragment.getMap(), pageCommunityFragment.getMap(), pageUnitTypeFragment.getMap());
                 }
@@ -92,12 +92,27 @@ public class CommonAddNewHouseFragment extends UIViewModelFragment<FragmentCommo
                 CommonAddNewHousePageTwoFragment pageTwoFragment = (CommonAddNewHousePageTwoFragment) getChildFragmentManager().findFragmentByTag("f0");
                 if (!pageTwoFragment.getNextStep()) {
                     mBinding.mViewPager2.setCurrentItem(0, false);
-                } else {
+                } else if (getNextStep(pageCommunityFragment, pageUnitTypeFragment)) {
                     // 提交
                     submitMap(pageTwoFragment.getMap(), pageCommunityFragment.getMap(), pageUnitTypeFragment.getMap());
                 }
             }
         });
+    }
+
+    /**
+     * 校验小区概况和户型管理页，未通过时跳到该页
+     */
+    private boolean getNextStep(CommonAddNewHousePageCommunityFragment communityFragment, CommonAddNewHousePageUnitTypeFragment unitTypeFragment) {
+        if (!communityFragment.getNextStep()) {
+            mBinding.mViewPager2.setCurrentItem(1, false);
+            return false;
+        }
+        if (!unitTypeFragment.getNextStep()) {
+            mBinding.mViewPager2.setCurrentItem(2, false);
+            return false;
+        }
+        return true;
     }
 
     /**
