@@ -34,8 +34,7 @@ public class SaasBrokerAttendanceSettingDebitRuleFragment extends UIViewModelFra
         implements OnItemChildClickListener, SaasAttendanceSettingPopup.OnClickListener {
 
     /**
-     * Observed for the list, save and delete results; every refresh sends page 1 with page size
-     * 10.
+     * Observed for the list and delete results; every refresh sends page 1 with page size 10.
      */
     private BrokerSaasAttendanceViewModel mViewModel;
     private SaasBrokerAttendanceSettingDebitRuleAdapter mAdapter;
