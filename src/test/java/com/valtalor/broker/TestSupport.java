@@ -12,7 +12,9 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.lxj.xpopup.core.BasePopupView;
 import com.valtalor.broker.ui.MainActivity;
 import com.valtalor.broker.utils.MvUtils;
 
@@ -115,5 +117,63 @@ public final class TestSupport {
                 collect(group.getChildAt(i), out);
             }
         }
+    }
+
+    /** Taps the view as a user does: it must show on the screen, with a size. */
+    public static void tap(View view) {
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new AssertionError("not on the screen: " + view + " " + view.getWidth() + "x" + view.getHeight());
+        }
+        view.performClick();
+        idleUntil(() -> true);
+    }
+
+    /** Taps the bottom bar's tab and returns the page it shows. */
+    public static Fragment tab(MainActivity main, int index) {
+        ViewGroup bar = main.findViewById(R.id.mBottomNavigationBar);
+        bar.getChildAt(index).performClick();
+        idleUntil(() -> true);
+        return topPage(main).getChildFragmentManager().findFragmentByTag("f" + index);
+    }
+
+    /** The popup on top of the activity's views, or null. */
+    public static BasePopupView popup(Activity activity) {
+        idleUntil(() -> true);
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        View last = decor.getChildAt(decor.getChildCount() - 1);
+        return last instanceof BasePopupView ? (BasePopupView) last : null;
+    }
+
+    /** The shown view under root that reads the text (or its nearest clickable ancestor), or null. */
+    public static View withText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            View view = root;
+            while (view.getParent() instanceof View && !view.isClickable()) {
+                view = (View) view.getParent();
+            }
+            return view.isClickable() ? view : root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Scrolls the list to the row at the position, as a user does, once it shows the text; returns the row. */
+    public static View row(RecyclerView list, int position, String text) {
+        idleUntil(() -> {
+            list.scrollToPosition(position);
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+            return holder != null && holder.itemView.isShown() && texts(holder.itemView).contains(text);
+        });
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }

@@ -1,0 +1,271 @@
+package com.valtalor.broker;
+
+import static com.valtalor.broker.TestSupport.idleUntil;
+import static com.valtalor.broker.TestSupport.popup;
+import static com.valtalor.broker.TestSupport.row;
+import static com.valtalor.broker.TestSupport.tap;
+import static com.valtalor.broker.TestSupport.texts;
+import static com.valtalor.broker.TestSupport.topPage;
+import static com.valtalor.broker.TestSupport.withText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.flyco.tablayout.SlidingTabLayout;
+import com.valtalor.broker.backend.BackendStandIn;
+import com.valtalor.broker.ui.MainActivity;
+import com.valtalor.broker.ui.work.broker.activity.BrokerHouseStoreListFragment;
+import com.valtalor.broker.ui.work.broker.activity.BrokerMyClientRecordFragment;
+
+import com.valtalor.broker.utils.MvUtils;
+import com.valtalor.broker.widget.popup.SaasCommonTipsPopup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/** The broker's workbench jobs (Work tab), from the app's start as an agent. */
+@RunWith(RobolectricTestRunner.class)
+public class BrokerWorkTest extends BackendTestCase {
+
+    private MainActivity main;
+
+    /** M57: store listings by type, searched by keyword. */
+    @Test
+    public void storeListingsOpenByTypeAndSearch() {
+        backend.put("/api/agent/store/house/index", Map.of("second_num", 7, "rent_num", 2, "shop_num", 0,
+                "office_num", 0, "work_num", 0, "xinli_num", 0));
+        backend.put("/api/agent/store/house/value/list", Map.of("total", 2, "list", List.of(storeHouse("东湖苑"), storeHouse("西溪里"))));
+        backend.put("/api/agent/store/house/list", Map.of("list", List.of(storeHouse("南山居"), storeHouse("北城府"))));
+        View store = work("mLayoutStoreHouse");
+        row(store.findViewById(R.id.mRecyclerView), 1, "西溪里");
+        assertTrue(texts(store).contains("(7套)"));
+
+        tap(store.findViewById(R.id.mLayoutSecond));
+        Fragment list = topPage(main);
+        assertTrue(list instanceof BrokerHouseStoreListFragment);
+        row(list.requireView().findViewById(R.id.mRecyclerView), 1, "北城府");
+        ((TextView) list.requireView().findViewById(R.id.mEditText)).setText("南山");
+        idleUntil(() -> "南山".equals(LoginTest.sent(backend, "/api/agent/store/house/list").getParameter("keyword")));
+        assertEquals("1", LoginTest.sent(backend, "/api/agent/store/house/list").getParameter("type"));
+    }
+
+    /** M58: customer categories, a category's list with its stats, a remark, the browsing record. */
+    @Test
+    public void customersByCategoryTakeARemarkAndShowTheirRecord() {
+        backend.put("/api/customer/relation/index", Map.of("bind_num", "5", "not_read_bind_num", 1, "guest_num", "3",
+                "not_read_guest_num", 0, "wx_num", "2", "not_read_wx_num", 0));
+        backend.put("/api/customer/relation/statistic", Map.of("customer_num", "5", "read_num", "40", "chat_num", "3",
+                "appoint_num", "2", "call_num", "1"));
+        backend.put("/api/customer/relation/list", Map.of("total", 2, "list", List.of(customer(11, "老张"), customer(12, "小李"))));
+        backend.put("/api/customer/relation/edit/nickname", null);
+        View page = work("mLayoutMyCustomer");
+        tap(withText(row(page.findViewById(R.id.mRecyclerView), 0, "绑定客户"), "绑定客户"));
+
+        View list = topPage(main).requireView();
+        RecyclerView rows = list.findViewById(R.id.mRecyclerView);
+        idleUntil(() -> texts(list).contains("40"));
+        assertEquals("1", LoginTest.sent(backend, "/api/customer/relation/list").getParameter("type"));
+        tap(row(rows, 1, "小李").findViewById(R.id.mTextRemarkName));
+        View remark = popup(main);
+        ((TextView) remark.findViewById(R.id.mEditTextContent)).setText("大客户");
+        tap(remark.findViewById(R.id.mLayoutConfirm));
+        idleUntil(() -> ShadowToast.showedToast("备注成功！"));
+        assertEquals("大客户", LoginTest.sent(backend, "/api/customer/relation/edit/nickname").getParameter("content"));
+        assertEquals("12", LoginTest.sent(backend, "/api/customer/relation/edit/nickname").getParameter("id"));
+
+        backend.put("/api/customer/relation/house/list", Map.of("total", 1, "user", Map.of("user_name", "老张",
+                "nickname", "", "user_shop", "", "user_yun_xin", "im-11", "last_visit_time", "2024-05-02"),
+                "list", List.of(Map.of("time_group", "今天", "time_data", List.of(visit("东湖苑"), visit("西溪里"))))));
+        tap(row(rows, 0, "老张"));
+        assertTrue(topPage(main) instanceof BrokerMyClientRecordFragment);
+        idleUntil(() -> texts(topPage(main).requireView()).contains("西溪里三房"));
+        assertTrue(texts(topPage(main).requireView()).contains("房魁用户"));
+        assertEquals("111", LoginTest.sent(backend, "/api/customer/relation/house/list").getParameter("user_id"));
+    }
+
+    /** M59: the viewing schedule: accept a booking, write a viewing note, delete, invite a review. */
+    @Test
+    public void scheduleAcceptsWritesANoteDeletesAndInvitesAReview() {
+        backend.put("/api/agent/order/list", Map.of("total", 2, "list", List.of(stroke(31, 1, "东湖苑"), stroke(32, 3, "西溪里"))));
+        backend.put("/api/agent/order/evaluate/list", Map.of("total", 2, "list", List.of(
+                Map.of("id", 41, "user_name", "王先生", "is_evaluated", 1), Map.of("id", 42, "user_name", "赵女士", "is_evaluated", 0))));
+        backend.put("/api/agent/order/confirm/accept/31", null);
+        backend.put("/api/agent/order/note/list", Map.of("list", List.of()));
+        backend.put("/api/agent/order/note/add", null);
+        backend.put("/api/agent/order/delete", null);
+        backend.put("/api/agent/order/invite/evaluate/42", null);
+        work("mLayoutLook");
+        RecyclerView pending = topPage(main).getChildFragmentManager().findFragmentByTag("f0").requireView().findViewById(R.id.mRecyclerView);
+        tap(row(pending, 0, "接受预约").findViewById(R.id.mLayout));
+        assertTrue(texts(popup(main)).contains("是否接受预约?"));
+        tap(popup(main).findViewById(R.id.mTextConfirm));
+        idleUntil(() -> LoginTest.sent(backend, "/api/agent/order/confirm/accept/31") != null);
+
+        tap(row(pending, 1, "看房笔记").findViewById(R.id.mLayout));
+        tap(popup(main).findViewById(R.id.mLayoutWrite));
+        tap(popup(main).findViewById(R.id.mLayoutConfirm));
+        assertTrue(ShadowToast.showedToast("内容不能为空"));
+        ((TextView) popup(main).findViewById(R.id.mEditTextContent)).setText("客户喜欢南向");
+        tap(popup(main).findViewById(R.id.mLayoutConfirm));
+        idleUntil(() -> ShadowToast.showedToast("添加笔记成功！"));
+        assertEquals("客户喜欢南向", LoginTest.sent(backend, "/api/agent/order/note/add").getParameter("content"));
+        assertEquals("32", LoginTest.sent(backend, "/api/agent/order/note/add").getParameter("id"));
+        main.getOnBackPressedDispatcher().onBackPressed();
+
+        row(pending, 1, "西溪里").performLongClick();
+        tap(popup(main).findViewById(R.id.mTextConfirm));
+        idleUntil(() -> LoginTest.sent(backend, "/api/agent/order/delete") != null);
+        assertTrue(LoginTest.sent(backend, "/api/agent/order/delete").getBody().contains("32"));
+
+        ((SlidingTabLayout) topPage(main).requireView().findViewById(R.id.mTabLayout)).getTitleView(3).performClick();
+        RecyclerView review = topPage(main).getChildFragmentManager().findFragmentByTag("f3").requireView().findViewById(R.id.mRecyclerView);
+        tap(row(review, 1, "邀请评价").findViewById(R.id.mLayoutInvite));
+        idleUntil(() -> ShadowToast.showedToast("邀请成功"));
+        assertTrue(texts(row(review, 1, "已邀请")).contains("赵女士"));
+    }
+
+    /** M61: a grabbed customer's detail, and a call to them once certified. */
+    @Test
+    public void grabbedCustomerShowsItsDemandAndCallsOnceCertified() {
+        View detail = grabbedCustomer(0);
+        assertTrue(texts(detail).contains("2/3居室"));
+        assertEquals("1", LoginTest.sent(backend, "/api/agent/house/customer/list").getParameter("type"));
+        assertEquals("52", LoginTest.sent(backend, "/api/agent/house/customer/detail").getParameter("id"));
+
+        MvUtils.encode("cer_level", 1);
+        tap(detail.findViewById(R.id.mLayoutPhone));
+        assertTrue(popup(main) instanceof SaasCommonTipsPopup);
+        assertNull(shadowOf(main).getNextStartedActivity());
+        popup(main).dismiss();
+        MvUtils.encode("cer_level", 2);
+        tap(detail.findViewById(R.id.mLayoutPhone));
+        Intent dial = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:13900000052", dial.getDataString());
+    }
+
+    /** M69: the chat card asks before a card is used, and the call follows its use. */
+    @Test
+    public void chatCardIsUsedAfterTheUsersConfirmation() {
+        View detail = grabbedCustomer(3);
+        tap(detail.findViewById(R.id.mLayoutPhone));
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertTrue(texts(popup(main)).contains("将使用1张畅聊卡"));
+        backend.put("/api/house/customer/chat/request", Map.of("code", 0, "msg", ""));
+        tap(popup(main).findViewById(R.id.mTextConfirm));
+        idleUntil(() -> ShadowToast.showedToast("畅聊卡使用成功！"));
+        BackendStandIn.Sent use = LoginTest.sent(backend, "/api/house/customer/chat/request");
+        assertEquals("1", use.getParameter("use_type"));
+        assertEquals("52", use.getParameter("id"));
+        assertEquals("tel:13900000052", shadowOf(main).getNextStartedActivity().getDataString());
+    }
+
+    /** M70: buying chat cards (from the chat card's tip when none is left) reaches the payment, which answers unpaid. */
+    @Test
+    public void chatCardPurchaseReachesThePaymentAndStaysUnpaid() {
+        backend.put("/api/member/goods/list", List.of(Map.of("id", 8, "price", "12.00", "name", "畅聊卡"),
+                Map.of("id", 9, "price", "10.00", "name", "畅聊卡")));
+        backend.put("/api/member/order/create", Map.of("order_sn", "SN-1"));
+        backend.put("/api/member/order/pay", Map.of("appid", "wx", "prepayid", "p1", "timestamp", 1, "sign", "s"));
+        tap(grabbedCustomer(5).findViewById(R.id.mLayoutPhone));
+        tap(popup(main).findViewById(R.id.mLayoutBuy));
+        View pay = topPage(main).requireView();
+        idleUntil(() -> "60".contentEquals(((TextView) pay.findViewById(R.id.mTextPrice)).getText()));
+        tap(pay.findViewById(R.id.mTextAdd));
+        assertEquals("72", ((TextView) pay.findViewById(R.id.mTextPrice)).getText().toString());
+        tap(pay.findViewById(R.id.mLayoutPay));
+        assertTrue(ShadowToast.showedToast("请选择支付方式"));
+        assertNull(LoginTest.sent(backend, "/api/member/order/create"));
+
+        tap(pay.findViewById(R.id.mLayoutWeChat));
+        tap(pay.findViewById(R.id.mLayoutPay));
+        idleUntil(() -> ShadowToast.showedToast("支付失败"));
+        assertEquals("8", LoginTest.sent(backend, "/api/member/order/create").getParameter("goods_id"));
+        assertEquals("6", LoginTest.sent(backend, "/api/member/order/create").getParameter("goods_num"));
+        assertEquals("SN-1", LoginTest.sent(backend, "/api/member/order/pay").getParameter("order_sn"));
+    }
+
+    /** Opens the second grabbed customer from Work → 抢客户, its chat card answering the code; returns the detail. */
+    private View grabbedCustomer(int cardCode) {
+        backend.put("/api/agent/house/customer/list", Map.of("total", 2, "list", List.of(grabbed(51, "周先生"), grabbed(52, "吴女士"))));
+        backend.put("/api/agent/house/customer/detail", Map.ofEntries(Map.entry("id", 52), Map.entry("user_name", "吴女士"),
+                Map.entry("user_mobile", "13900000052"), Map.entry("user_yun_xin", "im-52"), Map.entry("purpose", 1),
+                Map.entry("purpose_text", "普通住宅"), Map.entry("rent_sell", 2), Map.entry("room_number", List.of(3, 2)),
+                Map.entry("circles", List.of("文三")), Map.entry("min_price", "200.00"), Map.entry("max_price", "300.00"),
+                Map.entry("unit", "万"), Map.entry("min_area", "80"), Map.entry("max_area", "120"),
+                Map.entry("floor_type_text", "中层"), Map.entry("brief", ""), Map.entry("created_at", "2024-05-01")));
+        backend.put("/api/house/customer/chat/request", Map.of("code", cardCode, "msg", "将使用1张畅聊卡"));
+        View list = work("mTextGrabCustomers");
+        tap(row(list.findViewById(R.id.mRecyclerView), 1, "吴女士"));
+        View detail = topPage(main).requireView();
+        idleUntil(() -> texts(detail).contains("发布时间 : 2024-05-01"));
+        idleUntil(() -> LoginTest.sent(backend, "/api/house/customer/chat/request") != null);
+        return detail;
+    }
+
+    /** Opens the workbench tab as an agent and taps the entry; returns the page it opens. */
+    private View work(String entry) {
+        main = TestSupport.startLoggedIn("agent");
+        View work = TestSupport.tab(main, 1).requireView();
+        tap(work.findViewById(work.getResources().getIdentifier(entry, "id", main.getPackageName())));
+        return topPage(main).requireView();
+    }
+
+    /** The fields the store list rows read. */
+    private static Map<String, Object> storeHouse(String village) {
+        return Map.ofEntries(Map.entry("id", village.hashCode()), Map.entry("type", 1), Map.entry("title", village + "三房"),
+                Map.entry("village", village), Map.entry("village_name", village), Map.entry("block_num", 3),
+                Map.entry("room_number", 502), Map.entry("room_num", 3), Map.entry("hall_num", 2), Map.entry("toilet_num", 1),
+                Map.entry("orientation_text", "南"), Map.entry("orientation", "南"), Map.entry("area", "89"), Map.entry("price", "300"),
+                Map.entry("price_unit", "万"), Map.entry("unit_price", "33000"), Map.entry("unit_price_unit", "元/m²"),
+                Map.entry("town", "西湖"), Map.entry("circle", "文三"), Map.entry("follow_num", 1), Map.entry("pv_num", 9),
+                Map.entry("house_order_num", 0), Map.entry("video", List.of()));
+    }
+
+    /** One visit of the browsing record: the house seen and how long. */
+    private static Map<String, Object> visit(String village) {
+        return Map.of("id", 1, "create_time", "10:00", "stay_time", 30, "total_num", "2", "type_text", "停留",
+                "total_time", 60, "house", storeHouse(village));
+    }
+
+    /** A booking of the schedule with the status (1 to confirm, 3 viewed). */
+    private static Map<String, Object> stroke(int scheduleId, int status, String village) {
+        Map<String, Object> stroke = new HashMap<>(storeHouse(village));
+        stroke.putAll(Map.of("schedule_id", scheduleId, "status", status, "is_cancel", 0, "appointment_at", "2024-05-03 10:00",
+                "created_at", "2024-05-01", "agent_confirm_at", "", "agent_finish_at", "2024-05-03", "person_name", "陈",
+                "sex", 1, "video", ""));
+        stroke.put("room_number", "502");
+        return stroke;
+    }
+
+    /** A customer of the grab list with the fields its row reads. */
+    private static Map<String, Object> grabbed(int id, String name) {
+        return Map.ofEntries(Map.entry("id", id), Map.entry("type", 1), Map.entry("user_name", name),
+                Map.entry("region_circles", List.of("文三")), Map.entry("purpose", 1), Map.entry("purpose_text", "普通住宅"),
+                Map.entry("rent_sell", 2), Map.entry("rent_type", 1), Map.entry("min_price", "200"), Map.entry("max_price", "300"),
+                Map.entry("unit", "万"), Map.entry("is_read", 0), Map.entry("room_number", List.of(2, 3)),
+                Map.entry("min_area", "80"), Map.entry("max_area", "120"), Map.entry("floor_type_text", "中层"));
+    }
+
+    /** The fields the customer rows read. */
+    private static Map<String, Object> customer(int id, String name) {
+        return Map.ofEntries(Map.entry("id", id), Map.entry("type", 1), Map.entry("user_id", id + 100),
+                Map.entry("user_name", name), Map.entry("nickname", ""), Map.entry("mobile", "1380000" + id),
+                Map.entry("create_time", "2024-05-01"), Map.entry("last_visit_time", "2024-05-02"),
+                Map.entry("read_num", 4), Map.entry("is_read", 0), Map.entry("desc", ""));
+    }
+}
