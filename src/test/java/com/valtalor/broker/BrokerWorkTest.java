@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -199,6 +200,46 @@ public class BrokerWorkTest extends BackendTestCase {
         assertEquals("SN-1", LoginTest.sent(backend, "/api/member/order/pay").getParameter("order_sn"));
     }
 
+    /** M62: cooperation customers, wanted to buy or to rent, filtered by rooms. */
+    @Test
+    public void cooperationCustomersListByDemandAndRooms() {
+        backend.put("/api/agent/cooperation/list", Map.of("total", 2, "list", List.of(cooperationCustomer(61, "孙经纪"), cooperationCustomer(62, "钱经纪"))));
+        View page = work("mTextPartner");
+        row(pageList(0), 1, "钱经纪");
+        assertTrue(TestSupport.sent(backend, "/api/agent/cooperation/list", "rent_sell", "2"));
+
+        tap(row((RecyclerView) ((ViewGroup) page.findViewById(R.id.mLayoutTab)).getChildAt(0), 2, "户型"));
+        ViewGroup rooms = popup(main).findViewById(R.id.mLabelsViewRoomNum);
+        tap(rooms.getChildAt(2));
+        tap(popup(main).findViewById(R.id.mLayoutConfirm));
+        idleUntil(() -> TestSupport.sent(backend, "/api/agent/cooperation/list", "room_num", "3"));
+        assertTrue(texts(page.findViewById(R.id.mLayoutTab)).contains("3居室"));
+
+        tap(withText(page, "求租合作"));
+        row(pageList(1), 0, "孙经纪");
+        assertTrue(TestSupport.sent(backend, "/api/agent/cooperation/list", "rent_sell", "1", "room_num", "3"));
+    }
+
+    /** M65: cooperation houses for sale or to let, with their rooms and prices. */
+    @Test
+    public void cooperationHousesListForSaleAndToLet() {
+        backend.put("/api/agent/house/cooperation/list", Map.of("total", 2, "list", List.of(cooperationHouse(71, "东湖苑"), cooperationHouse(72, "西溪里"))));
+        View page = work("mTextPartnerHouse");
+        View second = row(pageList(0), 1, "西溪里");
+        assertTrue(texts(second), texts(second).contains("3室2厅1卫 | 89m² | 南"));
+        assertTrue(texts(second).contains("300"));
+        assertTrue(TestSupport.sent(backend, "/api/agent/house/cooperation/list", "rent_sell", "2"));
+        tap(withText(page, "出租合作"));
+        row(pageList(1), 0, "东湖苑");
+        assertTrue(TestSupport.sent(backend, "/api/agent/house/cooperation/list", "rent_sell", "1"));
+    }
+
+    /** The list of the top page's view pager page. */
+    private RecyclerView pageList(int page) {
+        idleUntil(() -> topPage(main).getChildFragmentManager().findFragmentByTag("f" + page) != null);
+        return topPage(main).getChildFragmentManager().findFragmentByTag("f" + page).requireView().findViewById(R.id.mRecyclerView);
+    }
+
     /** Opens the second grabbed customer from Work → 抢客户, its chat card answering the code; returns the detail. */
     private View grabbedCustomer(int cardCode) {
         backend.put("/api/agent/house/customer/list", Map.of("total", 2, "list", List.of(grabbed(51, "周先生"), grabbed(52, "吴女士"))));
@@ -259,6 +300,26 @@ public class BrokerWorkTest extends BackendTestCase {
                 Map.entry("rent_sell", 2), Map.entry("rent_type", 1), Map.entry("min_price", "200"), Map.entry("max_price", "300"),
                 Map.entry("unit", "万"), Map.entry("is_read", 0), Map.entry("room_number", List.of(2, 3)),
                 Map.entry("min_area", "80"), Map.entry("max_area", "120"), Map.entry("floor_type_text", "中层"));
+    }
+
+    /** A customer cooperation with the fields its row reads. */
+    private static Map<String, Object> cooperationCustomer(int id, String broker) {
+        return Map.ofEntries(Map.entry("id", id), Map.entry("create_user_name", broker), Map.entry("create_user_shop_name", "城东店"),
+                Map.entry("purpose", 1), Map.entry("purpose_text", "普通住宅"), Map.entry("region_circles", List.of("文三")),
+                Map.entry("desc", ""), Map.entry("min_price", "200"), Map.entry("max_price", "300"), Map.entry("unit", "万"),
+                Map.entry("cooperate_type_desc", "佣金五五分"), Map.entry("village_name", ""), Map.entry("is_read", 0),
+                Map.entry("status", 1), Map.entry("room_number", List.of(2, 3)), Map.entry("min_area", "80"), Map.entry("max_area", "120"));
+    }
+
+    /** A house cooperation with the fields its row reads. */
+    private static Map<String, Object> cooperationHouse(int id, String village) {
+        Map<String, Object> house = new HashMap<>(storeHouse(village));
+        house.putAll(Map.of("id", id, "region_circles", "文三", "rent_sell", 2, "total_price", "300", "cooperate_type_desc", "佣金五五分",
+                "is_read", 0, "purpose", 1, "purpose_text", "普通住宅", "status", 1, "is_school", 0));
+        house.put("labels_text", List.of());
+        house.put("orientation", 1);
+        house.put("room_number", List.of(3));
+        return house;
     }
 
     /** The fields the customer rows read. */

@@ -15,6 +15,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lxj.xpopup.core.BasePopupView;
+import com.valtalor.broker.backend.BackendStandIn;
 import com.valtalor.broker.ui.MainActivity;
 import com.valtalor.broker.utils.MvUtils;
 
@@ -169,11 +170,26 @@ public final class TestSupport {
 
     /** Scrolls the list to the row at the position, as a user does, once it shows the text; returns the row. */
     public static View row(RecyclerView list, int position, String text) {
-        idleUntil(() -> {
-            list.scrollToPosition(position);
-            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-            return holder != null && holder.itemView.isShown() && texts(holder.itemView).contains(text);
-        });
+        try {
+            idleUntil(() -> {
+                list.scrollToPosition(position);
+                RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+                return holder != null && holder.itemView.isShown() && texts(holder.itemView).contains(text);
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("no " + text + " at " + position + " in:\n" + texts(list), e);
+        }
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Whether a request to the path carried every name and value of the pairs. */
+    public static boolean sent(BackendStandIn backend, String path, String... pairs) {
+        return backend.requests().stream().anyMatch(r -> {
+            boolean all = r.getPath().equals(path);
+            for (int i = 0; i < pairs.length; i += 2) {
+                all &= pairs[i + 1].equals(r.getParameter(pairs[i]));
+            }
+            return all;
+        });
     }
 }

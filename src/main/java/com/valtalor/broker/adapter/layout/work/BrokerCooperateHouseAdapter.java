@@ -90,7 +90,7 @@ public class BrokerCooperateHouseAdapter extends BaseQuickAdapter<BrokerCooperat
             baseViewHolder.setText(R.id.mTextRoomNum, item.getArea() + "m² | " + StringUtils.arrayStringToString(arrayList, "/"));
         } else {
             // Purposes below 4, and purpose 7, use the room, hall and orientation line.
-            baseViewHolder.setText(R.id.mTextRoomNum, item.getRoomNum() + "室" + item.getHallNum() + "厅" + item.getHallNum() + "卫 | " + item.getArea() + "m² | " + item.getOrientationText());
+            baseViewHolder.setText(R.id.mTextRoomNum, item.getRoomNum() + "室" + item.getHallNum() + "厅" + item.getToiletNum() + "卫 | " + item.getArea() + "m² | " + item.getOrientationText());
         }
 
 

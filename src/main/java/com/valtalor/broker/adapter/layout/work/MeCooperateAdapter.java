@@ -132,7 +132,7 @@ public class MeCooperateAdapter extends BaseMultiItemQuickAdapter<MeCommonCooper
                     }
                     baseViewHolder.setText(R.id.mTextRoomNum, item.getArea() + "m² | " + StringUtils.arrayStringToString(arrayList, "/"));
                 } else {
-                    baseViewHolder.setText(R.id.mTextRoomNum, item.getRoomNum() + "室" + item.getHallNum() + "厅" + item.getHallNum() + "卫" + " | " + item.getArea() + "m² | " + item.getOrientationText());
+                    baseViewHolder.setText(R.id.mTextRoomNum, item.getRoomNum() + "室" + item.getHallNum() + "厅" + item.getToiletNum() + "卫" + " | " + item.getArea() + "m² | " + item.getOrientationText());
                 }
 
                 TagTextView mTitle = baseViewHolder.getView(R.id.mTitle);
