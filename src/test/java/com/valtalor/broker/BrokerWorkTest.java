@@ -234,10 +234,91 @@ public class BrokerWorkTest extends BackendTestCase {
         assertTrue(TestSupport.sent(backend, "/api/agent/house/cooperation/list", "rent_sell", "1"));
     }
 
+    /** M67: a house cooperation's detail; asking to cooperate takes a reason once certified, and the publisher can be called. */
+    @Test
+    public void houseCooperationDetailRequestsCooperationWithAReason() {
+        backend.put("/api/agent/house/cooperation/list", Map.of("total", 2, "list", List.of(cooperationHouse(71, "东湖苑"), cooperationHouse(72, "西溪里"))));
+        Map<String, Object> detail = new HashMap<>(storeHouse("西溪里"));
+        detail.putAll(Map.of("id", 72, "is_self", 0, "status", 1, "rent_sell", 2, "purpose", 1, "purpose_text", "普通住宅",
+                "total_price", "300", "total_price_unit", "万", "create_user", Map.of("id", 9, "name", "孙经纪", "mobile", "13700000009",
+                        "shop_name", "城东店", "yun_xin", "im-9"), "cooperate_type_desc", "佣金五五分"));
+        detail.putAll(Map.of("kindergarten_id", 0, "primary_school_id", 0, "junior_high_school_id", 0, "kindergarten_text", "",
+                "primary_school_text", "", "junior_high_school_text", "", "lat", "30.27", "lng", "120.15", "address", "文三路1号"));
+        detail.putAll(Map.of("image", List.of(), "house_type", List.of(), "labels_text", List.of(), "config", List.of(),
+                "desc", "", "remark", "", "create_time", "2024-05-01", "floor_type_text", "", "build_type_text", "", "elevator", 1));
+        detail.putAll(Map.of("renovation_type_text", "精装", "build_year", "2010", "owner_text", "", "room_num", "3", "hall_num", "2",
+                "toilet_num", "1", "orientation", 1, "room_number", List.of(3)));
+        backend.put("/api/agent/house/cooperation/detail", detail);
+        backend.put("/api/house/customer/chat/request", Map.of("code", 0, "msg", ""));
+        backend.put("/api/agent/request/house/cooperation", null);
+        work("mTextPartnerHouse");
+        tap(row(pageList(0), 1, "西溪里"));
+        View page = topPage(main).requireView();
+        idleUntil(() -> texts(page).contains("佣金五五分"));
+        assertEquals("72", LoginTest.sent(backend, "/api/agent/house/cooperation/detail").getParameter("id"));
+
+        MvUtils.encode("cer_level", 1);
+        tap(page.findViewById(R.id.mLayoutCooperate));
+        assertTrue(popup(main) instanceof SaasCommonTipsPopup);
+        popup(main).dismiss();
+        MvUtils.encode("cer_level", 2);
+        tap(page.findViewById(R.id.mLayoutCooperate));
+        assertTrue(texts(popup(main)).contains("确认是否发起合作？"));
+        tap(popup(main).findViewById(R.id.mTextConfirm));
+        tap(popup(main).findViewById(R.id.mTextConfirm));
+        assertTrue(ShadowToast.showedToast("请输入合作理由"));
+        ((TextView) popup(main).findViewById(R.id.mEditText)).setText("有意向客户");
+        tap(popup(main).findViewById(R.id.mTextConfirm));
+        idleUntil(() -> ShadowToast.showedToast("请求合作成功！"));
+        BackendStandIn.Sent request = LoginTest.sent(backend, "/api/agent/request/house/cooperation");
+        assertEquals("72", request.getParameter("cooperation_id"));
+        assertEquals("有意向客户", request.getParameter("remark"));
+
+        tap(page.findViewById(R.id.mLayoutPhone));
+        assertEquals("tel:13700000009", shadowOf(main).getNextStartedActivity().getDataString());
+    }
+
+    /** M68: my cooperations (Me → 合作): published houses by status, one deleted; the requested ones. */
+    @Test
+    public void myCooperationsListByStatusAndDelete() {
+        Map<String, Object> house = new HashMap<>(cooperationHouse(81, "东湖苑"));
+        house.putAll(Map.of("is_delete", 0, "shelve_status", 1, "cooperate_user_name", "", "cooperate_user_shop_name", "",
+                "create_user_name", "孙经纪", "create_user_shop_name", "城东店"));
+        Map<String, Object> other = new HashMap<>(house);
+        other.putAll(Map.of("id", 82, "village_name", "西溪里"));
+        backend.put("/api/agent/house/cooperation/publish/list", Map.of("total", 2, "list", List.of(house, other)));
+        backend.put("/api/agent/house/cooperation/request/list", Map.of("total", 1, "list", List.of(other)));
+        backend.put("/api/agent/house/cooperation/delete", null);
+        main = TestSupport.startLoggedIn("agent");
+        tap(TestSupport.tab(main, 4).requireView().findViewById(R.id.mLayoutCooperate));
+        tap(popup(main).findViewById(R.id.mTextHouse));
+        Fragment published = page(topPage(main), 0);
+        View second = row(page(published, 0).requireView().findViewById(R.id.mRecyclerView), 1, "西溪里");
+        assertTrue(texts(second), texts(second).contains("3室2厅1卫 | 89m² | 南"));
+        assertTrue(TestSupport.sent(backend, "/api/agent/house/cooperation/publish/list", "type", "0"));
+        assertTrue(TestSupport.sent(backend, "/api/agent/house/cooperation/publish/list", "type", "3"));
+
+        second.findViewById(R.id.mLayout).performLongClick();
+        assertTrue(texts(popup(main)).contains("是否确认删除该合作？"));
+        tap(popup(main).findViewById(R.id.mTextConfirm));
+        idleUntil(() -> ShadowToast.showedToast("合作删除成功！"));
+        assertEquals("82", LoginTest.sent(backend, "/api/agent/house/cooperation/delete").getParameter("cooperation_id"));
+        assertEquals("0", LoginTest.sent(backend, "/api/agent/house/cooperation/delete").getParameter("type"));
+
+        tap(withText(topPage(main).requireView(), "我请求的合作"));
+        row(page(page(topPage(main), 1), 0).requireView().findViewById(R.id.mRecyclerView), 0, "孙经纪");
+        assertTrue(TestSupport.sent(backend, "/api/agent/house/cooperation/request/list", "type", "2"));
+    }
+
     /** The list of the top page's view pager page. */
-    private RecyclerView pageList(int page) {
-        idleUntil(() -> topPage(main).getChildFragmentManager().findFragmentByTag("f" + page) != null);
-        return topPage(main).getChildFragmentManager().findFragmentByTag("f" + page).requireView().findViewById(R.id.mRecyclerView);
+    private RecyclerView pageList(int index) {
+        return page(topPage(main), index).requireView().findViewById(R.id.mRecyclerView);
+    }
+
+    /** The page of the host's view pager at the index, once created. */
+    private static Fragment page(Fragment host, int index) {
+        idleUntil(() -> host.getChildFragmentManager().findFragmentByTag("f" + index) != null);
+        return host.getChildFragmentManager().findFragmentByTag("f" + index);
     }
 
     /** Opens the second grabbed customer from Work → 抢客户, its chat card answering the code; returns the detail. */
