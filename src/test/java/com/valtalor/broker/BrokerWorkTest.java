@@ -1,6 +1,7 @@
 package com.valtalor.broker;
 
 import static com.valtalor.broker.TestSupport.idleUntil;
+import static com.valtalor.broker.TestSupport.page;
 import static com.valtalor.broker.TestSupport.popup;
 import static com.valtalor.broker.TestSupport.row;
 import static com.valtalor.broker.TestSupport.tap;
@@ -274,6 +275,7 @@ public class BrokerWorkTest extends BackendTestCase {
         assertEquals("72", request.getParameter("cooperation_id"));
         assertEquals("有意向客户", request.getParameter("remark"));
 
+        idleUntil(() -> page.findViewById(R.id.mLayoutPhone).isShown());
         tap(page.findViewById(R.id.mLayoutPhone));
         assertEquals("tel:13700000009", shadowOf(main).getNextStartedActivity().getDataString());
     }
@@ -313,12 +315,6 @@ public class BrokerWorkTest extends BackendTestCase {
     /** The list of the top page's view pager page. */
     private RecyclerView pageList(int index) {
         return page(topPage(main), index).requireView().findViewById(R.id.mRecyclerView);
-    }
-
-    /** The page of the host's view pager at the index, once created. */
-    private static Fragment page(Fragment host, int index) {
-        idleUntil(() -> host.getChildFragmentManager().findFragmentByTag("f" + index) != null);
-        return host.getChildFragmentManager().findFragmentByTag("f" + index);
     }
 
     /** Opens the second grabbed customer from Work → 抢客户, its chat card answering the code; returns the detail. */

@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.annotations.SerializedName;
 import com.lxj.xpopup.core.BasePopupView;
 import com.valtalor.broker.backend.BackendStandIn;
 import com.valtalor.broker.ui.MainActivity;
@@ -22,8 +23,13 @@ import com.valtalor.broker.utils.MvUtils;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /** What the app's tests share: starting the app as a user and waiting for its requests. */
@@ -191,5 +197,47 @@ public final class TestSupport {
             }
             return all;
         });
+    }
+
+    /**
+     * A server item of the bean class: each field the app reads from it, empty ("", 0, false, [],
+     * a nested item), then the names and values of the pairs.
+     */
+    public static Map<String, Object> item(Class<?> bean, Object... pairs) {
+        Map<String, Object> item = new HashMap<>();
+        for (Class<?> type = bean; type != null && type != Object.class; type = type.getSuperclass()) {
+            for (Field field : type.getDeclaredFields()) {
+                SerializedName name = field.getAnnotation(SerializedName.class);
+                if (!Modifier.isStatic(field.getModifiers()) && !field.isSynthetic()) {
+                    item.putIfAbsent(name != null ? name.value() : field.getName(), empty(field.getType()));
+                }
+            }
+        }
+        for (int i = 0; i < pairs.length; i += 2) {
+            item.put((String) pairs[i], pairs[i + 1]);
+        }
+        return item;
+    }
+
+    private static Object empty(Class<?> type) {
+        if (type == String.class) {
+            return "";
+        }
+        if (type == Boolean.class || type == boolean.class) {
+            return false;
+        }
+        if (type.isPrimitive() || Number.class.isAssignableFrom(type)) {
+            return 0;
+        }
+        if (Collection.class.isAssignableFrom(type) || type.isArray()) {
+            return List.of();
+        }
+        return item(type);
+    }
+
+    /** The page of the host's view pager at the index, once created. */
+    public static Fragment page(Fragment host, int index) {
+        idleUntil(() -> host.getChildFragmentManager().findFragmentByTag("f" + index) != null);
+        return host.getChildFragmentManager().findFragmentByTag("f" + index);
     }
 }

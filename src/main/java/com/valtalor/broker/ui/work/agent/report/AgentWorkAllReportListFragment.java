@@ -411,7 +411,7 @@ public class AgentWorkAllReportListFragment extends
 
                 break;
 
-            case R.id.mCall:
+            case R.id.mLayoutPhone:
                 //拨打电话
                 Intent dialIntent = new Intent(Intent.ACTION_DIAL);
                 String url = "tel:" + mAdapter.getData().get(position).getDtoTwo().getCreateUserMobile();
@@ -419,7 +419,7 @@ public class AgentWorkAllReportListFragment extends
                 startActivity(dialIntent);
                 break;
 
-            case R.id.mMsg:
+            case R.id.mLayoutMsg:
                 //发消息
                 NimUIKit.startP2PSession(getActivity(), mAdapter.getData().get(position).getDtoTwo().getCreateUserYunXin(), null);
                 break;
