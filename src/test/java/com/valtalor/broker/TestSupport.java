@@ -19,6 +19,7 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.valtalor.broker.backend.BackendStandIn;
 import com.valtalor.broker.ui.MainActivity;
 import com.valtalor.broker.utils.MvUtils;
+import com.valtalor.broker.widget.popup.SaasCommonTipsPopup;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -126,15 +127,6 @@ public final class TestSupport {
         }
     }
 
-    /** Taps the view as a user does: it must show on the screen, with a size. */
-    public static void tap(View view) {
-        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
-            throw new AssertionError("not on the screen: " + view + " " + view.getWidth() + "x" + view.getHeight());
-        }
-        view.performClick();
-        idleUntil(() -> true);
-    }
-
     /** Taps the bottom bar's tab and returns the page it shows. */
     public static Fragment tab(MainActivity main, int index) {
         ViewGroup bar = main.findViewById(R.id.mBottomNavigationBar);
@@ -151,27 +143,117 @@ public final class TestSupport {
         return last instanceof BasePopupView ? (BasePopupView) last : null;
     }
 
-    /** The shown view under root that reads the text (or its nearest clickable ancestor), or null. */
-    public static View withText(View root, String text) {
+    /** Taps the clickable view (or clickable ancestor) that shows the text under root. */
+    public static void tap(View root, String text) {
+        View view = showing(root, text);
+        while (view != null && !view.hasOnClickListeners()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            throw new AssertionError("nothing to tap shows " + text + " in " + root + ":\n" + texts(root));
+        }
+        view.performClick();
+        idleUntil(() -> true);
+    }
+
+    /** The shown view with the id under root (a page's toolbar hides views whose ids its content uses). */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T find(View root, int id) {
         if (root.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            View view = root;
-            while (view.getParent() instanceof View && !view.isClickable()) {
-                view = (View) view.getParent();
-            }
-            return view.isClickable() ? view : root;
+        if (root.getId() == id) {
+            return (T) root;
         }
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                T found = find(((ViewGroup) root).getChildAt(i), id);
                 if (found != null) {
                     return found;
                 }
             }
         }
         return null;
+    }
+
+    private static View showing(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = showing(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Taps a view behind the membership check: first the check's popup shows while its values
+     * (cer_level, open_status, which the Me page stores from the server) are unset and is closed;
+     * then, with them set, the view is tapped again.
+     */
+    public static void tapBehindGate(Activity activity, View view) {
+        view.performClick();
+        BasePopupView gate = popup(activity);
+        if (!(gate instanceof SaasCommonTipsPopup)) {
+            throw new AssertionError("no membership popup: " + gate);
+        }
+        gate.findViewById(R.id.mClose).performClick();
+        MvUtils.encode("cer_level", 2);
+        MvUtils.encode("open_status", 1);
+        view.performClick();
+        idleUntil(() -> true);
+    }
+
+    /** The row's view at the position of a list, once the list shows it. */
+    public static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The parameter of the last request to the path, or null while none was sent. */
+    public static String sentParameter(BackendStandIn backend, String path, String name) {
+        BackendStandIn.Sent sent = LoginTest.sent(backend, path);
+        return sent == null ? null : sent.getParameter(name);
+    }
+
+    /**
+     * The SaaS home (BrokerSaasFragment) of a broker with a stored saas_token who has seen its
+     * welcome, opened from the bottom bar's SaaS tab once the staff info the test put shows name.
+     */
+    public static Fragment saasHome(String name) {
+        MvUtils.encode("saas_token", "saas-token");
+        MvUtils.encode("saas_show_welcome", true);
+        Fragment home = tab(startLoggedIn("agent"), 2).getChildFragmentManager().findFragmentByTag("f2");
+        idleUntil(() -> texts(home.requireView()).contains(name));
+        return home;
+    }
+
+    /** Taps the view as a user does: it must show on the screen, with a size. */
+    public static void tap(View view) {
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new AssertionError("not on the screen: " + view + " " + view.getWidth() + "x" + view.getHeight());
+        }
+        view.performClick();
+        idleUntil(() -> true);
+    }
+
+    /** The shown view under root that reads the text (or its nearest clickable ancestor), or null. */
+    public static View withText(View root, String text) {
+        View view = showing(root, text);
+        View clickable = view;
+        while (clickable != null && !clickable.isClickable()) {
+            clickable = clickable.getParent() instanceof View ? (View) clickable.getParent() : null;
+        }
+        return clickable != null ? clickable : view;
     }
 
     /** Scrolls the list to the row at the position, as a user does, once it shows the text; returns the row. */
