@@ -29,8 +29,10 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 /** What the app's tests share: starting the app as a user and waiting for its requests. */
@@ -237,13 +239,26 @@ public final class TestSupport {
         return home;
     }
 
-    /** Taps the view as a user does: it must show on the screen, with a size. */
-    public static void tap(View view) {
-        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
-            throw new AssertionError("not on the screen: " + view + " " + view.getWidth() + "x" + view.getHeight());
+    /**
+     * Scrolls the view into sight in its scrolling parents, as a user's swipe would, and checks
+     * that it then shows whole on the screen.
+     */
+    public static <V extends View> V inSight(V view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        if (!view.isShown() || view.getHeight() == 0 || at[1] < 0 || at[1] + view.getHeight() > view.getRootView().getHeight()) {
+            throw new AssertionError("out of sight: " + view);
         }
-        view.performClick();
-        idleUntil(() -> true);
+        return view;
+    }
+
+    /** Taps the view once it is in sight. */
+    public static void tap(View view) {
+        inSight(view).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The shown view under root that reads the text (or its nearest clickable ancestor), or null. */
@@ -286,22 +301,32 @@ public final class TestSupport {
      * a nested item), then the names and values of the pairs.
      */
     public static Map<String, Object> item(Class<?> bean, Object... pairs) {
-        Map<String, Object> item = new HashMap<>();
-        for (Class<?> type = bean; type != null && type != Object.class; type = type.getSuperclass()) {
-            for (Field field : type.getDeclaredFields()) {
-                SerializedName name = field.getAnnotation(SerializedName.class);
-                if (!Modifier.isStatic(field.getModifiers()) && !field.isSynthetic()) {
-                    item.putIfAbsent(name != null ? name.value() : field.getName(), empty(field.getType()));
-                }
-            }
-        }
+        Map<String, Object> item = fields(bean, new HashSet<>());
         for (int i = 0; i < pairs.length; i += 2) {
             item.put((String) pairs[i], pairs[i + 1]);
         }
         return item;
     }
 
-    private static Object empty(Class<?> type) {
+    /** The bean's fields, empty; a bean nested in itself stays an empty object. */
+    private static Map<String, Object> fields(Class<?> bean, Set<Class<?>> open) {
+        Map<String, Object> item = new HashMap<>();
+        if (!open.add(bean)) {
+            return item;
+        }
+        for (Class<?> type = bean; type != null && type != Object.class; type = type.getSuperclass()) {
+            for (Field field : type.getDeclaredFields()) {
+                SerializedName name = field.getAnnotation(SerializedName.class);
+                if (!Modifier.isStatic(field.getModifiers()) && !field.isSynthetic()) {
+                    item.putIfAbsent(name != null ? name.value() : field.getName(), empty(field.getType(), open));
+                }
+            }
+        }
+        open.remove(bean);
+        return item;
+    }
+
+    private static Object empty(Class<?> type, Set<Class<?>> open) {
         if (type == String.class) {
             return "";
         }
@@ -314,7 +339,7 @@ public final class TestSupport {
         if (Collection.class.isAssignableFrom(type) || type.isArray()) {
             return List.of();
         }
-        return item(type);
+        return fields(type, open);
     }
 
     /** The page of the host's view pager at the index, once created. */

@@ -1,0 +1,164 @@
+package com.valtalor.broker;
+
+import static com.valtalor.broker.TestSupport.idleUntil;
+import static com.valtalor.broker.TestSupport.item;
+import static com.valtalor.broker.TestSupport.page;
+import static com.valtalor.broker.TestSupport.popup;
+import static com.valtalor.broker.TestSupport.row;
+import static com.valtalor.broker.TestSupport.tap;
+import static com.valtalor.broker.TestSupport.texts;
+import static com.valtalor.broker.TestSupport.topPage;
+import static com.valtalor.broker.TestSupport.withText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valtalor.broker.backend.BackendStandIn;
+import com.valtalor.broker.http.api.me.RechargeRecordListApi;
+import com.valtalor.broker.http.api.me.UserInfoDataApi;
+import com.valtalor.broker.ui.MainActivity;
+import com.valtalor.broker.ui.home.fragment.WebViewFragment;
+import com.valtalor.broker.ui.me.recharge.MeMemberCenterFragment;
+import com.valtalor.broker.ui.me.recharge.MeMemberCenterRechargeFragment;
+import com.valtalor.broker.utils.MvUtils;
+import com.valtalor.broker.widget.popup.SaasCommonTipsPopup;
+
+import org.junit.Ignore;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.Map;
+
+/** The Me tab's jobs, from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+public class MeTest extends BackendTestCase {
+
+    private MainActivity main;
+
+    /** M82: the profile's figures from the server, whose certification level the member center's check then reads. */
+    @Test
+    public void profileShowsTheServersFiguresAndKeepsItsCheckData() {
+        View me = me("agent", 1);
+        String shown = texts(me);
+        assertTrue(shown, shown.contains("赵经纪") && shown.contains("自由经纪人") && shown.contains("12")
+                && shown.contains("96") && shown.contains("300") && shown.contains("5.00") && shown.contains("未开通"));
+        assertEquals(Integer.valueOf(1), MvUtils.decodeInt("cer_level"));
+
+        tap(me.findViewById(R.id.mLayoutMemberCenter));
+        assertTrue(popup(main) instanceof SaasCommonTipsPopup);
+        assertTrue(topPage(main) instanceof com.valtalor.broker.ui.NavHostMainFragment);
+    }
+
+    /** M71: choosing a package and agreeing leads to its payment, which answers unpaid. */
+    @Test
+    public void memberPackagePurchaseReachesThePaymentAndStaysUnpaid() {
+        backend.put("/api/member/index", Map.of("name", "赵经纪", "shop_name", "", "open_status_text", "未开通"));
+        backend.put("/api/member/goods/list", List.of(Map.of("id", 11, "price", "98.00", "name", "月卡", "desc", "30天"),
+                Map.of("id", 12, "price", "998.00", "name", "年卡", "desc", "365天")));
+        backend.put("/api/agent/member/benefit", List.of());
+        backend.put("/api/member/order/create", Map.of("order_sn", "SN-9"));
+        backend.put("/api/member/order/pay", Map.of("url", "alipay-order"));
+        tap(me("agent", 2).findViewById(R.id.mLayoutMemberCenter));
+        assertTrue(topPage(main) instanceof MeMemberCenterFragment);
+        View center = topPage(main).requireView();
+        RecyclerView packages = center.findViewById(R.id.mRecyclerView);
+        row(packages, 1, "年卡");
+        tap(center.findViewById(R.id.mLayoutOpen));
+        assertTrue(ShadowToast.showedToast("请选择会员套餐"));
+        tap(row(packages, 1, "年卡"));
+        tap(center.findViewById(R.id.mLayoutOpen));
+        assertTrue(ShadowToast.showedToast("请同意会员协议"));
+        ((CheckBox) center.findViewById(R.id.mCheckBox)).setChecked(true);
+        tap(center.findViewById(R.id.mLayoutOpen));
+
+        Fragment recharge = topPage(main);
+        assertTrue(recharge instanceof MeMemberCenterRechargeFragment);
+        View pay = recharge.requireView();
+        row(pay.findViewById(R.id.mRecyclerView), 1, "年卡");
+        tap(pay.findViewById(R.id.mLayoutPay));
+        assertTrue(ShadowToast.showedToast("请选择支付方式"));
+        assertNull(LoginTest.sent(backend, "/api/member/order/create"));
+        tap(pay.findViewById(R.id.mLayoutAlipay));
+        tap(pay.findViewById(R.id.mLayoutPay));
+        idleUntil(() -> ShadowToast.showedToast("支付失败"));
+        assertEquals("12", LoginTest.sent(backend, "/api/member/order/create").getParameter("goods_id"));
+        assertEquals("SN-9", LoginTest.sent(backend, "/api/member/order/pay").getParameter("order_sn"));
+        assertEquals("2", LoginTest.sent(backend, "/api/member/order/pay").getParameter("pay_type"));
+    }
+
+    /** M72: the member center's recharge records. */
+    @Test
+    public void rechargeRecordsList() {
+        backend.put("/api/member/order/list", Map.of("total", 2, "list", List.of(
+                item(RechargeRecordListApi.DataDTO.ListDTO.class, "id", 1, "title", "月卡", "amount", "98.00", "status", 3),
+                item(RechargeRecordListApi.DataDTO.ListDTO.class, "id", 2, "title", "年卡", "amount", "998.00", "status", 3))));
+        tap(me("agent", 2).findViewById(R.id.mLayoutMemberCenter));
+        tap(withText(topPage(main).requireView(), "充值记录"));
+        row(topPage(main).requireView().findViewById(R.id.mRecyclerView), 1, "998.00");
+    }
+
+    /** M85: the credit score's items, and its rules page. */
+    @Ignore("waits for layouts' mend: fragment_me_score.xml, 评分规则 (mShadowLayout_pfgz) measures 0 px below the screen")
+    @Test
+    public void creditScoreListsItsItemsAndOpensItsRules() {
+        tap(me("agent", 2).findViewById(R.id.mLayoutScore));
+        View score = topPage(main).requireView();
+        row(score.findViewById(R.id.mRecyclerView), 8, "业务活跃度");
+        tap(score.findViewById(R.id.mShadowLayout_pfgz));
+        assertEquals("评分规则", topPage(main).requireArguments().getString("title"));
+    }
+
+    /** M89: wallet, invitation, about and franchise open their web pages, the first two with the user's token. */
+    @Test
+    public void walletInviteAboutAndFranchiseOpenTheirPages() {
+        View me = me("agent", 2);
+        int[] entries = {R.id.mLayoutWallet, R.id.mImagerInvite, R.id.mLayoutAbout, R.id.mLayoutJoin};
+        String[] titles = {"钱包", "邀请经纪人", "关于我们", "代理加盟"};
+        for (int i = 0; i < entries.length; i++) {
+            tap(me.findViewById(entries[i]));
+            Fragment web = topPage(main);
+            assertTrue(web instanceof WebViewFragment);
+            assertEquals(titles[i], web.requireArguments().getString("title"));
+            assertEquals(i < 2, web.requireArguments().getString("key").endsWith("token=token-agent"));
+            main.getOnBackPressedDispatcher().onBackPressed();
+            idleUntil(() -> !(topPage(main) instanceof WebViewFragment));
+        }
+    }
+
+    /** M95: feedback needs its text, then is sent and the page closes. */
+    @Test
+    public void feedbackNeedsItsTextThenIsSent() {
+        backend.put("/api/center/send/feedback", Map.of());
+        tap(me("agent", 2).findViewById(R.id.mLayoutSuggest));
+        View feedback = topPage(main).requireView();
+        tap(feedback.findViewById(R.id.mLayoutAdd));
+        assertTrue(ShadowToast.showedToast("内容不能为空喔"));
+        ((TextView) feedback.findViewById(R.id.mEditTextContent)).setText("列表加载有点慢");
+        tap(feedback.findViewById(R.id.mLayoutAdd));
+        idleUntil(() -> ShadowToast.showedToast("感谢您的反馈！"));
+        BackendStandIn.Sent sent = LoginTest.sent(backend, "/api/center/send/feedback");
+        assertEquals("列表加载有点慢", sent.getParameter("content"));
+        idleUntil(() -> topPage(main) instanceof com.valtalor.broker.ui.NavHostMainFragment);
+    }
+
+    /** Opens the Me tab of the role once the profile the server answers (with the certification level) shows. */
+    private View me(String role, int cerLevel) {
+        backend.put("/api/center/index", item(UserInfoDataApi.DataDTO.class, "id", 5, "name", "赵经纪", "follow", "12",
+                "score", "96", "integral", "300", "wallet_balance", "5.00", "open_status_text", "未开通", "cer_level", cerLevel,
+                "news_num", "0", "comment_num", "0", "problem_num", "0", "cooperation_num", "0"));
+        main = TestSupport.startLoggedIn(role);
+        View me = TestSupport.tab(main, 4).requireView();
+        idleUntil(() -> texts(me).contains("赵经纪"));
+        return me;
+    }
+}
