@@ -189,13 +189,7 @@ public class BrokerWorkTest extends BackendTestCase {
         idleUntil(() -> "60".contentEquals(((TextView) pay.findViewById(R.id.mTextPrice)).getText()));
         tap(pay.findViewById(R.id.mTextAdd));
         assertEquals("72", ((TextView) pay.findViewById(R.id.mTextPrice)).getText().toString());
-        tap(pay.findViewById(R.id.mLayoutPay));
-        assertTrue(ShadowToast.showedToast("请选择支付方式"));
-        assertNull(LoginTest.sent(backend, "/api/member/order/create"));
-
-        tap(pay.findViewById(R.id.mLayoutWeChat));
-        tap(pay.findViewById(R.id.mLayoutPay));
-        idleUntil(() -> ShadowToast.showedToast("支付失败"));
+        TestSupport.payUnpaid(backend, pay, R.id.mLayoutWeChat);
         assertEquals("8", LoginTest.sent(backend, "/api/member/order/create").getParameter("goods_id"));
         assertEquals("6", LoginTest.sent(backend, "/api/member/order/create").getParameter("goods_num"));
         assertEquals("SN-1", LoginTest.sent(backend, "/api/member/order/pay").getParameter("order_sn"));

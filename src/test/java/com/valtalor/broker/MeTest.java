@@ -10,7 +10,6 @@ import static com.valtalor.broker.TestSupport.texts;
 import static com.valtalor.broker.TestSupport.topPage;
 import static com.valtalor.broker.TestSupport.withText;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -85,12 +84,7 @@ public class MeTest extends BackendTestCase {
         assertTrue(recharge instanceof MeMemberCenterRechargeFragment);
         View pay = recharge.requireView();
         row(pay.findViewById(R.id.mRecyclerView), 1, "年卡");
-        tap(pay.findViewById(R.id.mLayoutPay));
-        assertTrue(ShadowToast.showedToast("请选择支付方式"));
-        assertNull(LoginTest.sent(backend, "/api/member/order/create"));
-        tap(pay.findViewById(R.id.mLayoutAlipay));
-        tap(pay.findViewById(R.id.mLayoutPay));
-        idleUntil(() -> ShadowToast.showedToast("支付失败"));
+        TestSupport.payUnpaid(backend, pay, R.id.mLayoutAlipay);
         assertEquals("12", LoginTest.sent(backend, "/api/member/order/create").getParameter("goods_id"));
         assertEquals("SN-9", LoginTest.sent(backend, "/api/member/order/pay").getParameter("order_sn"));
         assertEquals("2", LoginTest.sent(backend, "/api/member/order/pay").getParameter("pay_type"));

@@ -347,4 +347,19 @@ public final class TestSupport {
         idleUntil(() -> host.getChildFragmentManager().findFragmentByTag("f" + index) != null);
         return host.getChildFragmentManager().findFragmentByTag("f" + index);
     }
+
+    /**
+     * Pays on a payment page: paying before choosing a way is refused and orders nothing; then,
+     * with the way chosen, the order is made and paid, and the billing stand-in answers unpaid.
+     */
+    public static void payUnpaid(BackendStandIn backend, View page, int way) {
+        tap(page.findViewById(R.id.mLayoutPay));
+        idleUntil(() -> org.robolectric.shadows.ShadowToast.showedToast("请选择支付方式"));
+        if (LoginTest.sent(backend, "/api/member/order/create") != null) {
+            throw new AssertionError("ordered without a way to pay");
+        }
+        tap(page.findViewById(way));
+        tap(page.findViewById(R.id.mLayoutPay));
+        idleUntil(() -> org.robolectric.shadows.ShadowToast.showedToast("支付失败"));
+    }
 }
