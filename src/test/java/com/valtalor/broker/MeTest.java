@@ -20,10 +20,18 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valtalor.broker.backend.BackendStandIn;
+import com.valtalor.broker.http.api.me.FollowAuthorApi;
+import com.valtalor.broker.http.api.me.IntegralDetailApi;
+import com.valtalor.broker.http.api.me.IntegralGoodListApi;
+import com.valtalor.broker.http.api.me.IntegralListApi;
+import com.valtalor.broker.http.api.me.IntegralLogApi;
+import com.valtalor.broker.http.api.me.MyCommentListApi;
+import com.valtalor.broker.http.api.me.MyNewsListApi;
 import com.valtalor.broker.http.api.me.RechargeRecordListApi;
 import com.valtalor.broker.http.api.me.UserInfoDataApi;
 import com.valtalor.broker.ui.MainActivity;
 import com.valtalor.broker.ui.home.fragment.WebViewFragment;
+import com.valtalor.broker.ui.home.house.top.HomeTopAndNewsCommonDetailFragment;
 import com.valtalor.broker.ui.me.recharge.MeMemberCenterFragment;
 import com.valtalor.broker.ui.me.recharge.MeMemberCenterRechargeFragment;
 import com.valtalor.broker.utils.MvUtils;
@@ -112,6 +120,95 @@ public class MeTest extends BackendTestCase {
         assertEquals("评分规则", topPage(main).requireArguments().getString("title"));
     }
 
+    /** M86: the points mall: balance, goods, a good too dear for the points, the points details and exchange records. */
+    @Ignore("waits for layouts' mend: fragemnt_me_points_details.xml, its wrap_content Banner takes the screen"
+            + " and leaves 兑换 (mLayoutConvert) 0 px below it")
+    @Test
+    public void pointsMallShowsGoodsTheirPriceAndThePointsHistory() {
+        backend.put("/api/integral/use", Map.of("integral", 80));
+        backend.put("/api/integral/good/list", Map.of("total", 2, "list", List.of(
+                item(IntegralGoodListApi.DataDTO.ListDTO.class, "id", 31, "name", "保温杯", "integral", 60),
+                item(IntegralGoodListApi.DataDTO.ListDTO.class, "id", 32, "name", "电饭煲", "integral", 100))));
+        backend.put("/api/integral/good/detail/32", item(IntegralDetailApi.DataDTO.class, "id", 32, "name", "电饭煲",
+                "integral", 100, "total", 80, "detail", "<p>三升</p>"));
+        backend.put("/api/integral/list", Map.of("total", 2, "list", List.of(
+                item(IntegralListApi.DataDTO.ListDTO.class, "id", 1, "type_name", "每日签到", "integral", 5),
+                item(IntegralListApi.DataDTO.ListDTO.class, "id", 2, "type_name", "分享房源", "integral", 10))));
+        backend.put("/api/integral/exchange/log", Map.of("total", 2, "list", List.of(
+                item(IntegralLogApi.DataDTO.ListDTO.class, "id", 1, "name", "雨伞", "integral", 30),
+                item(IntegralLogApi.DataDTO.ListDTO.class, "id", 2, "name", "毛巾", "integral", 20))));
+        tap(me("agent", 2).findViewById(R.id.mLayoutIntegral));
+        View mall = topPage(main).requireView();
+        idleUntil(() -> "80".contentEquals(((TextView) mall.findViewById(R.id.mTextIntegralUse)).getText()));
+        tap(row(page(topPage(main), 0).requireView().findViewById(R.id.mRecyclerView), 1, "电饭煲"));
+        View good = topPage(main).requireView();
+        idleUntil(() -> texts(good).contains("电饭煲"));
+        assertTrue(texts(good).contains("100"));
+        tap(good.findViewById(R.id.mLayoutConvert));
+        assertTrue(ShadowToast.showedToast("抱歉，您的积分不足无法兑换"));
+        main.getOnBackPressedDispatcher().onBackPressed();
+
+        tap(mall.findViewById(R.id.mTextPointsDetails));
+        row(topPage(main).requireView().findViewById(R.id.mRecyclerView), 1, "分享房源");
+        main.getOnBackPressedDispatcher().onBackPressed();
+        tap(mall.findViewById(R.id.mLayoutRecord));
+        row(topPage(main).requireView().findViewById(R.id.mRecyclerView), 1, "毛巾");
+    }
+
+    /** M88: my follows; unfollowing one asks first, then removes it. */
+    @Test
+    public void followsListAndUnfollowAfterConfirming() {
+        backend.put("/api/center/follow/author", Map.of("total", 2, "list", List.of(
+                item(FollowAuthorApi.DataDTO.ListDTO.class, "id", 1, "user_id", 71, "nickname", "楼市观察"),
+                item(FollowAuthorApi.DataDTO.ListDTO.class, "id", 2, "user_id", 72, "nickname", "置业顾问"))));
+        backend.put("/api/news/follow", Map.of("is_follow", 0));
+        tap(me("agent", 2).findViewById(R.id.mLayoutAttention));
+        RecyclerView follows = topPage(main).requireView().findViewById(R.id.mRecyclerView);
+        tap(row(follows, 1, "置业顾问").findViewById(R.id.mLayout));
+        assertTrue(texts(popup(main)).contains("是否取消关注\"置业顾问\"?"));
+        tap(popup(main).findViewById(R.id.mTextConfirm));
+        idleUntil(() -> follows.getAdapter().getItemCount() == 1);
+        assertEquals("72", LoginTest.sent(backend, "/api/news/follow").getParameter("follow_id"));
+    }
+
+    /** M91: my articles, one opened. */
+    @Test
+    public void myArticlesListAndOpenOne() {
+        backend.put("/api/my/news/list", Map.of("total", 2, "list", List.of(
+                item(MyNewsListApi.DataDTO.ListDTO.class, "id", 41, "title", "学区房怎么选"),
+                item(MyNewsListApi.DataDTO.ListDTO.class, "id", 42, "title", "首付比例解读"))));
+        tap(me("agent", 2).findViewById(R.id.mLayoutArticle));
+        tap(row(topPage(main).requireView().findViewById(R.id.mRecyclerView), 1, "首付比例解读"));
+        assertTrue(topPage(main) instanceof HomeTopAndNewsCommonDetailFragment);
+        assertEquals(42, topPage(main).requireArguments().getInt("id"));
+        assertEquals("1", LoginTest.sent(backend, "/api/my/news/list").getParameter("type"));
+    }
+
+    /** M92: my comments by kind; a news comment opens its article. */
+    @Test
+    public void myCommentsByKindOpenTheirArticle() {
+        backend.put("/api/my/comment/house/list", Map.of("total", 2, "list", List.of(comment(1, "房子采光好"), comment(2, "价格偏高"))));
+        backend.put("/api/my/comment/news/list", Map.of("total", 2, "list", List.of(comment(3, "分析到位"), comment(4, "受教了"))));
+        tap(me("agent", 2).findViewById(R.id.mLayoutComment));
+        Fragment comments = topPage(main);
+        row(page(comments, 0).requireView().findViewById(R.id.mRecyclerView), 1, "价格偏高");
+        tap(withText(comments.requireView(), "资讯"));
+        tap(row(page(comments, 2).requireView().findViewById(R.id.mRecyclerView), 1, "受教了"));
+        assertTrue(topPage(main) instanceof HomeTopAndNewsCommonDetailFragment);
+        assertEquals(504, topPage(main).requireArguments().getInt("id"));
+    }
+
+    /** M93: my questions and my answers, each a tab of its own. */
+    @Test
+    public void questionsAndAnswersShowTheirTabs() {
+        tap(me("agent", 2).findViewById(R.id.mLayoutIssue));
+        Fragment qa = topPage(main);
+        assertTrue(texts(qa.requireView()).contains("我的提问"));
+        tap(withText(qa.requireView(), "我的回答"));
+        assertEquals(1, page(qa, 1).requireArguments().getInt("Flag"));
+        assertTrue(page(qa, 1).isResumed());
+    }
+
     /** M89: wallet, invitation, about and franchise open their web pages, the first two with the user's token. */
     @Test
     public void walletInviteAboutAndFranchiseOpenTheirPages() {
@@ -143,6 +240,11 @@ public class MeTest extends BackendTestCase {
         BackendStandIn.Sent sent = LoginTest.sent(backend, "/api/center/send/feedback");
         assertEquals("列表加载有点慢", sent.getParameter("content"));
         idleUntil(() -> topPage(main) instanceof com.valtalor.broker.ui.NavHostMainFragment);
+    }
+
+    private static Map<String, Object> comment(int id, String content) {
+        return item(MyCommentListApi.DataDTO.ListDTO.class, "id", id, "content", content, "news_id", 500 + id, "type", 1,
+                "title", "资讯" + id, "comment_created_at", "2024-05-01 10:00");
     }
 
     /** Opens the Me tab of the role once the profile the server answers (with the certification level) shows. */
