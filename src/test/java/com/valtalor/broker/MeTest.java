@@ -19,6 +19,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.valtalor.broker.backend.BackendStandIn;
 import com.valtalor.broker.http.api.me.FollowAuthorApi;
 import com.valtalor.broker.http.api.me.IntegralDetailApi;
@@ -27,6 +29,7 @@ import com.valtalor.broker.http.api.me.IntegralListApi;
 import com.valtalor.broker.http.api.me.IntegralLogApi;
 import com.valtalor.broker.http.api.me.MyCommentListApi;
 import com.valtalor.broker.http.api.me.MyNewsListApi;
+import com.valtalor.broker.http.api.me.PersonalAttestDetailApi;
 import com.valtalor.broker.http.api.me.RechargeRecordListApi;
 import com.valtalor.broker.http.api.me.UserInfoDataApi;
 import com.valtalor.broker.ui.MainActivity;
@@ -43,6 +46,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
 
@@ -118,6 +123,75 @@ public class MeTest extends BackendTestCase {
         row(score.findViewById(R.id.mRecyclerView), 8, "业务活跃度");
         tap(score.findViewById(R.id.mShadowLayout_pfgz));
         assertEquals("评分规则", topPage(main).requireArguments().getString("title"));
+    }
+
+    /** M83: personal certification needs its photos and fields; submitted, it awaits review, and once passed shows its details. */
+    @Test
+    public void personalCertificationIsSubmittedWithItsPhotosAndShowsItsDetails() throws Exception {
+        backend.put("/api/user/certification/find", Map.of("code", 0, "msg", ""));
+        backend.put("/api/center/upload/avatar", Map.of("avatar", "http://img.example/a.jpg"));
+        backend.put("/api/user/certification/create", Map.of());
+        backend.put("/api/user/certification/detail", item(PersonalAttestDetailApi.DataDTO.class, "real_name", "钱开发",
+                "id_card_num", "330101199001011234", "company", "钱塘置业", "mobile", "13800000005"));
+        tap(me("developer", 2).findViewById(R.id.mTextAttest));
+        View form = topPage(main).requireView();
+        idleUntil(() -> form.findViewById(R.id.mLayoutBody).isShown());
+        tap(form.findViewById(R.id.mLayoutSubmit));
+        assertTrue(ShadowToast.showedToast("请上传个人头像"));
+        for (int photo : new int[]{R.id.mImgAvatar, R.id.mImgHead, R.id.mImgNational, R.id.mImgCard}) {
+            pickPhoto(form.findViewById(photo));
+        }
+        ((TextView) form.findViewById(R.id.mTextName)).setText("钱开发");
+        ((TextView) form.findViewById(R.id.mTextIDCard)).setText("330101199001011234");
+        ((TextView) form.findViewById(R.id.mTextCompany)).setText("钱塘置业");
+        ((TextView) form.findViewById(R.id.mTextPhone)).setText("13800000005");
+        ((TextView) form.findViewById(R.id.mTextCode)).setText("123456");
+        backend.put("/api/user/certification/find", Map.of("code", 2, "msg", ""));
+        tap(form.findViewById(R.id.mLayoutSubmit));
+        idleUntil(() -> texts(form).contains("您的认证已经通过"));
+        String body = LoginTest.sent(backend, "/api/user/certification/create").getBody();
+        assertTrue(body, body.contains("\"real_name\":\"钱开发\"") && body.contains("\"code\":\"123456\"")
+                && body.contains("\"id_card_front\":\"http://img.example/a.jpg\""));
+
+        tap(form.findViewById(R.id.mLayoutButton));
+        View detail = topPage(main).requireView();
+        idleUntil(() -> texts(detail).contains("钱塘置业"));
+        assertTrue(texts(detail).contains("330101199001011234"));
+    }
+
+    /** M84: company certification, behind the membership check: the licence, the fields and a city, then it awaits review. */
+    @Test
+    public void companyCertificationIsSubmittedOnceAMember() throws Exception {
+        backend.put("/api/member/company/find", Map.of("status", 0));
+        backend.put("/api/center/upload/avatar", Map.of("avatar", "http://img.example/licence.jpg"));
+        backend.put("/api/member/company/create", Map.of());
+        View me = me("agent", 2);
+        tap(me.findViewById(R.id.mLayoutCompany));
+        assertTrue(popup(main) instanceof SaasCommonTipsPopup);
+        popup(main).dismiss();
+        MvUtils.encode("open_status", 1);
+        tap(me.findViewById(R.id.mLayoutCompany));
+        View form = topPage(main).requireView();
+        idleUntil(() -> form.findViewById(R.id.mLayoutBody).isShown());
+        tap(form.findViewById(R.id.mLayoutSubmit));
+        assertTrue(ShadowToast.showedToast("请上传营业执照"));
+        pickPhoto(form.findViewById(R.id.mImg));
+        ((TextView) form.findViewById(R.id.mEditTextCompany)).setText("安居地产有限公司");
+        ((TextView) form.findViewById(R.id.mEditTextCompanyCode)).setText("91330100MA2XXXXX1");
+        ((TextView) form.findViewById(R.id.mEditTextAddress)).setText("文三路1号");
+        ((TextView) form.findViewById(R.id.mEditTextLegalPerson)).setText("郑总");
+        tap(form.findViewById(R.id.mLayoutSubmit));
+        assertTrue(ShadowToast.showedToast("请选择所在城市"));
+        tap(form.findViewById(R.id.mTextCity));
+        tap(withText(popup(main), "确定"));
+        ((TextView) form.findViewById(R.id.mEditTextMobile)).setText("13800000005");
+        ((TextView) form.findViewById(R.id.mEditTextCode)).setText("654321");
+        backend.put("/api/member/company/find", Map.of("status", 1));
+        tap(form.findViewById(R.id.mLayoutSubmit));
+        idleUntil(() -> texts(form).contains("您的审核已提交，请耐心等待"));
+        String body = LoginTest.sent(backend, "/api/member/company/create").getBody();
+        assertTrue(body, body.contains("\"name\":\"安居地产有限公司\"") && body.contains("\"town\":\"110101\"")
+                && body.contains("http://img.example/licence.jpg"));
     }
 
     /** M86: the points mall: balance, goods, a good too dear for the points, the points details and exchange records. */
@@ -240,6 +314,22 @@ public class MeTest extends BackendTestCase {
         BackendStandIn.Sent sent = LoginTest.sent(backend, "/api/center/send/feedback");
         assertEquals("列表加载有点慢", sent.getParameter("content"));
         idleUntil(() -> topPage(main) instanceof com.valtalor.broker.ui.NavHostMainFragment);
+    }
+
+    /** Taps the photo view and picks a photo in the gallery it opens, which the page uploads. */
+    private void pickPhoto(View photo) throws Exception {
+        // The gallery ignores an open within 0.8 s of the last one, which a user's pause allows.
+        Thread.sleep(800);
+        int uploads = (int) backend.requests().stream().filter(r -> r.getPath().equals("/api/center/upload/avatar")).count();
+        tap(photo);
+        File file = File.createTempFile("photo", ".jpg");
+        file.deleteOnExit();
+        Files.write(file.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        LocalMedia media = new LocalMedia();
+        media.setPath(file.getPath());
+        PictureSelectionConfig.listener.onResult(List.of(media));
+        idleUntil(() -> backend.requests().stream().filter(r -> r.getPath().equals("/api/center/upload/avatar")).count() > uploads);
+        idleUntil(() -> true);
     }
 
     private static Map<String, Object> comment(int id, String content) {
