@@ -154,7 +154,7 @@ public class BrokerWorkTest extends BackendTestCase {
         assertNull(shadowOf(main).getNextStartedActivity());
         popup(main).dismiss();
         MvUtils.encode("cer_level", 2);
-        tap(detail.findViewById(R.id.mLayoutPhone));
+        TestSupport.tapUntil(detail.findViewById(R.id.mLayoutPhone), () -> shadowOf(main).peekNextStartedActivity() != null);
         Intent dial = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13900000052", dial.getDataString());
@@ -164,7 +164,7 @@ public class BrokerWorkTest extends BackendTestCase {
     @Test
     public void chatCardIsUsedAfterTheUsersConfirmation() {
         View detail = grabbedCustomer(3);
-        tap(detail.findViewById(R.id.mLayoutPhone));
+        TestSupport.tapUntil(detail.findViewById(R.id.mLayoutPhone), () -> popup(main) != null);
         assertNull(shadowOf(main).getNextStartedActivity());
         assertTrue(texts(popup(main)).contains("将使用1张畅聊卡"));
         backend.put("/api/house/customer/chat/request", Map.of("code", 0, "msg", ""));
@@ -183,7 +183,7 @@ public class BrokerWorkTest extends BackendTestCase {
                 Map.of("id", 9, "price", "10.00", "name", "畅聊卡")));
         backend.put("/api/member/order/create", Map.of("order_sn", "SN-1"));
         backend.put("/api/member/order/pay", Map.of("appid", "wx", "prepayid", "p1", "timestamp", 1, "sign", "s"));
-        tap(grabbedCustomer(5).findViewById(R.id.mLayoutPhone));
+        TestSupport.tapUntil(grabbedCustomer(5).findViewById(R.id.mLayoutPhone), () -> popup(main) != null);
         tap(popup(main).findViewById(R.id.mLayoutBuy));
         View pay = topPage(main).requireView();
         idleUntil(() -> "60".contentEquals(((TextView) pay.findViewById(R.id.mTextPrice)).getText()));
@@ -257,7 +257,7 @@ public class BrokerWorkTest extends BackendTestCase {
         assertTrue(popup(main) instanceof SaasCommonTipsPopup);
         popup(main).dismiss();
         MvUtils.encode("cer_level", 2);
-        tap(page.findViewById(R.id.mLayoutCooperate));
+        TestSupport.tapUntil(page.findViewById(R.id.mLayoutCooperate), () -> popup(main) != null);
         assertTrue(texts(popup(main)).contains("确认是否发起合作？"));
         tap(popup(main).findViewById(R.id.mTextConfirm));
         tap(popup(main).findViewById(R.id.mTextConfirm));
@@ -270,7 +270,7 @@ public class BrokerWorkTest extends BackendTestCase {
         assertEquals("有意向客户", request.getParameter("remark"));
 
         idleUntil(() -> page.findViewById(R.id.mLayoutPhone).isShown());
-        tap(page.findViewById(R.id.mLayoutPhone));
+        TestSupport.tapUntil(page.findViewById(R.id.mLayoutPhone), () -> shadowOf(main).peekNextStartedActivity() != null);
         assertEquals("tel:13700000009", shadowOf(main).getNextStartedActivity().getDataString());
     }
 

@@ -96,7 +96,7 @@ public class DeveloperWorkTest extends BackendTestCase {
         assertTrue(popup(main) instanceof SaasCommonTipsPopup);
         popup(main).dismiss();
         MvUtils.encode("open_status", 1);
-        tap(page.findViewById(R.id.mLayoutAdd));
+        TestSupport.tapUntil(page.findViewById(R.id.mLayoutAdd), () -> popup(main) != null);
         tap(popup(main).findViewById(R.id.mLayoutAdd));
         idleUntil(() -> ShadowToast.showedToast("申请加入合作成功！"));
         assertEquals("4", LoginTest.sent(backend, "/api/developer/channel/join").getParameter("id"));

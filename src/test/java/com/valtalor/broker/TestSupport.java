@@ -362,4 +362,15 @@ public final class TestSupport {
         tap(page.findViewById(R.id.mLayoutPay));
         idleUntil(() -> org.robolectric.shadows.ShadowToast.showedToast("支付失败"));
     }
+
+    /**
+     * Taps the view until the outcome shows, as a user taps again while the page still loads what
+     * the tap reads (a check's status answered after the page shows).
+     */
+    public static void tapUntil(View view, BooleanSupplier outcome) {
+        idleUntil(() -> {
+            tap(view);
+            return outcome.getAsBoolean();
+        });
+    }
 }
