@@ -1,7 +1,7 @@
 package com.valtalor.broker;
 
+import static com.valtalor.broker.TestSupport.filled;
 import static com.valtalor.broker.TestSupport.idleUntil;
-import static com.valtalor.broker.TestSupport.item;
 import static com.valtalor.broker.TestSupport.page;
 import static com.valtalor.broker.TestSupport.popup;
 import static com.valtalor.broker.TestSupport.row;
@@ -60,8 +60,8 @@ public class DeveloperWorkTest extends BackendTestCase {
                 "customer_num", 8, "appoint_num", 2));
         backend.put("/api/developer/company/list", Map.of("total", 2, "list", List.of(store(3, "城东店"), store(4, "城西店"))));
         backend.put("/api/developer/broker/list", Map.of("total", 2, "list", List.of(
-                item(AgentStoreListApi.DataDTO.ListDTO.class, "id", 5, "agent_name", "周经纪"),
-                item(AgentStoreListApi.DataDTO.ListDTO.class, "id", 6, "agent_name", "吴经纪"))));
+                filled(AgentStoreListApi.DataDTO.ListDTO.class, "id", 5, "agent_name", "周经纪"),
+                filled(AgentStoreListApi.DataDTO.ListDTO.class, "id", 6, "agent_name", "吴经纪"))));
         View work = work();
         row(work.findViewById(R.id.mRecyclerView), 1, "城西店");
         String shown = texts(work);
@@ -76,7 +76,7 @@ public class DeveloperWorkTest extends BackendTestCase {
     @Test
     public void storeCardCollectsAndAppliesToJoinOnceAMember() {
         backend.put("/api/developer/company/list", Map.of("total", 2, "list", List.of(store(3, "城东店"), store(4, "城西店"))));
-        backend.put("/api/developer/company/detail", item(AgentBookCommonDetailApi.DataDTO.class, "id", 4, "shop_name", "城西店",
+        backend.put("/api/developer/company/detail", filled(AgentBookCommonDetailApi.DataDTO.class, "id", 4, "shop_name", "城西店",
                 "company_name", "安居地产", "agent_name", "郑店长", "shop_num", 6, "status", 0));
         backend.put("/api/developer/company/collect", Map.of("result", 1));
         backend.put("/api/house/customer/chat/request", Map.of("code", 0, "msg", ""));
@@ -141,7 +141,7 @@ public class DeveloperWorkTest extends BackendTestCase {
     @Test
     public void projectDetailPostsADynamicAndUnlistsWithThePermission() {
         backend.put("/api/agent/new/house/list", Map.of("total", 2, "list", List.of(newHouse(7, "望江花园"), newHouse(8, "钱塘府"))));
-        backend.put("/api/agent/index/new/house/detail", item(CommonNewHouseDetailApi.DataDTO.class, "id", 8, "village_name", "钱塘府",
+        backend.put("/api/agent/index/new/house/detail", filled(CommonNewHouseDetailApi.DataDTO.class, "id", 8, "village_name", "钱塘府",
                 "developer", "钱塘置业", "status", 1, "distance", "-", "purpose", 1, "purpose_text", "住宅"));
         backend.put("/api/house/news/create", Map.of());
         backend.put("/api/agent/new/house/change/status", Map.of());
@@ -177,17 +177,17 @@ public class DeveloperWorkTest extends BackendTestCase {
     @Test
     public void channelsShowAStoreItsBrokersAndABrokersReports() {
         backend.put("/api/developer/channel/shop/list", Map.of("total", 2, "list", List.of(
-                item(AgentChannelJoinCommonListApi.DataDTO.ListDTO.class, "id", 3, "shop_name", "城东店", "report_num", 5),
-                item(AgentChannelJoinCommonListApi.DataDTO.ListDTO.class, "id", 4, "shop_name", "城西店", "report_num", 9))));
-        backend.put("/api/developer/channel/shop/detail", item(AgentChannelShopDetailApi.DataDTO.class, "shop_name", "城西店",
+                filled(AgentChannelJoinCommonListApi.DataDTO.ListDTO.class, "id", 3, "shop_name", "城东店", "report_num", 5),
+                filled(AgentChannelJoinCommonListApi.DataDTO.ListDTO.class, "id", 4, "shop_name", "城西店", "report_num", 9))));
+        backend.put("/api/developer/channel/shop/detail", filled(AgentChannelShopDetailApi.DataDTO.class, "shop_name", "城西店",
                 "person_name", "郑店长", "agent_list", List.of(
-                        item(AgentChannelShopDetailApi.DataDTO.AgentListDTO.class, "id", 21, "name", "周经纪"),
-                        item(AgentChannelShopDetailApi.DataDTO.AgentListDTO.class, "id", 22, "name", "吴经纪"))));
-        backend.put("/api/developer/channel/report/detail", item(AgentChannelBrokerDetailApi.DataDTO.class,
-                "agent", item(AgentChannelBrokerDetailApi.DataDTO.AgentDTO.class, "name", "吴经纪", "report_num", "2"),
-                "list", List.of(item(AgentChannelBrokerDetailApi.DataDTO.ListDTO.class, "time_group", "2024-05", "time_data", List.of(
-                        item(AgentChannelBrokerDetailApi.DataDTO.ListDTO.TimeDataDTO.class, "customer_name", "陈先生"),
-                        item(AgentChannelBrokerDetailApi.DataDTO.ListDTO.TimeDataDTO.class, "customer_name", "林女士"))))));
+                        filled(AgentChannelShopDetailApi.DataDTO.AgentListDTO.class, "id", 21, "name", "周经纪"),
+                        filled(AgentChannelShopDetailApi.DataDTO.AgentListDTO.class, "id", 22, "name", "吴经纪"))));
+        backend.put("/api/developer/channel/report/detail", filled(AgentChannelBrokerDetailApi.DataDTO.class,
+                "agent", filled(AgentChannelBrokerDetailApi.DataDTO.AgentDTO.class, "name", "吴经纪", "report_num", "2"),
+                "list", List.of(filled(AgentChannelBrokerDetailApi.DataDTO.ListDTO.class, "time_group", "2024-05", "time_data", List.of(
+                        filled(AgentChannelBrokerDetailApi.DataDTO.ListDTO.TimeDataDTO.class, "customer_name", "陈先生"),
+                        filled(AgentChannelBrokerDetailApi.DataDTO.ListDTO.TimeDataDTO.class, "customer_name", "林女士"))))));
         tap(work().findViewById(R.id.mLayoutChannel));
         View channels = topPage(main).requireView();
         RecyclerView list = channels.findViewById(R.id.mRecyclerView);
@@ -208,9 +208,9 @@ public class DeveloperWorkTest extends BackendTestCase {
     @Test
     public void cooperationReportsTakeANoteAndCallTheBroker() {
         backend.put("/api/developer/house/list", Map.of("total", 2, "list", List.of(
-                item(AgentDeveloperHouseListApi.DataDTO.ListDTO.class, "id", 7, "title", "望江花园", "village_name", "望江花园"),
-                item(AgentDeveloperHouseListApi.DataDTO.ListDTO.class, "id", 8, "title", "钱塘府", "village_name", "钱塘府"))));
-        backend.put("/api/developer/report/agent/list", Map.of("total", 2, "list", List.of(item(AgentReportAgentListApi.DataDTO.ListDTO.class,
+                filled(AgentDeveloperHouseListApi.DataDTO.ListDTO.class, "id", 7, "title", "望江花园", "village_name", "望江花园"),
+                filled(AgentDeveloperHouseListApi.DataDTO.ListDTO.class, "id", 8, "title", "钱塘府", "village_name", "钱塘府"))));
+        backend.put("/api/developer/report/agent/list", Map.of("total", 2, "list", List.of(filled(AgentReportAgentListApi.DataDTO.ListDTO.class,
                 "time_group", "2024-05-01", "time_data", List.of(report(91, "陈先生"), report(92, "林女士"))))));
         backend.put("/api/customer/report/note/list", Map.of("list", List.of()));
         backend.put("/api/customer/report/note/add", Map.of());
@@ -238,8 +238,8 @@ public class DeveloperWorkTest extends BackendTestCase {
     @Test
     public void colleagueDynamicsListAndCallAColleague() {
         backend.put("/api/developer/trend/list", Map.of("total", 2, "list", List.of(
-                item(AgentTrendListApi.DataDTO.ListDTO.class, "id", 1, "name", "何同事", "mobile", "13500000001"),
-                item(AgentTrendListApi.DataDTO.ListDTO.class, "id", 2, "name", "许同事", "mobile", "13500000002"))));
+                filled(AgentTrendListApi.DataDTO.ListDTO.class, "id", 1, "name", "何同事", "mobile", "13500000001"),
+                filled(AgentTrendListApi.DataDTO.ListDTO.class, "id", 2, "name", "许同事", "mobile", "13500000002"))));
         tap(work().findViewById(R.id.mLayoutFellow));
         tap(row(topPage(main).requireView().findViewById(R.id.mRecyclerView), 1, "许同事").findViewById(R.id.mTextPhone));
         assertEquals("tel:13500000002", shadowOf(main).getNextStartedActivity().getDataString());
@@ -257,15 +257,15 @@ public class DeveloperWorkTest extends BackendTestCase {
     }
 
     private static Map<String, Object> newHouse(int id, String name) {
-        return item(CommonNewHouseListApi.DataDTO.ListDTO.class, "id", id, "village_name", name, "distance", "-");
+        return filled(CommonNewHouseListApi.DataDTO.ListDTO.class, "id", id, "village_name", name, "distance", "-");
     }
 
     private static Map<String, Object> report(int id, String customer) {
-        return item(AgentReportAgentListApi.DataDTO.ListDTO.TimeDataDTO.class, "id", id, "customer_name", customer,
+        return filled(AgentReportAgentListApi.DataDTO.ListDTO.TimeDataDTO.class, "id", id, "customer_name", customer,
                 "create_user_mobile", "136000000" + id);
     }
 
     private static Map<String, Object> store(int id, String name) {
-        return item(AgentStoreListApi.DataDTO.ListDTO.class, "id", id, "shop_name", name, "town", "西湖", "circle", "文三");
+        return filled(AgentStoreListApi.DataDTO.ListDTO.class, "id", id, "shop_name", name, "town", "西湖", "circle", "文三");
     }
 }

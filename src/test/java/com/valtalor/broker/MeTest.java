@@ -1,7 +1,7 @@
 package com.valtalor.broker;
 
+import static com.valtalor.broker.TestSupport.filled;
 import static com.valtalor.broker.TestSupport.idleUntil;
-import static com.valtalor.broker.TestSupport.item;
 import static com.valtalor.broker.TestSupport.page;
 import static com.valtalor.broker.TestSupport.popup;
 import static com.valtalor.broker.TestSupport.row;
@@ -107,8 +107,8 @@ public class MeTest extends BackendTestCase {
     @Test
     public void rechargeRecordsList() {
         backend.put("/api/member/order/list", Map.of("total", 2, "list", List.of(
-                item(RechargeRecordListApi.DataDTO.ListDTO.class, "id", 1, "title", "月卡", "amount", "98.00", "status", 3),
-                item(RechargeRecordListApi.DataDTO.ListDTO.class, "id", 2, "title", "年卡", "amount", "998.00", "status", 3))));
+                filled(RechargeRecordListApi.DataDTO.ListDTO.class, "id", 1, "title", "月卡", "amount", "98.00", "status", 3),
+                filled(RechargeRecordListApi.DataDTO.ListDTO.class, "id", 2, "title", "年卡", "amount", "998.00", "status", 3))));
         tap(me("agent", 2).findViewById(R.id.mLayoutMemberCenter));
         tap(withText(topPage(main).requireView(), "充值记录"));
         row(topPage(main).requireView().findViewById(R.id.mRecyclerView), 1, "998.00");
@@ -131,7 +131,7 @@ public class MeTest extends BackendTestCase {
         backend.put("/api/user/certification/find", Map.of("code", 0, "msg", ""));
         backend.put("/api/center/upload/avatar", Map.of("avatar", "http://img.example/a.jpg"));
         backend.put("/api/user/certification/create", Map.of());
-        backend.put("/api/user/certification/detail", item(PersonalAttestDetailApi.DataDTO.class, "real_name", "钱开发",
+        backend.put("/api/user/certification/detail", filled(PersonalAttestDetailApi.DataDTO.class, "real_name", "钱开发",
                 "id_card_num", "330101199001011234", "company", "钱塘置业", "mobile", "13800000005"));
         tap(me("developer", 2).findViewById(R.id.mTextAttest));
         View form = topPage(main).requireView();
@@ -201,16 +201,16 @@ public class MeTest extends BackendTestCase {
     public void pointsMallShowsGoodsTheirPriceAndThePointsHistory() {
         backend.put("/api/integral/use", Map.of("integral", 80));
         backend.put("/api/integral/good/list", Map.of("total", 2, "list", List.of(
-                item(IntegralGoodListApi.DataDTO.ListDTO.class, "id", 31, "name", "保温杯", "integral", 60),
-                item(IntegralGoodListApi.DataDTO.ListDTO.class, "id", 32, "name", "电饭煲", "integral", 100))));
-        backend.put("/api/integral/good/detail/32", item(IntegralDetailApi.DataDTO.class, "id", 32, "name", "电饭煲",
+                filled(IntegralGoodListApi.DataDTO.ListDTO.class, "id", 31, "name", "保温杯", "integral", 60),
+                filled(IntegralGoodListApi.DataDTO.ListDTO.class, "id", 32, "name", "电饭煲", "integral", 100))));
+        backend.put("/api/integral/good/detail/32", filled(IntegralDetailApi.DataDTO.class, "id", 32, "name", "电饭煲",
                 "integral", 100, "total", 80, "detail", "<p>三升</p>"));
         backend.put("/api/integral/list", Map.of("total", 2, "list", List.of(
-                item(IntegralListApi.DataDTO.ListDTO.class, "id", 1, "type_name", "每日签到", "integral", 5),
-                item(IntegralListApi.DataDTO.ListDTO.class, "id", 2, "type_name", "分享房源", "integral", 10))));
+                filled(IntegralListApi.DataDTO.ListDTO.class, "id", 1, "type_name", "每日签到", "integral", 5),
+                filled(IntegralListApi.DataDTO.ListDTO.class, "id", 2, "type_name", "分享房源", "integral", 10))));
         backend.put("/api/integral/exchange/log", Map.of("total", 2, "list", List.of(
-                item(IntegralLogApi.DataDTO.ListDTO.class, "id", 1, "name", "雨伞", "integral", 30),
-                item(IntegralLogApi.DataDTO.ListDTO.class, "id", 2, "name", "毛巾", "integral", 20))));
+                filled(IntegralLogApi.DataDTO.ListDTO.class, "id", 1, "name", "雨伞", "integral", 30),
+                filled(IntegralLogApi.DataDTO.ListDTO.class, "id", 2, "name", "毛巾", "integral", 20))));
         tap(me("agent", 2).findViewById(R.id.mLayoutIntegral));
         View mall = topPage(main).requireView();
         idleUntil(() -> "80".contentEquals(((TextView) mall.findViewById(R.id.mTextIntegralUse)).getText()));
@@ -233,8 +233,8 @@ public class MeTest extends BackendTestCase {
     @Test
     public void followsListAndUnfollowAfterConfirming() {
         backend.put("/api/center/follow/author", Map.of("total", 2, "list", List.of(
-                item(FollowAuthorApi.DataDTO.ListDTO.class, "id", 1, "user_id", 71, "nickname", "楼市观察"),
-                item(FollowAuthorApi.DataDTO.ListDTO.class, "id", 2, "user_id", 72, "nickname", "置业顾问"))));
+                filled(FollowAuthorApi.DataDTO.ListDTO.class, "id", 1, "user_id", 71, "nickname", "楼市观察"),
+                filled(FollowAuthorApi.DataDTO.ListDTO.class, "id", 2, "user_id", 72, "nickname", "置业顾问"))));
         backend.put("/api/news/follow", Map.of("is_follow", 0));
         tap(me("agent", 2).findViewById(R.id.mLayoutAttention));
         RecyclerView follows = topPage(main).requireView().findViewById(R.id.mRecyclerView);
@@ -249,8 +249,8 @@ public class MeTest extends BackendTestCase {
     @Test
     public void myArticlesListAndOpenOne() {
         backend.put("/api/my/news/list", Map.of("total", 2, "list", List.of(
-                item(MyNewsListApi.DataDTO.ListDTO.class, "id", 41, "title", "学区房怎么选"),
-                item(MyNewsListApi.DataDTO.ListDTO.class, "id", 42, "title", "首付比例解读"))));
+                filled(MyNewsListApi.DataDTO.ListDTO.class, "id", 41, "title", "学区房怎么选"),
+                filled(MyNewsListApi.DataDTO.ListDTO.class, "id", 42, "title", "首付比例解读"))));
         tap(me("agent", 2).findViewById(R.id.mLayoutArticle));
         tap(row(topPage(main).requireView().findViewById(R.id.mRecyclerView), 1, "首付比例解读"));
         assertTrue(topPage(main) instanceof HomeTopAndNewsCommonDetailFragment);
@@ -333,13 +333,13 @@ public class MeTest extends BackendTestCase {
     }
 
     private static Map<String, Object> comment(int id, String content) {
-        return item(MyCommentListApi.DataDTO.ListDTO.class, "id", id, "content", content, "news_id", 500 + id, "type", 1,
+        return filled(MyCommentListApi.DataDTO.ListDTO.class, "id", id, "content", content, "news_id", 500 + id, "type", 1,
                 "title", "资讯" + id, "comment_created_at", "2024-05-01 10:00");
     }
 
     /** Opens the Me tab of the role once the profile the server answers (with the certification level) shows. */
     private View me(String role, int cerLevel) {
-        backend.put("/api/center/index", item(UserInfoDataApi.DataDTO.class, "id", 5, "name", "赵经纪", "follow", "12",
+        backend.put("/api/center/index", filled(UserInfoDataApi.DataDTO.class, "id", 5, "name", "赵经纪", "follow", "12",
                 "score", "96", "integral", "300", "wallet_balance", "5.00", "open_status_text", "未开通", "cer_level", cerLevel,
                 "news_num", "0", "comment_num", "0", "problem_num", "0", "cooperation_num", "0"));
         main = TestSupport.startLoggedIn(role);

@@ -128,8 +128,8 @@ public class MessageTest extends BackendTestCase {
     /** M96: the notice categories with their latest notice; a category's notices. */
     @Test
     public void noticeCategoriesOpenTheirNotices() {
-        backend.put("/api/notification/list", TestSupport.item(NotificationListApi.DataDTO.class, "total", 3,
-                "house_add", TestSupport.item(NotificationListApi.DataDTO.CommonDTO.class, "title", "门店新增两套房源", "num", 2)));
+        backend.put("/api/notification/list", TestSupport.filled(NotificationListApi.DataDTO.class, "total", 3,
+                "house_add", TestSupport.filled(NotificationListApi.DataDTO.CommonDTO.class, "title", "门店新增两套房源", "num", 2)));
         backend.put(DETAIL, Map.of("total", 2, "list", List.of(houseNotice(1, "东湖苑三房"), houseNotice(2, "西溪里两房"))));
         MainActivity main = TestSupport.startLoggedIn("agent");
         Fragment message = TestSupport.tab(main, 3);
@@ -201,7 +201,7 @@ public class MessageTest extends BackendTestCase {
     /** A notice of new store houses (type 6) with its house card. */
     private static Map<String, Object> houseNotice(int id, String title) {
         return Map.of("id", id, "type", 6, "create_time", "2024-05-0" + id, "content", Map.of("title", "门店房源新增", "type", 1,
-                "house", TestSupport.item(NotificationDetailApi.DataDTO.ListDTO.ContentDTO.HouseDTO.class, "title", title)));
+                "house", TestSupport.filled(NotificationDetailApi.DataDTO.ListDTO.ContentDTO.HouseDTO.class, "title", title)));
     }
 
     /** The clickable view (or its clickable ancestor) showing the text, or null. */

@@ -3,7 +3,10 @@ package com.valtalor.broker;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,15 +17,20 @@ import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.gson.annotations.SerializedName;
 import com.lxj.xpopup.core.BasePopupView;
 import com.valtalor.broker.backend.BackendStandIn;
 import com.valtalor.broker.ui.MainActivity;
+import com.valtalor.broker.ui.saas.broker.attendance.SaasBrokerAttendanceHomeFragment;
 import com.valtalor.broker.utils.MvUtils;
+import com.valtalor.broker.widget.popup.SaasCommonAddRelatedStaffPopup;
 import com.valtalor.broker.widget.popup.SaasCommonTipsPopup;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -240,6 +248,223 @@ public final class TestSupport {
     }
 
     /**
+     * As saasHome(name), with the staff info the server answers put: 李四, an admin of a certified
+     * shop with a membership, with the given name/value pairs over those fields.
+     */
+    public static Fragment saasHome(BackendStandIn backend, Object... fields) {
+        Map<String, Object> staff = new HashMap<>(Map.of("name", "李四", "cer_level", 4, "saas_admin", 1,
+                "shop_id", "5", "shop_name", "一店", "open_status", 1));
+        for (int i = 0; i < fields.length; i += 2) {
+            staff.put((String) fields[i], fields[i + 1]);
+        }
+        backend.put("/api/saas/staff/info", staff);
+        return saasHome("李四");
+    }
+
+    /**
+     * Taps the SaaS entry: it must offer the membership (saas_open_status unset) and open nothing;
+     * then, with the membership set as the server's staff info would, taps it again.
+     */
+    public static void tapBehindSaasGate(View entry) {
+        Activity activity = (Activity) entry.getContext();
+        MvUtils.encode("saas_open_status", 0);
+        entry.performClick();
+        BasePopupView gate = popup(activity);
+        if (!(gate instanceof SaasCommonTipsPopup) || !gate.findViewById(R.id.mLayoutOpenVip).isShown()) {
+            throw new AssertionError("no membership popup: " + gate);
+        }
+        gate.findViewById(R.id.mClose).performClick();
+        MvUtils.encode("saas_open_status", 1);
+        entry.performClick();
+        idleUntil(() -> true);
+    }
+
+    /**
+     * A server answer of the bean class: every field present (its superclasses' too), empty or
+     * zero, a nested bean filled alike (one nested in itself stays empty), with the given
+     * name/value pairs.
+     */
+    public static Map<String, Object> filled(Class<?> type, Object... fields) {
+        Map<String, Object> out = fields(type, new HashSet<>());
+        for (int i = 0; i < fields.length; i += 2) {
+            out.put((String) fields[i], fields[i + 1]);
+        }
+        return out;
+    }
+
+    private static Map<String, Object> fields(Class<?> bean, Set<Class<?>> open) {
+        Map<String, Object> out = new HashMap<>();
+        if (!open.add(bean)) {
+            return out;
+        }
+        for (Class<?> type = bean; type != null && type != Object.class; type = type.getSuperclass()) {
+            for (Field field : type.getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers()) || field.isSynthetic()) {
+                    continue;
+                }
+                SerializedName name = field.getAnnotation(SerializedName.class);
+                Class<?> kind = field.getType();
+                Object value = kind == String.class ? "" : kind == Boolean.class || kind == boolean.class ? false
+                        : Number.class.isAssignableFrom(kind) || kind.isPrimitive() ? 0
+                        : Collection.class.isAssignableFrom(kind) || kind.isArray() ? List.of() : fields(kind, open);
+                out.putIfAbsent(name != null ? name.value() : field.getName(), value);
+            }
+        }
+        open.remove(bean);
+        return out;
+    }
+
+    /** The last request to the path, once one has come. */
+    public static BackendStandIn.Sent awaitSent(BackendStandIn backend, String path) {
+        idleUntil(() -> LoginTest.sent(backend, path) != null);
+        return LoginTest.sent(backend, path);
+    }
+
+    /** The JSON body of the last request to the path, once one has come. */
+    public static JsonObject awaitJson(BackendStandIn backend, String path) {
+        return JsonParser.parseString(awaitSent(backend, path).getBody()).getAsJsonObject();
+    }
+
+    /** The list row (a RecyclerView's child) under root that shows the text. */
+    public static View rowShowing(View root, String text) {
+        View view = showing(root, text);
+        while (view != null && !(view.getParent() instanceof RecyclerView)) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            throw new AssertionError("no row shows " + text);
+        }
+        return view;
+    }
+
+    /** In the picker popup on top (staff, shops…), once it lists the name: taps it and confirms. */
+    public static void pick(Activity activity, String name) {
+        idleUntil(() -> popup(activity) != null && texts(popup(activity)).contains(name));
+        tap(popup(activity), name);
+        popup(activity).findViewById(R.id.mLayoutConfirm).performClick();
+        idleUntil(() -> true);
+    }
+
+    /** In the add-contact popup on top (owner or customer): picks the identity, types the name and number, saves. */
+    public static void addContact(Activity activity, String identity, String name, String mobile) {
+        View add = popup(activity);
+        ((TextView) add.findViewById(R.id.mTextName)).setText(name);
+        ((TextView) add.findViewById(R.id.mEditTextMobile)).setText(mobile);
+        add.findViewById(R.id.mLayoutType).performClick();
+        tap(popup(activity), identity);
+        add.findViewById(R.id.mLayoutAdd).performClick();
+        idleUntil(() -> true);
+    }
+
+    /** From the staff popup on top: its add button, then in the related-staff popup the label and the staff member picked, saved. */
+    public static void addRelatedStaff(Activity activity, String label, String staff) {
+        popup(activity).findViewById(R.id.mLayoutEdit).performClick();
+        idleUntil(() -> popup(activity) instanceof SaasCommonAddRelatedStaffPopup);
+        View related = popup(activity);
+        ((TextView) related.findViewById(R.id.mEditTextType)).setText(label);
+        related.findViewById(R.id.mLayoutStaff).performClick();
+        pick(activity, staff);
+        related.findViewById(R.id.mLayoutAdd).performClick();
+        idleUntil(() -> true);
+    }
+
+    /** Runs the action while the server's permission check denies it (a toast, nothing opens), then once it grants it. */
+    public static void behindPermission(BackendStandIn backend, Activity activity, Runnable action) {
+        backend.put("/api/saas/permission/validate", Map.of("status", 0, "message", "暂无权限"));
+        action.run();
+        idleUntil(() -> ShadowToast.showedToast("暂无权限"));
+        if (popup(activity) != null) {
+            throw new AssertionError("opened without the permission: " + popup(activity));
+        }
+        backend.put("/api/saas/permission/validate", Map.of("status", 1));
+        action.run();
+    }
+
+    /** Opens the top page's menu (the toolbar's right button) and taps the item. */
+    public static void menu(MainActivity main, String item) {
+        find(topPage(main).requireView(), R.id.mLayoutConfirm).performClick();
+        tap(popup(main), item);
+    }
+
+    /** The view of the top page, once it is of the type and shows the text. */
+    public static View opened(MainActivity main, Class<? extends Fragment> type, String text) {
+        idleUntil(() -> type.isInstance(topPage(main)) && texts(topPage(main).requireView()).contains(text));
+        return topPage(main).requireView();
+    }
+
+    /** A broker's SaaS home, its entry tapped behind the membership check, once the page it opens shows the text. */
+    public static MainActivity openBehindSaasGate(BackendStandIn backend, int entry, Class<? extends Fragment> page, String text) {
+        Fragment home = saasHome(backend);
+        tapBehindSaasGate(home.requireView().findViewById(entry));
+        opened((MainActivity) home.requireActivity(), page, text);
+        return (MainActivity) home.requireActivity();
+    }
+
+    /** Taps the filter tab of the page and the choice in the popup it opens. */
+    public static void filter(Activity activity, View page, String tab, String choice) {
+        tap(page, tab);
+        tap(popup(activity), choice);
+    }
+
+    /** Waits until the last request to the path carries the value under the name. */
+    public static void awaitParameter(BackendStandIn backend, String path, String name, String value) {
+        idleUntil(() -> value.equals(awaitSent(backend, path).getParameter(name)));
+    }
+
+    /** Waits until every text shows under root (answers of several requests arrive in any order). */
+    public static void showsAll(View root, String... shown) {
+        try {
+            idleUntil(() -> java.util.Arrays.stream(shown).allMatch(texts(root)::contains));
+        } catch (AssertionError timedOut) {
+            throw new AssertionError("not all of " + java.util.Arrays.toString(shown) + " show in:\n" + texts(root));
+        }
+    }
+
+    /** Sets the device's position near 天安门 and taps the SaaS home's 考勤; returns the attendance page's view. */
+    public static View openAttendance(MainActivity main) {
+        Location position = new Location(LocationManager.GPS_PROVIDER);
+        position.setLatitude(39.9087);
+        position.setLongitude(116.3975);
+        position.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) main.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(position);
+        main.findViewById(R.id.mTextAttendance).performClick();
+        idleUntil(() -> topPage(main) instanceof SaasBrokerAttendanceHomeFragment);
+        View home = topPage(main).requireView();
+        idleUntil(() -> texts(home).contains("上班打卡"));
+        return home;
+    }
+
+    /** The view of the top page's tab page (a ViewPager2 page, tagged "f" + index), once it is there. */
+    public static View tabPage(MainActivity main, int index) {
+        return page(topPage(main), index).requireView();
+    }
+
+    /** Taps the view with the id that answers taps (a page's toolbar may hold one of the same id that doesn't). */
+    public static void tap(View root, int id) {
+        View found = listening(root, id);
+        if (found == null) {
+            throw new AssertionError("nothing to tap");
+        }
+        found.performClick();
+        idleUntil(() -> true);
+    }
+
+    private static View listening(View view, int id) {
+        if (view.getId() == id && view.hasOnClickListeners()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = listening(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
      * Scrolls the view into sight in its scrolling parents, as a user's swipe would, and checks
      * that it then shows whole on the screen.
      */
@@ -296,52 +521,6 @@ public final class TestSupport {
         });
     }
 
-    /**
-     * A server item of the bean class: each field the app reads from it, empty ("", 0, false, [],
-     * a nested item), then the names and values of the pairs.
-     */
-    public static Map<String, Object> item(Class<?> bean, Object... pairs) {
-        Map<String, Object> item = fields(bean, new HashSet<>());
-        for (int i = 0; i < pairs.length; i += 2) {
-            item.put((String) pairs[i], pairs[i + 1]);
-        }
-        return item;
-    }
-
-    /** The bean's fields, empty; a bean nested in itself stays an empty object. */
-    private static Map<String, Object> fields(Class<?> bean, Set<Class<?>> open) {
-        Map<String, Object> item = new HashMap<>();
-        if (!open.add(bean)) {
-            return item;
-        }
-        for (Class<?> type = bean; type != null && type != Object.class; type = type.getSuperclass()) {
-            for (Field field : type.getDeclaredFields()) {
-                SerializedName name = field.getAnnotation(SerializedName.class);
-                if (!Modifier.isStatic(field.getModifiers()) && !field.isSynthetic()) {
-                    item.putIfAbsent(name != null ? name.value() : field.getName(), empty(field.getType(), open));
-                }
-            }
-        }
-        open.remove(bean);
-        return item;
-    }
-
-    private static Object empty(Class<?> type, Set<Class<?>> open) {
-        if (type == String.class) {
-            return "";
-        }
-        if (type == Boolean.class || type == boolean.class) {
-            return false;
-        }
-        if (type.isPrimitive() || Number.class.isAssignableFrom(type)) {
-            return 0;
-        }
-        if (Collection.class.isAssignableFrom(type) || type.isArray()) {
-            return List.of();
-        }
-        return fields(type, open);
-    }
-
     /** The page of the host's view pager at the index, once created. */
     public static Fragment page(Fragment host, int index) {
         idleUntil(() -> host.getChildFragmentManager().findFragmentByTag("f" + index) != null);
@@ -354,13 +533,13 @@ public final class TestSupport {
      */
     public static void payUnpaid(BackendStandIn backend, View page, int way) {
         tap(page.findViewById(R.id.mLayoutPay));
-        idleUntil(() -> org.robolectric.shadows.ShadowToast.showedToast("请选择支付方式"));
+        idleUntil(() -> ShadowToast.showedToast("请选择支付方式"));
         if (LoginTest.sent(backend, "/api/member/order/create") != null) {
             throw new AssertionError("ordered without a way to pay");
         }
         tap(page.findViewById(way));
         tap(page.findViewById(R.id.mLayoutPay));
-        idleUntil(() -> org.robolectric.shadows.ShadowToast.showedToast("支付失败"));
+        idleUntil(() -> ShadowToast.showedToast("支付失败"));
     }
 
     /**
