@@ -224,8 +224,12 @@ public final class TestSupport {
 
     /** The row's view at the position of a list, once the list shows it. */
     public static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
+        // Until the answer arrives a list may show its empty view, which is no row.
+        idleUntil(() -> {
+            list.scrollToPosition(position);
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+            return holder != null && holder.getItemViewType() != com.chad.library.adapter.base.BaseQuickAdapter.EMPTY_VIEW;
+        });
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
@@ -252,13 +256,22 @@ public final class TestSupport {
      * shop with a membership, with the given name/value pairs over those fields.
      */
     public static Fragment saasHome(BackendStandIn backend, Object... fields) {
+        return saasHomeAs(backend, "agent", fields);
+    }
+
+    /** As saasHome(backend, fields), logged in as the role ("agent", "developer"). */
+    public static Fragment saasHomeAs(BackendStandIn backend, String loginType, Object... fields) {
         Map<String, Object> staff = new HashMap<>(Map.of("name", "李四", "cer_level", 4, "saas_admin", 1,
                 "shop_id", "5", "shop_name", "一店", "open_status", 1));
         for (int i = 0; i < fields.length; i += 2) {
             staff.put((String) fields[i], fields[i + 1]);
         }
         backend.put("/api/saas/staff/info", staff);
-        return saasHome("李四");
+        MvUtils.encode("saas_token", "saas-token");
+        MvUtils.encode("saas_show_welcome", true);
+        Fragment home = tab(startLoggedIn(loginType), 2).getChildFragmentManager().findFragmentByTag("f2");
+        idleUntil(() -> texts(home.requireView()).contains("李四"));
+        return home;
     }
 
     /**
@@ -551,5 +564,71 @@ public final class TestSupport {
             tap(view);
             return outcome.getAsBoolean();
         });
+    }
+
+    /** The child page in the top page's container with the id, once the top page has added it. */
+    public static Fragment childPage(MainActivity main, int id) {
+        idleUntil(() -> topPage(main).getChildFragmentManager().findFragmentById(id) != null);
+        return topPage(main).getChildFragmentManager().findFragmentById(id);
+    }
+
+    /** Opens the picker of the select field (a SelectShowView), then picks the name and confirms. */
+    public static void select(View field, String name) {
+        field.findViewById(R.id.mSelectShowViewLayoutSelect).performClick();
+        pick((Activity) field.getContext(), name);
+    }
+
+    /** Taps the list row under root that shows the text, once it shows (a list reloads behind a loading view). */
+    public static void tapRow(View root, String text) {
+        rowWith(root, text).performClick();
+        idleUntil(() -> true);
+    }
+
+    /** The list row under root that shows the text, once a list (reloading behind a loading view) shows it. */
+    public static View rowWith(View root, String text) {
+        idleUntil(() -> {
+            View view = showing(root, text);
+            while (view != null && !(view.getParent() instanceof RecyclerView)) {
+                view = view.getParent() instanceof View ? (View) view.getParent() : null;
+            }
+            return view != null;
+        });
+        return rowShowing(root, text);
+    }
+
+    /** Checks the request's fields against name, value pairs (numbers compared as their text). */
+    public static void assertFields(com.google.gson.JsonObject sent, String... pairs) {
+        for (int i = 0; i < pairs.length; i += 2) {
+            com.google.gson.JsonElement value = sent.get(pairs[i]);
+            org.junit.Assert.assertEquals(pairs[i], pairs[i + 1], value == null ? null : value.getAsString());
+        }
+    }
+
+    /** The shown text view under root reading exactly the word, or null. */
+    public static TextView shown(View root, String word) {
+        return (TextView) showing(root, word);
+    }
+
+    /** How many requests went to the path. */
+    public static long requestsTo(BackendStandIn backend, String path) {
+        return backend.requests().stream().filter(sent -> sent.getPath().equals(path)).count();
+    }
+
+
+    /**
+     * The broker's SaaS home (staff info with the name/value pairs), its entry tapped behind the
+     * membership check; the view of the page it opens, once it shows the text.
+     */
+    public static View openSaasEntry(BackendStandIn backend, int entry, Class<? extends Fragment> page, String text, Object... staffInfo) {
+        Fragment home = saasHome(backend, staffInfo);
+        tapBehindSaasGate(home.requireView().findViewById(entry));
+        return opened((MainActivity) home.requireActivity(), page, text);
+    }
+
+    /** Goes back, as the system's Back does, to the page. */
+    public static void back(View page) {
+        MainActivity main = (MainActivity) page.getContext();
+        main.getOnBackPressedDispatcher().onBackPressed();
+        idleUntil(() -> topPage(main).requireView() == page);
     }
 }
