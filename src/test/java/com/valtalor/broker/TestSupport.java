@@ -35,9 +35,12 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 /** What the app's tests share: starting the app as a user and waiting for its requests. */
@@ -289,23 +292,38 @@ public final class TestSupport {
         idleUntil(() -> true);
     }
 
-    /** A server answer of the bean class: every field present, empty or zero, with the given name/value pairs. */
+    /**
+     * A server answer of the bean class: every field present (its superclasses' too), empty or
+     * zero, a nested bean filled alike (one nested in itself stays empty), with the given
+     * name/value pairs.
+     */
     public static Map<String, Object> filled(Class<?> type, Object... fields) {
-        Map<String, Object> out = new HashMap<>();
-        for (Field field : type.getDeclaredFields()) {
-            if (Modifier.isStatic(field.getModifiers()) || field.isSynthetic()) {
-                continue;
-            }
-            SerializedName name = field.getAnnotation(SerializedName.class);
-            Class<?> kind = field.getType();
-            Object value = kind == String.class ? "" : kind == Boolean.class || kind == boolean.class ? false
-                    : Number.class.isAssignableFrom(kind) || kind.isPrimitive() ? 0
-                    : List.class.isAssignableFrom(kind) ? List.of() : filled(kind);
-            out.put(name != null ? name.value() : field.getName(), value);
-        }
+        Map<String, Object> out = fields(type, new HashSet<>());
         for (int i = 0; i < fields.length; i += 2) {
             out.put((String) fields[i], fields[i + 1]);
         }
+        return out;
+    }
+
+    private static Map<String, Object> fields(Class<?> bean, Set<Class<?>> open) {
+        Map<String, Object> out = new HashMap<>();
+        if (!open.add(bean)) {
+            return out;
+        }
+        for (Class<?> type = bean; type != null && type != Object.class; type = type.getSuperclass()) {
+            for (Field field : type.getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers()) || field.isSynthetic()) {
+                    continue;
+                }
+                SerializedName name = field.getAnnotation(SerializedName.class);
+                Class<?> kind = field.getType();
+                Object value = kind == String.class ? "" : kind == Boolean.class || kind == boolean.class ? false
+                        : Number.class.isAssignableFrom(kind) || kind.isPrimitive() ? 0
+                        : Collection.class.isAssignableFrom(kind) || kind.isArray() ? List.of() : fields(kind, open);
+                out.putIfAbsent(name != null ? name.value() : field.getName(), value);
+            }
+        }
+        open.remove(bean);
         return out;
     }
 
@@ -431,8 +449,7 @@ public final class TestSupport {
 
     /** The view of the top page's tab page (a ViewPager2 page, tagged "f" + index), once it is there. */
     public static View tabPage(MainActivity main, int index) {
-        idleUntil(() -> topPage(main).getChildFragmentManager().findFragmentByTag("f" + index) != null);
-        return topPage(main).getChildFragmentManager().findFragmentByTag("f" + index).requireView();
+        return page(topPage(main), index).requireView();
     }
 
     /** Taps the view with the id that answers taps (a page's toolbar may hold one of the same id that doesn't). */
@@ -458,6 +475,95 @@ public final class TestSupport {
             }
         }
         return null;
+    }
+
+    /**
+     * Scrolls the view into sight in its scrolling parents, as a user's swipe would, and checks
+     * that it then shows whole on the screen.
+     */
+    public static <V extends View> V inSight(V view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        if (!view.isShown() || view.getHeight() == 0 || at[1] < 0 || at[1] + view.getHeight() > view.getRootView().getHeight()) {
+            throw new AssertionError("out of sight: " + view);
+        }
+        return view;
+    }
+
+    /** Taps the view once it is in sight. */
+    public static void tap(View view) {
+        inSight(view).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The shown view under root that reads the text (or its nearest clickable ancestor), or null. */
+    public static View withText(View root, String text) {
+        View view = showing(root, text);
+        View clickable = view;
+        while (clickable != null && !clickable.isClickable()) {
+            clickable = clickable.getParent() instanceof View ? (View) clickable.getParent() : null;
+        }
+        return clickable != null ? clickable : view;
+    }
+
+    /** Scrolls the list to the row at the position, as a user does, once it shows the text; returns the row. */
+    public static View row(RecyclerView list, int position, String text) {
+        try {
+            idleUntil(() -> {
+                list.scrollToPosition(position);
+                RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+                return holder != null && holder.itemView.isShown() && texts(holder.itemView).contains(text);
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("no " + text + " at " + position + " in:\n" + texts(list), e);
+        }
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Whether a request to the path carried every name and value of the pairs. */
+    public static boolean sent(BackendStandIn backend, String path, String... pairs) {
+        return backend.requests().stream().anyMatch(r -> {
+            boolean all = r.getPath().equals(path);
+            for (int i = 0; i < pairs.length; i += 2) {
+                all &= pairs[i + 1].equals(r.getParameter(pairs[i]));
+            }
+            return all;
+        });
+    }
+
+    /** The page of the host's view pager at the index, once created. */
+    public static Fragment page(Fragment host, int index) {
+        idleUntil(() -> host.getChildFragmentManager().findFragmentByTag("f" + index) != null);
+        return host.getChildFragmentManager().findFragmentByTag("f" + index);
+    }
+
+    /**
+     * Pays on a payment page: paying before choosing a way is refused and orders nothing; then,
+     * with the way chosen, the order is made and paid, and the billing stand-in answers unpaid.
+     */
+    public static void payUnpaid(BackendStandIn backend, View page, int way) {
+        tap(page.findViewById(R.id.mLayoutPay));
+        idleUntil(() -> ShadowToast.showedToast("请选择支付方式"));
+        if (LoginTest.sent(backend, "/api/member/order/create") != null) {
+            throw new AssertionError("ordered without a way to pay");
+        }
+        tap(page.findViewById(way));
+        tap(page.findViewById(R.id.mLayoutPay));
+        idleUntil(() -> ShadowToast.showedToast("支付失败"));
+    }
+
+    /**
+     * Taps the view until the outcome shows, as a user taps again while the page still loads what
+     * the tap reads (a check's status answered after the page shows).
+     */
+    public static void tapUntil(View view, BooleanSupplier outcome) {
+        idleUntil(() -> {
+            tap(view);
+            return outcome.getAsBoolean();
+        });
     }
 
     /** The child page in the top page's container with the id, once the top page has added it. */
