@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.util.Log;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.hjq.gson.factory.GsonFactory;
@@ -52,7 +53,7 @@ import okio.Okio;
  * One request: the request object's fields are its parameters, the server's host plus the
  * object's path its URL. It is sent with OkHttp's enqueue; the configured handler reads the
  * answer on OkHttp's thread, and the listener hears the outcome on the main thread, only while
- * the lifecycle owner is not destroyed.
+ * the lifecycle owner is not destroyed; the owner's destruction cancels it.
  */
 public abstract class HttpRequest<T extends HttpRequest<?>> {
 
@@ -68,6 +69,8 @@ public abstract class HttpRequest<T extends HttpRequest<?>> {
     private final LifecycleOwner mOwner;
     private final Handler mMainHandler = new Handler(Looper.getMainLooper());
     private IRequestApi mRequestApi;
+    /** Set when the owner is destroyed (a removed fragment's lifecycle starts over afterwards). */
+    private volatile boolean mOwnerGone;
 
     protected HttpRequest(LifecycleOwner owner) {
         mOwner = owner;
@@ -114,6 +117,7 @@ public abstract class HttpRequest<T extends HttpRequest<?>> {
         OkHttpClient client = mRequestApi instanceof IRequestClient
                 ? ((IRequestClient) mRequestApi).getClient() : config.getClient();
         Call call = client.newCall(request);
+        cancelWithOwner(call);
         OnHttpListener<Object> target = (OnHttpListener<Object>) listener;
         post(() -> target.onStart(call));
         enqueue(call, target, resultType(listener), config.getRetryCount());
@@ -147,7 +151,7 @@ public abstract class HttpRequest<T extends HttpRequest<?>> {
                 if (config.isLogEnabled()) {
                     Log.d(TAG, c.request().url() + " failed: " + e);
                 }
-                if (retries > 0 && !c.isCanceled()) {
+                if (retries > 0 && !c.isCanceled() && !mOwnerGone) {
                     RETRY.schedule(() -> enqueue(c.clone(), listener, type, retries - 1),
                             config.getRetryTime(), TimeUnit.MILLISECONDS);
                     return;
@@ -180,10 +184,32 @@ public abstract class HttpRequest<T extends HttpRequest<?>> {
     /** Runs on the main thread, unless the owner is destroyed by then. */
     private void post(Runnable runnable) {
         mMainHandler.post(() -> {
-            if (mOwner.getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED) {
+            if (!mOwnerGone && mOwner.getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED) {
                 runnable.run();
             }
         });
+    }
+
+    /** Cancels the call when the owner is destroyed (observed on the main thread, as lifecycles are). */
+    private void cancelWithOwner(Call call) {
+        Runnable observe = () -> {
+            if (mOwner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
+                mOwnerGone = true;
+                call.cancel();
+                return;
+            }
+            mOwner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    mOwnerGone = true;
+                    call.cancel();
+                }
+            });
+        };
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            observe.run();
+        } else {
+            mMainHandler.post(observe);
+        }
     }
 
     /** The request object's fields that have a value, by field name, except @HttpIgnore ones. */
