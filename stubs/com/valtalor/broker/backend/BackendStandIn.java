@@ -50,11 +50,12 @@ public final class BackendStandIn {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 Sent sent = new Sent(request);
-                backend.mRequests.add(sent);
                 String answer = backend.mAnswers.get(sent.getPath());
                 if (answer == null) {
                     answer = backend.envelope(CODE_NOTHING_PUT, "BackendStandIn: nothing put for " + sent.getPath(), null);
                 }
+                // Recorded once its answer is taken, so that what is put after a request is seen answers only later ones.
+                backend.mRequests.add(sent);
                 return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(answer);
             }
         });
