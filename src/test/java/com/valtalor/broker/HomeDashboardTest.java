@@ -123,8 +123,7 @@ public class HomeDashboardTest extends BackendTestCase {
         MvUtils.encode("open_status", 1);
         MainActivity main = TestSupport.startLoggedIn("agent");
         RecyclerView houses = TestSupport.tab(main, 0).requireView().findViewById(R.id.mRecyclerViewNewHouse);
-        TestSupport.idleUntil(() -> houses.findViewHolderForAdapterPosition(0) != null);
-        houses.findViewHolderForAdapterPosition(0).itemView.performClick();
+        TestSupport.row(houses, 0).performClick();
         TestSupport.idleUntil(() -> TestSupport.topPage(main).getChildFragmentManager().findFragmentById(R.id.mCommonHouseUnitTypeFragment) != null);
         RecyclerView types = TestSupport.topPage(main).getChildFragmentManager().findFragmentById(R.id.mCommonHouseUnitTypeFragment)
                 .requireView().findViewById(R.id.mRecyclerView);

@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.annotations.SerializedName;
@@ -146,9 +147,9 @@ public final class TestSupport {
         return last instanceof BasePopupView ? (BasePopupView) last : null;
     }
 
-    /** Taps the clickable view (or clickable ancestor) that shows the text under root. */
+    /** Taps the clickable view (or clickable ancestor) that shows the text under root, once one shows it. */
     public static void tap(View root, String text) {
-        View view = showing(root, text);
+        View view = awaitShowing(root, text);
         while (view != null && !view.hasOnClickListeners()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
@@ -157,6 +158,16 @@ public final class TestSupport {
         }
         view.performClick();
         idleUntil(() -> true);
+    }
+
+    /** The shown view under root with the text, once one shows it (answers arrive on OkHttp's threads). */
+    private static View awaitShowing(View root, String text) {
+        try {
+            idleUntil(() -> showing(root, text) != null);
+        } catch (AssertionError timedOut) {
+            throw new AssertionError("nothing shows " + text + " in " + root + ":\n" + texts(root));
+        }
+        return showing(root, text);
     }
 
     /** The shown view with the id under root (a page's toolbar hides views whose ids its content uses). */
@@ -217,6 +228,9 @@ public final class TestSupport {
 
     /** The row's view at the position of a list, once the list shows it. */
     public static View row(RecyclerView list, int position) {
+        // A list that has not had its answer yet shows its empty view at position 0.
+        idleUntil(() -> list.getAdapter().getItemCount() > position && !(list.getAdapter() instanceof BaseQuickAdapter
+                && ((BaseQuickAdapter<?, ?>) list.getAdapter()).hasEmptyView()));
         list.scrollToPosition(position);
         idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
         return list.findViewHolderForAdapterPosition(position).itemView;
@@ -301,7 +315,7 @@ public final class TestSupport {
 
     /** The list row (a RecyclerView's child) under root that shows the text. */
     public static View rowShowing(View root, String text) {
-        View view = showing(root, text);
+        View view = awaitShowing(root, text);
         while (view != null && !(view.getParent() instanceof RecyclerView)) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
