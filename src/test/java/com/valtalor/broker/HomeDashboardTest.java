@@ -124,9 +124,7 @@ public class HomeDashboardTest extends BackendTestCase {
         MainActivity main = TestSupport.startLoggedIn("agent");
         RecyclerView houses = TestSupport.tab(main, 0).requireView().findViewById(R.id.mRecyclerViewNewHouse);
         TestSupport.row(houses, 0).performClick();
-        TestSupport.idleUntil(() -> TestSupport.topPage(main).getChildFragmentManager().findFragmentById(R.id.mCommonHouseUnitTypeFragment) != null);
-        RecyclerView types = TestSupport.topPage(main).getChildFragmentManager().findFragmentById(R.id.mCommonHouseUnitTypeFragment)
-                .requireView().findViewById(R.id.mRecyclerView);
+        RecyclerView types = TestSupport.childPage(main, R.id.mCommonHouseUnitTypeFragment).requireView().findViewById(R.id.mRecyclerView);
         TestSupport.idleUntil(() -> types.getAdapter().getItemCount() == 2 && types.findViewHolderForAdapterPosition(0) != null);
         types.findViewHolderForAdapterPosition(0).itemView.performClick();
         View type = TestSupport.topPage(main).requireView();
