@@ -17,7 +17,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.annotations.SerializedName;
@@ -36,9 +35,12 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 /** What the app's tests share: starting the app as a user and waiting for its requests. */
@@ -232,11 +234,12 @@ public final class TestSupport {
 
     /** The row's view at the position of a list, once the list shows it. */
     public static View row(RecyclerView list, int position) {
-        // A list that has not had its answer yet shows its empty view at position 0.
-        idleUntil(() -> list.getAdapter().getItemCount() > position && !(list.getAdapter() instanceof BaseQuickAdapter
-                && ((BaseQuickAdapter<?, ?>) list.getAdapter()).hasEmptyView()));
-        list.scrollToPosition(position);
-        idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
+        // Until the answer arrives a list may show its empty view, which is no row.
+        idleUntil(() -> {
+            list.scrollToPosition(position);
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+            return holder != null && holder.getItemViewType() != com.chad.library.adapter.base.BaseQuickAdapter.EMPTY_VIEW;
+        });
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
@@ -263,13 +266,22 @@ public final class TestSupport {
      * shop with a membership, with the given name/value pairs over those fields.
      */
     public static Fragment saasHome(BackendStandIn backend, Object... fields) {
+        return saasHomeAs(backend, "agent", fields);
+    }
+
+    /** As saasHome(backend, fields), logged in as the role ("agent", "developer"). */
+    public static Fragment saasHomeAs(BackendStandIn backend, String loginType, Object... fields) {
         Map<String, Object> staff = new HashMap<>(Map.of("name", "李四", "cer_level", 4, "saas_admin", 1,
                 "shop_id", "5", "shop_name", "一店", "open_status", 1));
         for (int i = 0; i < fields.length; i += 2) {
             staff.put((String) fields[i], fields[i + 1]);
         }
         backend.put("/api/saas/staff/info", staff);
-        return saasHome("李四");
+        MvUtils.encode("saas_token", "saas-token");
+        MvUtils.encode("saas_show_welcome", true);
+        Fragment home = tab(startLoggedIn(loginType), 2).getChildFragmentManager().findFragmentByTag("f2");
+        idleUntil(() -> texts(home.requireView()).contains("李四"));
+        return home;
     }
 
     /**
@@ -290,23 +302,38 @@ public final class TestSupport {
         idleUntil(() -> true);
     }
 
-    /** A server answer of the bean class: every field present, empty or zero, with the given name/value pairs. */
+    /**
+     * A server answer of the bean class: every field present (its superclasses' too), empty or
+     * zero, a nested bean filled alike (one nested in itself stays empty), with the given
+     * name/value pairs.
+     */
     public static Map<String, Object> filled(Class<?> type, Object... fields) {
-        Map<String, Object> out = new HashMap<>();
-        for (Field field : type.getDeclaredFields()) {
-            if (Modifier.isStatic(field.getModifiers()) || field.isSynthetic()) {
-                continue;
-            }
-            SerializedName name = field.getAnnotation(SerializedName.class);
-            Class<?> kind = field.getType();
-            Object value = kind == String.class ? "" : kind == Boolean.class || kind == boolean.class ? false
-                    : Number.class.isAssignableFrom(kind) || kind.isPrimitive() ? 0
-                    : List.class.isAssignableFrom(kind) ? List.of() : filled(kind);
-            out.put(name != null ? name.value() : field.getName(), value);
-        }
+        Map<String, Object> out = fields(type, new HashSet<>());
         for (int i = 0; i < fields.length; i += 2) {
             out.put((String) fields[i], fields[i + 1]);
         }
+        return out;
+    }
+
+    private static Map<String, Object> fields(Class<?> bean, Set<Class<?>> open) {
+        Map<String, Object> out = new HashMap<>();
+        if (!open.add(bean)) {
+            return out;
+        }
+        for (Class<?> type = bean; type != null && type != Object.class; type = type.getSuperclass()) {
+            for (Field field : type.getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers()) || field.isSynthetic()) {
+                    continue;
+                }
+                SerializedName name = field.getAnnotation(SerializedName.class);
+                Class<?> kind = field.getType();
+                Object value = kind == String.class ? "" : kind == Boolean.class || kind == boolean.class ? false
+                        : Number.class.isAssignableFrom(kind) || kind.isPrimitive() ? 0
+                        : Collection.class.isAssignableFrom(kind) || kind.isArray() ? List.of() : fields(kind, open);
+                out.putIfAbsent(name != null ? name.value() : field.getName(), value);
+            }
+        }
+        open.remove(bean);
         return out;
     }
 
@@ -432,8 +459,7 @@ public final class TestSupport {
 
     /** The view of the top page's tab page (a ViewPager2 page, tagged "f" + index), once it is there. */
     public static View tabPage(MainActivity main, int index) {
-        idleUntil(() -> topPage(main).getChildFragmentManager().findFragmentByTag("f" + index) != null);
-        return topPage(main).getChildFragmentManager().findFragmentByTag("f" + index).requireView();
+        return page(topPage(main), index).requireView();
     }
 
     /** Taps the view with the id that answers taps (a page's toolbar may hold one of the same id that doesn't). */
@@ -461,9 +487,158 @@ public final class TestSupport {
         return null;
     }
 
+    /**
+     * Scrolls the view into sight in its scrolling parents, as a user's swipe would, and checks
+     * that it then shows whole on the screen.
+     */
+    public static <V extends View> V inSight(V view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        if (!view.isShown() || view.getHeight() == 0 || at[1] < 0 || at[1] + view.getHeight() > view.getRootView().getHeight()) {
+            throw new AssertionError("out of sight: " + view);
+        }
+        return view;
+    }
+
+    /** Taps the view once it is in sight. */
+    public static void tap(View view) {
+        inSight(view).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The shown view under root that reads the text (or its nearest clickable ancestor), or null. */
+    public static View withText(View root, String text) {
+        View view = showing(root, text);
+        View clickable = view;
+        while (clickable != null && !clickable.isClickable()) {
+            clickable = clickable.getParent() instanceof View ? (View) clickable.getParent() : null;
+        }
+        return clickable != null ? clickable : view;
+    }
+
+    /** Scrolls the list to the row at the position, as a user does, once it shows the text; returns the row. */
+    public static View row(RecyclerView list, int position, String text) {
+        try {
+            idleUntil(() -> {
+                list.scrollToPosition(position);
+                RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+                return holder != null && holder.itemView.isShown() && texts(holder.itemView).contains(text);
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("no " + text + " at " + position + " in:\n" + texts(list), e);
+        }
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Whether a request to the path carried every name and value of the pairs. */
+    public static boolean sent(BackendStandIn backend, String path, String... pairs) {
+        return backend.requests().stream().anyMatch(r -> {
+            boolean all = r.getPath().equals(path);
+            for (int i = 0; i < pairs.length; i += 2) {
+                all &= pairs[i + 1].equals(r.getParameter(pairs[i]));
+            }
+            return all;
+        });
+    }
+
+    /** The page of the host's view pager at the index, once created. */
+    public static Fragment page(Fragment host, int index) {
+        idleUntil(() -> host.getChildFragmentManager().findFragmentByTag("f" + index) != null);
+        return host.getChildFragmentManager().findFragmentByTag("f" + index);
+    }
+
+    /**
+     * Pays on a payment page: paying before choosing a way is refused and orders nothing; then,
+     * with the way chosen, the order is made and paid, and the billing stand-in answers unpaid.
+     */
+    public static void payUnpaid(BackendStandIn backend, View page, int way) {
+        tap(page.findViewById(R.id.mLayoutPay));
+        idleUntil(() -> ShadowToast.showedToast("请选择支付方式"));
+        if (LoginTest.sent(backend, "/api/member/order/create") != null) {
+            throw new AssertionError("ordered without a way to pay");
+        }
+        tap(page.findViewById(way));
+        tap(page.findViewById(R.id.mLayoutPay));
+        idleUntil(() -> ShadowToast.showedToast("支付失败"));
+    }
+
+    /**
+     * Taps the view until the outcome shows, as a user taps again while the page still loads what
+     * the tap reads (a check's status answered after the page shows).
+     */
+    public static void tapUntil(View view, BooleanSupplier outcome) {
+        idleUntil(() -> {
+            tap(view);
+            return outcome.getAsBoolean();
+        });
+    }
+
     /** The child page in the top page's container with the id, once the top page has added it. */
     public static Fragment childPage(MainActivity main, int id) {
         idleUntil(() -> topPage(main).getChildFragmentManager().findFragmentById(id) != null);
         return topPage(main).getChildFragmentManager().findFragmentById(id);
+    }
+
+    /** Opens the picker of the select field (a SelectShowView), then picks the name and confirms. */
+    public static void select(View field, String name) {
+        field.findViewById(R.id.mSelectShowViewLayoutSelect).performClick();
+        pick((Activity) field.getContext(), name);
+    }
+
+    /** Taps the list row under root that shows the text, once it shows (a list reloads behind a loading view). */
+    public static void tapRow(View root, String text) {
+        rowWith(root, text).performClick();
+        idleUntil(() -> true);
+    }
+
+    /** The list row under root that shows the text, once a list (reloading behind a loading view) shows it. */
+    public static View rowWith(View root, String text) {
+        idleUntil(() -> {
+            View view = showing(root, text);
+            while (view != null && !(view.getParent() instanceof RecyclerView)) {
+                view = view.getParent() instanceof View ? (View) view.getParent() : null;
+            }
+            return view != null;
+        });
+        return rowShowing(root, text);
+    }
+
+    /** Checks the request's fields against name, value pairs (numbers compared as their text). */
+    public static void assertFields(com.google.gson.JsonObject sent, String... pairs) {
+        for (int i = 0; i < pairs.length; i += 2) {
+            com.google.gson.JsonElement value = sent.get(pairs[i]);
+            org.junit.Assert.assertEquals(pairs[i], pairs[i + 1], value == null ? null : value.getAsString());
+        }
+    }
+
+    /** The shown text view under root reading exactly the word, or null. */
+    public static TextView shown(View root, String word) {
+        return (TextView) showing(root, word);
+    }
+
+    /** How many requests went to the path. */
+    public static long requestsTo(BackendStandIn backend, String path) {
+        return backend.requests().stream().filter(sent -> sent.getPath().equals(path)).count();
+    }
+
+
+    /**
+     * The broker's SaaS home (staff info with the name/value pairs), its entry tapped behind the
+     * membership check; the view of the page it opens, once it shows the text.
+     */
+    public static View openSaasEntry(BackendStandIn backend, int entry, Class<? extends Fragment> page, String text, Object... staffInfo) {
+        Fragment home = saasHome(backend, staffInfo);
+        tapBehindSaasGate(home.requireView().findViewById(entry));
+        return opened((MainActivity) home.requireActivity(), page, text);
+    }
+
+    /** Goes back, as the system's Back does, to the page. */
+    public static void back(View page) {
+        MainActivity main = (MainActivity) page.getContext();
+        main.getOnBackPressedDispatcher().onBackPressed();
+        idleUntil(() -> topPage(main).requireView() == page);
     }
 }
