@@ -152,8 +152,11 @@ public abstract class HttpRequest<T extends HttpRequest<?>> {
                     Log.d(TAG, c.request().url() + " failed: " + e);
                 }
                 if (retries > 0 && !c.isCanceled() && !mOwnerGone) {
-                    RETRY.schedule(() -> enqueue(c.clone(), listener, type, retries - 1),
-                            config.getRetryTime(), TimeUnit.MILLISECONDS);
+                    RETRY.schedule(() -> {
+                        if (!mOwnerGone) {
+                            enqueue(c.clone(), listener, type, retries - 1);
+                        }
+                    }, config.getRetryTime(), TimeUnit.MILLISECONDS);
                     return;
                 }
                 Object result = cached ? handler.readCache(HttpRequest.this, type) : null;
