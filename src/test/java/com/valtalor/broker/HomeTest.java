@@ -55,7 +55,8 @@ public class HomeTest extends BackendTestCase {
         assertTrue(TestSupport.topPage(main) instanceof CommonLocationSelectFragment);
         View page = TestSupport.topPage(main).requireView();
         ((TextView) TestSupport.find(page, R.id.mEditText)).setText("杭");
-        TestSupport.idleUntil(() -> "杭".equals(TestSupport.sentParameter(backend, "/api/common/region/all", "keyword")));
+        // The page's hot cities and MainActivity's region list go to the same path and may arrive after the search.
+        TestSupport.idleUntil(() -> TestSupport.sent(backend, "/api/common/region/all", "keyword", "杭"));
         TestSupport.row(TestSupport.find(page, R.id.mRecyclerView), 1).performClick();
 
         assertTrue(TestSupport.topPage(main) instanceof NavHostMainFragment);

@@ -122,7 +122,8 @@ public class MessageTest extends BackendTestCase {
         report.requireView().findViewById(R.id.mLayoutSubmit).performClick();
         TestSupport.idleUntil(() -> TestSupport.topPage(main) == chat);
         assertEquals("诈骗", LoginTest.sent(backend, "/api/common/report").getParameter("reason"));
-        assertEquals("举报成功，我们会尽快处理", ShadowToast.getTextOfLatestToast());
+        // The shell's pages may show their own answers' toasts after this one.
+        TestSupport.idleUntil(() -> ShadowToast.showedToast("举报成功，我们会尽快处理"));
     }
 
     /** M96: the notice categories with their latest notice; a category's notices. */

@@ -84,7 +84,7 @@ public class SaasAccountTest extends BackendTestCase {
         Fragment select = TestSupport.topPage(main);
         assertTrue(select instanceof CommonLocationSelectFragment);
         TestSupport.idleUntil(() -> TestSupport.texts(select.requireView()).contains("南京市"));
-        assertEquals("1", LoginTest.sent(backend, "/api/common/region/all").getParameter("is_hot"));
+        assertTrue("the hot cities are asked for", TestSupport.sent(backend, "/api/common/region/all", "is_hot", "1"));
         TestSupport.tap(select.requireView(), "杭州市");
 
         assertTrue(ShadowToast.showedToast("切换成功！"));
