@@ -153,9 +153,9 @@ public final class TestSupport {
         return last instanceof BasePopupView ? (BasePopupView) last : null;
     }
 
-    /** Taps the clickable view (or clickable ancestor) that shows the text under root. */
+    /** Taps the clickable view (or clickable ancestor) that shows the text under root, once one shows it. */
     public static void tap(View root, String text) {
-        View view = showing(root, text);
+        View view = awaitShowing(root, text);
         while (view != null && !view.hasOnClickListeners()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
@@ -164,6 +164,16 @@ public final class TestSupport {
         }
         view.performClick();
         idleUntil(() -> true);
+    }
+
+    /** The shown view under root with the text, once one shows it (answers arrive on OkHttp's threads). */
+    private static View awaitShowing(View root, String text) {
+        try {
+            idleUntil(() -> showing(root, text) != null);
+        } catch (AssertionError timedOut) {
+            throw new AssertionError("nothing shows " + text + " in " + root + ":\n" + texts(root));
+        }
+        return showing(root, text);
     }
 
     /** The shown view with the id under root (a page's toolbar hides views whose ids its content uses). */
@@ -340,7 +350,7 @@ public final class TestSupport {
 
     /** The list row (a RecyclerView's child) under root that shows the text. */
     public static View rowShowing(View root, String text) {
-        View view = showing(root, text);
+        View view = awaitShowing(root, text);
         while (view != null && !(view.getParent() instanceof RecyclerView)) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
