@@ -67,7 +67,8 @@ public class ImageLoadingView extends View {
             setMeasuredDimension(resolveSize(mTargetView.getWidth(), widthMeasureSpec),
                     resolveSize(mTargetView.getHeight(), heightMeasureSpec));
         } else {
-            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+            // Nothing to cover yet: wrap_content takes no room.
+            setMeasuredDimension(resolveSize(0, widthMeasureSpec), resolveSize(0, heightMeasureSpec));
         }
     }
 

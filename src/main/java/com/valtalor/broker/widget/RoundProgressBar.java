@@ -68,6 +68,13 @@ public class RoundProgressBar extends View {
         mAnimator.start();
     }
 
+    /** wrap_content gives a ring 120 dp across. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int size = Math.round(dp(120));
+        setMeasuredDimension(resolveSize(size, widthMeasureSpec), resolveSize(size, heightMeasureSpec));
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         float half = mTrackPaint.getStrokeWidth() / 2;
