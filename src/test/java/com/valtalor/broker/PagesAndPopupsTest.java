@@ -1,0 +1,198 @@
+package com.valtalor.broker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.flyco.tablayout.SlidingTabLayout;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.RequestCallbackWrapper;
+import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.team.TeamService;
+import com.netease.nimlib.sdk.team.constant.TeamFieldEnum;
+import com.netease.nimlib.sdk.team.constant.TeamTypeEnum;
+import com.netease.nimlib.sdk.team.model.CreateTeamResult;
+import com.lxj.xpopup.core.BasePopupView;
+import com.valtalor.broker.ui.MainActivity;
+import com.valtalor.broker.ui.login.LoginMainFragment;
+import com.valtalor.broker.ui.saas.broker.center.member.SaasBrokerMemberCenterFragment;
+import com.valtalor.broker.ui.me.recharge.MeMemberCenterFragment;
+import com.valtalor.broker.utils.MvUtils;
+import com.valtalor.broker.widget.popup.SharePopup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.Map;
+
+/** Pages and popups whose layouts had to fit a phone or carry their words (issue 13). */
+@RunWith(RobolectricTestRunner.class)
+public class PagesAndPopupsTest extends BackendTestCase {
+
+    /** M18: without a membership the share offers it; with one, the card shares to a WeChat friend. */
+    @Test
+    public void homeCardSharesToAFriendBehindTheMembershipCheck() {
+        MainActivity main = TestSupport.startLoggedIn("agent");
+        View home = TestSupport.tab(main, 0).requireView();
+        TestSupport.tap(home.findViewById(R.id.mShare));
+        BasePopupView offer = TestSupport.popup(main);
+        assertTrue(TestSupport.texts(offer).contains("请您先开通会员"));
+        TestSupport.tapShown(offer, "去开通");
+        assertTrue(TestSupport.topPage(main) instanceof MeMemberCenterFragment);
+        main.getOnBackPressedDispatcher().onBackPressed();
+
+        MvUtils.encode("cer_level", 4);
+        MvUtils.encode("open_status", 1);
+        TestSupport.tap(home.findViewById(R.id.mShare));
+        BasePopupView share = TestSupport.popup(main);
+        assertTrue(share instanceof SharePopup);
+        TestSupport.inSight(TestSupport.shown(share, "朋友圈"));
+        TestSupport.tapShown(share, "微信好友");
+        TestSupport.idleUntil(() -> LoginTest.sent(backend, "/api/user/share") != null);
+        assertEquals("1101", LoginTest.sent(backend, "/api/user/share").getParameter("type"));
+        assertNull(TestSupport.popup(main));
+    }
+
+    /** S12: a SaaS entry behind the membership check offers the membership, which opens its packages. */
+    @Test
+    public void saasMembershipOfferOpensTheMemberCenterWithItsPackages() {
+        backend.put("/api/saas/staff/info", Map.of("name", "李四", "cer_level", 4, "saas_admin", 1,
+                "shop_id", "5", "open_status", 0));
+        backend.put("/api/saas/member/center/index", Map.of("id", 9, "name", "李四", "avatar", "",
+                "shop_name", "城东店", "open_status_text", "未开通", "saas_admin", 1, "member_benefit", List.of()));
+        backend.put("/api/saas/member/center/goods/list", List.of(
+                Map.of("id", 1, "name", "月度会员", "month", 1, "desc", "", "price", "99"),
+                Map.of("id", 2, "name", "年度会员", "month", 12, "desc", "", "price", "899")));
+        MvUtils.encode("saas_token", "saas-token");
+        MainActivity main = TestSupport.startLoggedIn("agent");
+        View saas = TestSupport.tab(main, 2).getChildFragmentManager().findFragmentByTag("f2").requireView();
+        TestSupport.idleUntil(() -> TestSupport.texts(saas).contains("李四"));
+
+        TestSupport.tap(saas.findViewById(R.id.mTextAttendance));
+        BasePopupView offer = TestSupport.popup(main);
+        assertTrue(TestSupport.texts(offer).contains("开通会员\n请您先开通会员"));
+        assertFalse(TestSupport.texts(offer).contains("认证"));
+        TestSupport.tapShown(offer, "去开通");
+        assertTrue(TestSupport.topPage(main) instanceof SaasBrokerMemberCenterFragment);
+        View center = TestSupport.topPage(main).requireView();
+        TestSupport.idleUntil(() -> TestSupport.texts(center).contains("年度会员"));
+        assertTrue(TestSupport.texts(center).contains("月度会员"));
+    }
+
+    /** M26: a forum post of the chosen type publishes its text; an empty text sends nothing. */
+    @Test
+    public void forumPostPublishesItsTextUnderTheChosenType() {
+        backend.put("/api/news/category/list", Map.of("list", List.of(Map.of("id", 3, "name", "楼市"),
+                Map.of("id", 4, "name", "生活"))));
+        backend.put("/api/trend/release", null);
+        MvUtils.encode("cer_level", 4);
+        MvUtils.encode("open_status", 1);
+        MainActivity main = TestSupport.startLoggedIn("agent");
+        TestSupport.tapShown(TestSupport.tab(main, 0).requireView(), "论坛");
+        View forum = TestSupport.topPage(main).requireView();
+        TestSupport.idleUntil(() -> LoginTest.sent(backend, "/api/news/category/list") != null);
+        TestSupport.tapShown(forum, "添加");
+        BasePopupView types = TestSupport.popup(main);
+        assertTrue(TestSupport.texts(types).contains("请选择发布的帖子类型"));
+        TestSupport.tapShown(types, "生活");
+        TestSupport.tapShown(types, "确定");
+
+        View post = TestSupport.topPage(main).requireView();
+        TestSupport.tapShown(post, "发布");
+        assertEquals("请输入正文", ShadowToast.getTextOfLatestToast());
+        TestSupport.type(post.findViewById(R.id.mEditTextContent), "周末看了三套房，采光都不错");
+        TestSupport.tapShown(post, "发布");
+        TestSupport.idleUntil(() -> "发布成功！".equals(ShadowToast.getTextOfLatestToast()));
+        TestSupport.assertFields(TestSupport.lastJson(backend, "/api/trend/release"),
+                "content", "周末看了三套房，采光都不错", "category_id", "4");
+        assertEquals(1, backend.requests().stream().filter(r -> r.getPath().equals("/api/trend/release")).count());
+    }
+
+    /** M4: a new account registers with its phone, code and password once the agreement is ticked. */
+    @Test
+    public void registerSendsTheFormOnceTheAgreementIsTicked() {
+        backend.put("/api/user/register/code", null);
+        backend.put("/api/user/register", null);
+        MvUtils.encode("is_agree", true);
+        MainActivity main = TestSupport.launch(MainActivity.class, null);
+        TestSupport.tapShown(TestSupport.topPage(main).requireView(), "注册");
+        View page = TestSupport.topPage(main).requireView();
+        assertTrue(page.findViewById(R.id.mLayoutConfirm) != null && TestSupport.texts(page).contains("REGISTRATION"));
+
+        fill(page, R.id.mPhone, "请输入手机号码", "13800000009");
+        TestSupport.tapShown(page, "获取验证码");
+        TestSupport.idleUntil(() -> TestSupport.texts(page).contains("秒后可获取"));
+        assertEquals("13800000009", LoginTest.sent(backend, "/api/user/register/code").getParameter("mobile"));
+        fill(page, R.id.mCode, "请输入验证码", "2468");
+        fill(page, R.id.mPwd, "请输入密码", "pass-9");
+        fill(page, R.id.mPwdTrue, "请再次输入密码", "pass-9");
+        TestSupport.tapShown(page, "注册");
+        assertEquals("请阅读协议并勾选", ShadowToast.getTextOfLatestToast());
+        assertNull(LoginTest.sent(backend, "/api/user/register"));
+
+        TestSupport.tapShown(page, "我已阅读并同意");
+        TestSupport.tapShown(page, "注册");
+        TestSupport.idleUntil(() -> "注册成功！".equals(ShadowToast.getTextOfLatestToast()));
+        TestSupport.assertFields(TestSupport.lastJson(backend, "/api/user/register"), "mobile", "13800000009",
+                "code", "2468", "password", "pass-9", "password_confirmation", "pass-9");
+        assertTrue(TestSupport.topPage(main) instanceof LoginMainFragment);
+    }
+
+    /** Types into the field that shows the hint. */
+    private static void fill(View page, int id, String hint, String text) {
+        TextView field = page.findViewById(id);
+        assertEquals(hint, String.valueOf(field.getHint()));
+        TestSupport.type(field, text);
+    }
+
+    /** M98: a member renames the group from its detail page and pins it. */
+    @Test
+    public void groupDetailRenamesAndPinsTheGroup() {
+        AuthService auth = NIMClient.getService(AuthService.class);
+        auth.login(new LoginInfo("peer-g", "t"));
+        String[] team = new String[1];
+        NIMClient.getService(TeamService.class).createTeam(Map.of(TeamFieldEnum.Name, "看房群"), TeamTypeEnum.Advanced,
+                "", List.of("me-g")).setCallback(new RequestCallbackWrapper<CreateTeamResult>() {
+                    @Override
+                    public void onResult(int code, CreateTeamResult result, Throwable e) {
+                        team[0] = result.getTeam().getId();
+                    }
+                });
+        NIMClient.getService(MsgService.class).sendMessage(MessageBuilder.createTextMessage(team[0], SessionTypeEnum.Team, "周六一起看房"), false);
+        auth.logout();
+        MvUtils.encode("yun_xin_id", "me-g");
+        MvUtils.encode("yun_xin_token", "t");
+        MainActivity main = TestSupport.startLoggedIn("agent");
+        View message = TestSupport.tab(main, 3).requireView();
+        ((SlidingTabLayout) message.findViewById(R.id.mTabLayout)).getTitleView(1).performClick();
+        TestSupport.idleUntil(() -> TestSupport.texts(message).contains("周六一起看房"));
+        TestSupport.tapShown(message, "周六一起看房");
+        TestSupport.tap(TestSupport.find(TestSupport.topPage(main).requireView(), R.id.mLayoutConfirm));
+
+        View detail = TestSupport.topPage(main).requireView();
+        TestSupport.tapShown(detail, "群聊名称");
+        BasePopupView rename = TestSupport.popup(main);
+        TestSupport.type(rename.findViewById(R.id.mEditText), "周末看房群");
+        TestSupport.tapShown(rename, "确定");
+        TestSupport.idleUntil(() -> "修改群名称成功！".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("周末看房群", NIMClient.getService(TeamService.class).queryTeamBlock(team[0]).getName());
+        assertTrue(TestSupport.texts(detail).contains("群聊名称\n周末看房群"));
+
+        assertTrue(TestSupport.texts(detail).contains("置顶聊天"));
+        TestSupport.tap(detail.findViewById(R.id.mSwitchButton));
+        TestSupport.idleUntil(() -> "群聊置顶成功！".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(NIMClient.getService(MsgService.class).isStickTopSession(team[0], SessionTypeEnum.Team));
+        auth.logout();
+    }
+}
