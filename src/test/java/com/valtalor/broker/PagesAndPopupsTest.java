@@ -20,8 +20,11 @@ import com.netease.nimlib.sdk.team.TeamService;
 import com.netease.nimlib.sdk.team.constant.TeamFieldEnum;
 import com.netease.nimlib.sdk.team.constant.TeamTypeEnum;
 import com.netease.nimlib.sdk.team.model.CreateTeamResult;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.lxj.xpopup.core.BasePopupView;
 import com.valtalor.broker.ui.MainActivity;
+import com.valtalor.broker.ui.work.broker.house.newhouse.BrokerNewHouseDetailFragment;
 import com.valtalor.broker.ui.login.LoginMainFragment;
 import com.valtalor.broker.ui.saas.broker.center.member.SaasBrokerMemberCenterFragment;
 import com.valtalor.broker.ui.me.recharge.MeMemberCenterFragment;
@@ -39,6 +42,8 @@ import java.util.Map;
 /** Pages and popups whose layouts had to fit a phone or carry their words (issue 13). */
 @RunWith(RobolectricTestRunner.class)
 public class PagesAndPopupsTest extends BackendTestCase {
+
+    private MainActivity main;
 
     /** M18: without a membership the share offers it; with one, the card shares to a WeChat friend. */
     @Test
@@ -194,5 +199,71 @@ public class PagesAndPopupsTest extends BackendTestCase {
         TestSupport.idleUntil(() -> "群聊置顶成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(NIMClient.getService(MsgService.class).isStickTopSession(team[0], SessionTypeEnum.Team));
         auth.logout();
+    }
+
+    /** M29: the opening and price reminders sit in the new house's head and subscribe to it. */
+    @Test
+    public void newHouseDetailSubscribesToItsOpeningAndPriceReminders() {
+        backend.put("/api/agent/common/reminder", Map.of("is_reminder", 1));
+        View detail = openNewHouse();
+        TestSupport.tapShown(detail, "开盘提醒");
+        TestSupport.idleUntil(() -> "订阅开盘通知成功！".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("22", LoginTest.sent(backend, "/api/agent/common/reminder").getParameter("type"));
+        assertEquals("81", LoginTest.sent(backend, "/api/agent/common/reminder").getParameter("id"));
+        assertTrue(detail.findViewById(R.id.mLayoutOpening).isSelected());
+        TestSupport.tapShown(detail, "变价提醒");
+        TestSupport.idleUntil(() -> "订阅变价提醒通知成功！".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("21", LoginTest.sent(backend, "/api/agent/common/reminder").getParameter("type"));
+        assertTrue(detail.findViewById(R.id.mLayoutPriceChange).isSelected());
+    }
+
+    /** M33: the community profile of a new house scrolls down to its presale licences. */
+    @Test
+    public void communityProfileScrollsToItsLicences() {
+        TestSupport.tap(openNewHouse().findViewById(R.id.mTextCommunityDetail));
+        View profile = TestSupport.topPage(main).requireView();
+        TestSupport.idleUntil(() -> TestSupport.texts(profile).contains("预证0002"));
+        TestSupport.inSight(TestSupport.shown(profile, "示例物业"));
+        TestSupport.inSight(TestSupport.shown(profile, "预售许可证"));
+        TestSupport.inSight(TestSupport.shown(profile, "预证0001"));
+        TestSupport.inSight(TestSupport.shown(profile, "预证0002"));
+    }
+
+    /** The first new house of the home page's list, opened from there. */
+    private View openNewHouse() {
+        backend.put("/api/agent/new/house/list", Map.of("total", 2, "list", List.of(newHouse(81, "江畔雅苑"), newHouse(82, "云栖府"))));
+        backend.put("/api/agent/index/new/house/detail", Map.ofEntries(Map.entry("id", 81), Map.entry("village_name", "江畔雅苑"),
+                Map.entry("video", List.of()), Map.entry("images", List.of()), Map.entry("is_import", 0), Map.entry("distance", "-"),
+                Map.entry("is_changePrice", false), Map.entry("is_open", false), Map.entry("is_follow", false),
+                Map.entry("room_num", List.of(3, 2)), Map.entry("purpose", 1), Map.entry("purpose_text", "住宅"),
+                Map.entry("developer", ""), Map.entry("unit_price", "52000"), Map.entry("rent_sell", 2),
+                Map.entry("min_price", "300"), Map.entry("max_price", "500"), Map.entry("min_area", "89"),
+                Map.entry("max_area", "120"), Map.entry("labels_text", List.of()), Map.entry("lat", 31.2), Map.entry("lng", 121.5),
+                Map.entry("address", "滨江大道1号"), Map.entry("status", 1), Map.entry("cove_area", "5000"),
+                Map.entry("build_area", "20000"), Map.entry("plot_ratio", "2.5"), Map.entry("green_rate", "35"),
+                Map.entry("car_park_on", "200"), Map.entry("car_park_un", "800"), Map.entry("car_ratio_a", "1"),
+                Map.entry("car_ratio_b", "1.2"), Map.entry("build_num", "12"), Map.entry("households", "960"),
+                Map.entry("property_company", "示例物业"), Map.entry("property_fee", "3.5"), Map.entry("heating_type_text", ""),
+                Map.entry("water_type_text", "民用"), Map.entry("power_type_text", "民用"),
+                Map.entry("licence", List.of(Map.of("licence_no", "预证0001"), Map.of("licence_no", "预证0002")))));
+        main = TestSupport.startLoggedIn("agent");
+        RecyclerView houses = TestSupport.tab(main, 0).requireView().findViewById(R.id.mRecyclerViewNewHouse);
+        TestSupport.idleUntil(() -> TestSupport.texts(houses).contains("江畔雅苑"));
+        TestSupport.tapShown(houses, "江畔雅苑");
+        assertTrue(TestSupport.topPage(main) instanceof BrokerNewHouseDetailFragment);
+        View detail = TestSupport.topPage(main).requireView();
+        try { TestSupport.idleUntil(() -> TestSupport.texts(detail).contains("滨江大道1号")); } catch (AssertionError e) { System.out.println("TEXTS:" + TestSupport.texts(detail)); throw e; }
+        return detail;
+    }
+
+    /** A new house as the lists show it. */
+    private static Map<String, Object> newHouse(int id, String name) {
+        return Map.ofEntries(Map.entry("id", id), Map.entry("village_name", name), Map.entry("video", List.of()),
+                Map.entry("show_type", 2), Map.entry("rent_sell", 2), Map.entry("min_price", "300"), Map.entry("max_price", "500"),
+                Map.entry("unit_price", "52000"), Map.entry("min_area", "89"), Map.entry("max_area", "120"),
+                Map.entry("open_status", 1), Map.entry("open_status_text", "在售"), Map.entry("distance", "-"),
+                Map.entry("developer", ""), Map.entry("agent_name", ""), Map.entry("labels_text", List.of()),
+                Map.entry("purpose_text", "住宅"), Map.entry("follow_num", 0), Map.entry("pv_num", 0), Map.entry("activity", 0),
+                Map.entry("is_reward", 0), Map.entry("report_num", 2), Map.entry("source", 1));
     }
 }
