@@ -38,6 +38,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 /** Pages and popups whose layouts had to fit a phone or carry their words (issue 13). */
 @RunWith(RobolectricTestRunner.class)
@@ -227,6 +229,58 @@ public class PagesAndPopupsTest extends BackendTestCase {
         TestSupport.inSight(TestSupport.shown(profile, "预售许可证"));
         TestSupport.inSight(TestSupport.shown(profile, "预证0001"));
         TestSupport.inSight(TestSupport.shown(profile, "预证0002"));
+    }
+
+    /** M28: the new-house list shows its shortcuts, filter bar and houses; a shortcut opens its own list. */
+    @Test
+    public void newHouseListShowsItsHousesUnderTheFilterBarAndOpensAShortcut() {
+        backend.put("/api/agent/new/house/list", Map.of("total", 2, "list", List.of(newHouse(81, "江畔雅苑"), newHouse(82, "云栖府"))));
+        main = TestSupport.startLoggedIn("agent");
+        TestSupport.tap(TestSupport.tab(main, 0).requireView().findViewById(R.id.mLayoutNewHouse));
+        View list = TestSupport.topPage(main).requireView();
+        TestSupport.idleUntil(() -> TestSupport.texts(list).contains("云栖府"));
+        for (String word : new String[]{"在售楼盘", "区域", "筛选", "江畔雅苑", "云栖府"}) {
+            TestSupport.inSight(TestSupport.shown(list, word));
+        }
+
+        TestSupport.tapShown(list, "在售楼盘");
+        View onSale = TestSupport.topPage(main).requireView();
+        assertTrue(onSale != list && TestSupport.texts(onSale).startsWith("在售楼盘\n"));
+        assertNull(TestSupport.shown(onSale, "即将开盘"));
+        TestSupport.idleUntil(() -> backend.requests().stream().anyMatch(r -> r.getPath().equals("/api/agent/new/house/list")
+                && "4".equals(r.getParameter("category"))));
+        TestSupport.idleUntil(() -> TestSupport.texts(onSale).contains("云栖府"));
+    }
+
+    /** M60: the grab-customer list keeps its filter bar over the list; a demand filter reloads it. */
+    @Test
+    public void grabCustomerListFiltersByDemand() {
+        // A full page of ten customers, more than the screen holds.
+        backend.put("/api/agent/house/customer/list", Map.of("total", 10, "list",
+                IntStream.rangeClosed(1, 10).mapToObj(i -> customer(90 + i, "客户" + i)).collect(Collectors.toList())));
+        main = TestSupport.startLoggedIn("agent");
+        TestSupport.tapShown(TestSupport.tab(main, 1).requireView(), "抢客");
+        View list = TestSupport.topPage(main).requireView();
+        TestSupport.idleUntil(() -> TestSupport.texts(list).contains("客户1\n"));
+        for (String word : new String[]{"区域", "需求", "价格", "类型", "客户1"}) {
+            TestSupport.inSight(TestSupport.shown(list, word));
+        }
+        TestSupport.tapShown(list, "需求");
+        BasePopupView demand = TestSupport.popup(main);
+        TestSupport.idleUntil(() -> TestSupport.shown(demand, "求购") != null);
+        TestSupport.tapShown(demand, "求购");
+        TestSupport.idleUntil(() -> "2".equals(LoginTest.sent(backend, "/api/agent/house/customer/list").getParameter("rent_sell")));
+        assertEquals("1", LoginTest.sent(backend, "/api/agent/house/customer/list").getParameter("type"));
+        TestSupport.idleUntil(() -> TestSupport.texts(list).contains("客户1\n"));
+    }
+
+    /** A customer of the grab list. */
+    private static Map<String, Object> customer(int id, String name) {
+        return Map.ofEntries(Map.entry("id", id), Map.entry("type", 1), Map.entry("user_name", name),
+                Map.entry("region_circles", List.of("浦东", "联洋")), Map.entry("purpose", 1), Map.entry("purpose_text", "住宅"),
+                Map.entry("rent_sell", 2), Map.entry("rent_type", 1), Map.entry("min_price", "300"), Map.entry("max_price", "500"),
+                Map.entry("unit", "万"), Map.entry("is_read", 0), Map.entry("desc", ""), Map.entry("room_number", List.of(3, 2)),
+                Map.entry("min_area", "80"), Map.entry("max_area", "120"), Map.entry("floor_type_text", "中层"));
     }
 
     /** The first new house of the home page's list, opened from there. */
