@@ -22,6 +22,7 @@ import com.netease.nimlib.sdk.team.constant.TeamTypeEnum;
 import com.netease.nimlib.sdk.team.model.CreateTeamResult;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.lxj.xpopup.core.BasePopupView;
 import com.valtalor.broker.ui.MainActivity;
 import com.valtalor.broker.ui.work.broker.house.newhouse.BrokerNewHouseDetailFragment;
@@ -108,8 +109,15 @@ public class PagesAndPopupsTest extends BackendTestCase {
         MainActivity main = TestSupport.startLoggedIn("agent");
         TestSupport.tapShown(TestSupport.tab(main, 0).requireView(), "论坛");
         View forum = TestSupport.topPage(main).requireView();
-        TestSupport.idleUntil(() -> LoginTest.sent(backend, "/api/news/category/list") != null);
-        TestSupport.tapShown(forum, "添加");
+        // The types come with the page's answer: until it arrives the popup lists none, and the user opens it again.
+        TestSupport.idleUntil(() -> {
+            TestSupport.tapShown(forum, "添加");
+            boolean listed = TestSupport.shown(TestSupport.popup(main), "生活") != null;
+            if (!listed) {
+                TestSupport.popup(main).dismiss();
+            }
+            return listed;
+        });
         BasePopupView types = TestSupport.popup(main);
         assertTrue(TestSupport.texts(types).contains("请选择发布的帖子类型"));
         TestSupport.tapShown(types, "生活");
@@ -281,6 +289,51 @@ public class PagesAndPopupsTest extends BackendTestCase {
                 Map.entry("rent_sell", 2), Map.entry("rent_type", 1), Map.entry("min_price", "300"), Map.entry("max_price", "500"),
                 Map.entry("unit", "万"), Map.entry("is_read", 0), Map.entry("desc", ""), Map.entry("room_number", List.of(3, 2)),
                 Map.entry("min_area", "80"), Map.entry("max_area", "120"), Map.entry("floor_type_text", "中层"));
+    }
+
+    /** S71: a store is added with its name, address and business circle; an empty name is refused. */
+    @Test
+    public void storeIsAddedWithItsNameAddressAndCircle() {
+        backend.put("/api/saas/staff/info", Map.of("name", "李四", "cer_level", 4, "saas_admin", 1,
+                "shop_id", "5", "open_status", 1));
+        backend.put("/api/common/region/1520", Map.of("list", List.of(
+                Map.of("id", 10, "name", "浦东", "parent_id", 1, "circles", List.of(Map.of("id", 101, "name", "联洋", "parent_id", 10),
+                        Map.of("id", 102, "name", "花木", "parent_id", 10))),
+                Map.of("id", 11, "name", "徐汇", "parent_id", 1, "circles", List.of(Map.of("id", 111, "name", "徐家汇", "parent_id", 11))))));
+        backend.put("/api/saas/shop/list", Map.of("total", 2, "list", List.of(store(1, "城东店"), store(2, "城西店"))));
+        backend.put("/api/saas/shop/create", null);
+        MvUtils.encode("saas_token", "saas-token");
+        main = TestSupport.startLoggedIn("agent");
+        View saas = TestSupport.tab(main, 2).getChildFragmentManager().findFragmentByTag("f2").requireView();
+        // The SaaS home keeps the answered regions of its city (1520 by default) for the circle picker.
+        TestSupport.idleUntil(() -> TestSupport.texts(saas).contains("李四") && !MvUtils.decodeString("saas_area").isEmpty());
+        TestSupport.tapShown(saas, "门店");
+        View stores = TestSupport.topPage(main).requireView();
+        TestSupport.idleUntil(() -> TestSupport.texts(stores).contains("城西店"));
+
+        TestSupport.tapShown(stores, "添加门店");
+        BasePopupView add = TestSupport.popup(main);
+        TestSupport.tapShown(add, "添加");
+        assertEquals("请输入门店名称", ShadowToast.getTextOfLatestToast());
+        TestSupport.type(add.findViewById(R.id.mEditTextTeamName), "城南店");
+        TestSupport.type(add.findViewById(R.id.mEditTextTeamAddress), "南京路8号");
+        TestSupport.tap(add.findViewById(R.id.mLayoutArea));
+        BasePopupView area = TestSupport.popup(main);
+        TestSupport.tapShown(area, "花木");
+        TestSupport.tapShown(area, "确定");
+        assertTrue(TestSupport.texts(add).contains("浦东-花木"));
+        assertNull(LoginTest.sent(backend, "/api/saas/shop/create"));
+        TestSupport.tapShown(add, "添加");
+        TestSupport.idleUntil(() -> "新增门店成功！".equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject sent = TestSupport.lastJson(backend, "/api/saas/shop/create");
+        TestSupport.assertFields(sent, "name", "城南店", "address", "南京路8号");
+        assertEquals("[102]", sent.get("circle").toString());
+    }
+
+    /** A store of the SaaS store list. */
+    private static Map<String, Object> store(int id, String name) {
+        return Map.of("id", id, "name", name, "circle", List.of("联洋"), "address", "世纪大道" + id + "号", "house_num", "3",
+                "customer_num", "4", "see_house_num", "5", "kpi", "60", "group_num", "2");
     }
 
     /** The first new house of the home page's list, opened from there. */
