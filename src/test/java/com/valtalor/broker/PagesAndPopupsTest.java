@@ -128,7 +128,7 @@ public class PagesAndPopupsTest extends BackendTestCase {
         assertEquals("请输入正文", ShadowToast.getTextOfLatestToast());
         TestSupport.type(post.findViewById(R.id.mEditTextContent), "周末看了三套房，采光都不错");
         TestSupport.tapShown(post, "发布");
-        TestSupport.idleUntil(() -> "发布成功！".equals(ShadowToast.getTextOfLatestToast()));
+        TestSupport.idleUntil(() -> ShadowToast.showedToast("发布成功！"));
         TestSupport.assertFields(TestSupport.lastJson(backend, "/api/trend/release"),
                 "content", "周末看了三套房，采光都不错", "category_id", "4");
         assertEquals(1, backend.requests().stream().filter(r -> r.getPath().equals("/api/trend/release")).count());
@@ -158,7 +158,7 @@ public class PagesAndPopupsTest extends BackendTestCase {
 
         TestSupport.tapShown(page, "我已阅读并同意");
         TestSupport.tapShown(page, "注册");
-        TestSupport.idleUntil(() -> "注册成功！".equals(ShadowToast.getTextOfLatestToast()));
+        TestSupport.idleUntil(() -> ShadowToast.showedToast("注册成功！"));
         TestSupport.assertFields(TestSupport.lastJson(backend, "/api/user/register"), "mobile", "13800000009",
                 "code", "2468", "password", "pass-9", "password_confirmation", "pass-9");
         assertTrue(TestSupport.topPage(main) instanceof LoginMainFragment);
@@ -200,13 +200,13 @@ public class PagesAndPopupsTest extends BackendTestCase {
         BasePopupView rename = TestSupport.popup(main);
         TestSupport.type(rename.findViewById(R.id.mEditText), "周末看房群");
         TestSupport.tapShown(rename, "确定");
-        TestSupport.idleUntil(() -> "修改群名称成功！".equals(ShadowToast.getTextOfLatestToast()));
+        TestSupport.idleUntil(() -> ShadowToast.showedToast("修改群名称成功！"));
         assertEquals("周末看房群", NIMClient.getService(TeamService.class).queryTeamBlock(team[0]).getName());
         assertTrue(TestSupport.texts(detail).contains("群聊名称\n周末看房群"));
 
         assertTrue(TestSupport.texts(detail).contains("置顶聊天"));
         TestSupport.tap(detail.findViewById(R.id.mSwitchButton));
-        TestSupport.idleUntil(() -> "群聊置顶成功！".equals(ShadowToast.getTextOfLatestToast()));
+        TestSupport.idleUntil(() -> ShadowToast.showedToast("群聊置顶成功！"));
         assertTrue(NIMClient.getService(MsgService.class).isStickTopSession(team[0], SessionTypeEnum.Team));
         auth.logout();
     }
@@ -217,12 +217,12 @@ public class PagesAndPopupsTest extends BackendTestCase {
         backend.put("/api/agent/common/reminder", Map.of("is_reminder", 1));
         View detail = openNewHouse();
         TestSupport.tapShown(detail, "开盘提醒");
-        TestSupport.idleUntil(() -> "订阅开盘通知成功！".equals(ShadowToast.getTextOfLatestToast()));
+        TestSupport.idleUntil(() -> ShadowToast.showedToast("订阅开盘通知成功！"));
         assertEquals("22", LoginTest.sent(backend, "/api/agent/common/reminder").getParameter("type"));
         assertEquals("81", LoginTest.sent(backend, "/api/agent/common/reminder").getParameter("id"));
         assertTrue(detail.findViewById(R.id.mLayoutOpening).isSelected());
         TestSupport.tapShown(detail, "变价提醒");
-        TestSupport.idleUntil(() -> "订阅变价提醒通知成功！".equals(ShadowToast.getTextOfLatestToast()));
+        TestSupport.idleUntil(() -> ShadowToast.showedToast("订阅变价提醒通知成功！"));
         assertEquals("21", LoginTest.sent(backend, "/api/agent/common/reminder").getParameter("type"));
         assertTrue(detail.findViewById(R.id.mLayoutPriceChange).isSelected());
     }
@@ -324,7 +324,7 @@ public class PagesAndPopupsTest extends BackendTestCase {
         assertTrue(TestSupport.texts(add).contains("浦东-花木"));
         assertNull(LoginTest.sent(backend, "/api/saas/shop/create"));
         TestSupport.tapShown(add, "添加");
-        TestSupport.idleUntil(() -> "新增门店成功！".equals(ShadowToast.getTextOfLatestToast()));
+        TestSupport.idleUntil(() -> ShadowToast.showedToast("新增门店成功！"));
         JsonObject sent = TestSupport.lastJson(backend, "/api/saas/shop/create");
         TestSupport.assertFields(sent, "name", "城南店", "address", "南京路8号");
         assertEquals("[102]", sent.get("circle").toString());
