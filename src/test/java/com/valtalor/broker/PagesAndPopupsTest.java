@@ -129,7 +129,7 @@ public class PagesAndPopupsTest extends BackendTestCase {
         TestSupport.type(post.findViewById(R.id.mEditTextContent), "周末看了三套房，采光都不错");
         TestSupport.tapShown(post, "发布");
         TestSupport.idleUntil(() -> ShadowToast.showedToast("发布成功！"));
-        TestSupport.assertFields(TestSupport.lastJson(backend, "/api/trend/release"),
+        TestSupport.assertFields(TestSupport.awaitJson(backend, "/api/trend/release"),
                 "content", "周末看了三套房，采光都不错", "category_id", "4");
         assertEquals(1, backend.requests().stream().filter(r -> r.getPath().equals("/api/trend/release")).count());
     }
@@ -159,7 +159,7 @@ public class PagesAndPopupsTest extends BackendTestCase {
         TestSupport.tapShown(page, "我已阅读并同意");
         TestSupport.tapShown(page, "注册");
         TestSupport.idleUntil(() -> ShadowToast.showedToast("注册成功！"));
-        TestSupport.assertFields(TestSupport.lastJson(backend, "/api/user/register"), "mobile", "13800000009",
+        TestSupport.assertFields(TestSupport.awaitJson(backend, "/api/user/register"), "mobile", "13800000009",
                 "code", "2468", "password", "pass-9", "password_confirmation", "pass-9");
         assertTrue(TestSupport.topPage(main) instanceof LoginMainFragment);
     }
@@ -325,7 +325,7 @@ public class PagesAndPopupsTest extends BackendTestCase {
         assertNull(LoginTest.sent(backend, "/api/saas/shop/create"));
         TestSupport.tapShown(add, "添加");
         TestSupport.idleUntil(() -> ShadowToast.showedToast("新增门店成功！"));
-        JsonObject sent = TestSupport.lastJson(backend, "/api/saas/shop/create");
+        JsonObject sent = TestSupport.awaitJson(backend, "/api/saas/shop/create");
         TestSupport.assertFields(sent, "name", "城南店", "address", "南京路8号");
         assertEquals("[102]", sent.get("circle").toString());
     }

@@ -12,16 +12,28 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.annotations.SerializedName;
 import com.lxj.xpopup.core.BasePopupView;
+import com.valtalor.broker.backend.BackendStandIn;
 import com.valtalor.broker.ui.MainActivity;
 import com.valtalor.broker.utils.MvUtils;
+import com.valtalor.broker.widget.popup.SaasCommonAddRelatedStaffPopup;
+import com.valtalor.broker.widget.popup.SaasCommonTipsPopup;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /** What the app's tests share: starting the app as a user and waiting for its requests. */
@@ -141,7 +153,7 @@ public final class TestSupport {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
         if (view == null) {
-            throw new AssertionError("nothing to tap shows " + text);
+            throw new AssertionError("nothing to tap shows " + text + " in " + root + ":\n" + texts(root));
         }
         view.performClick();
         idleUntil(() -> true);
@@ -177,6 +189,228 @@ public final class TestSupport {
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
                 View found = showing(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Taps a view behind the membership check: first the check's popup shows while its values
+     * (cer_level, open_status, which the Me page stores from the server) are unset and is closed;
+     * then, with them set, the view is tapped again.
+     */
+    public static void tapBehindGate(Activity activity, View view) {
+        view.performClick();
+        BasePopupView gate = popup(activity);
+        if (!(gate instanceof SaasCommonTipsPopup)) {
+            throw new AssertionError("no membership popup: " + gate);
+        }
+        gate.findViewById(R.id.mClose).performClick();
+        MvUtils.encode("cer_level", 2);
+        MvUtils.encode("open_status", 1);
+        view.performClick();
+        idleUntil(() -> true);
+    }
+
+    /** The row's view at the position of a list, once the list shows it. */
+    public static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The parameter of the last request to the path, or null while none was sent. */
+    public static String sentParameter(BackendStandIn backend, String path, String name) {
+        BackendStandIn.Sent sent = LoginTest.sent(backend, path);
+        return sent == null ? null : sent.getParameter(name);
+    }
+
+    /**
+     * The SaaS home (BrokerSaasFragment) of a broker with a stored saas_token who has seen its
+     * welcome, opened from the bottom bar's SaaS tab once the staff info the test put shows name.
+     */
+    public static Fragment saasHome(String name) {
+        MvUtils.encode("saas_token", "saas-token");
+        MvUtils.encode("saas_show_welcome", true);
+        Fragment home = tab(startLoggedIn("agent"), 2).getChildFragmentManager().findFragmentByTag("f2");
+        idleUntil(() -> texts(home.requireView()).contains(name));
+        return home;
+    }
+
+    /**
+     * As saasHome(name), with the staff info the server answers put: 李四, an admin of a certified
+     * shop with a membership.
+     */
+    public static Fragment saasHome(BackendStandIn backend) {
+        backend.put("/api/saas/staff/info", Map.of("name", "李四", "cer_level", 4, "saas_admin", 1,
+                "shop_id", "5", "shop_name", "一店", "open_status", 1));
+        return saasHome("李四");
+    }
+
+    /**
+     * Taps the SaaS entry: it must offer the membership (saas_open_status unset) and open nothing;
+     * then, with the membership set as the server's staff info would, taps it again.
+     */
+    public static void tapBehindSaasGate(View entry) {
+        Activity activity = (Activity) entry.getContext();
+        MvUtils.encode("saas_open_status", 0);
+        entry.performClick();
+        BasePopupView gate = popup(activity);
+        if (!(gate instanceof SaasCommonTipsPopup) || !gate.findViewById(R.id.mLayoutOpenVip).isShown()) {
+            throw new AssertionError("no membership popup: " + gate);
+        }
+        gate.findViewById(R.id.mClose).performClick();
+        MvUtils.encode("saas_open_status", 1);
+        entry.performClick();
+        idleUntil(() -> true);
+    }
+
+    /** A server answer of the bean class: every field present, empty or zero, with the given name/value pairs. */
+    public static Map<String, Object> filled(Class<?> type, Object... fields) {
+        Map<String, Object> out = new HashMap<>();
+        for (Field field : type.getDeclaredFields()) {
+            if (Modifier.isStatic(field.getModifiers()) || field.isSynthetic()) {
+                continue;
+            }
+            SerializedName name = field.getAnnotation(SerializedName.class);
+            Class<?> kind = field.getType();
+            Object value = kind == String.class ? "" : kind == Boolean.class || kind == boolean.class ? false
+                    : Number.class.isAssignableFrom(kind) || kind.isPrimitive() ? 0
+                    : List.class.isAssignableFrom(kind) ? List.of() : filled(kind);
+            out.put(name != null ? name.value() : field.getName(), value);
+        }
+        for (int i = 0; i < fields.length; i += 2) {
+            out.put((String) fields[i], fields[i + 1]);
+        }
+        return out;
+    }
+
+    /** The last request to the path, once one has come. */
+    public static BackendStandIn.Sent awaitSent(BackendStandIn backend, String path) {
+        idleUntil(() -> LoginTest.sent(backend, path) != null);
+        return LoginTest.sent(backend, path);
+    }
+
+    /** The JSON body of the last request to the path, once one has come. */
+    public static JsonObject awaitJson(BackendStandIn backend, String path) {
+        return JsonParser.parseString(awaitSent(backend, path).getBody()).getAsJsonObject();
+    }
+
+    /** The list row (a RecyclerView's child) under root that shows the text. */
+    public static View rowShowing(View root, String text) {
+        View view = showing(root, text);
+        while (view != null && !(view.getParent() instanceof RecyclerView)) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            throw new AssertionError("no row shows " + text);
+        }
+        return view;
+    }
+
+    /** In the picker popup on top (staff, shops…), once it lists the name: taps it and confirms. */
+    public static void pick(Activity activity, String name) {
+        idleUntil(() -> popup(activity) != null && texts(popup(activity)).contains(name));
+        tap(popup(activity), name);
+        popup(activity).findViewById(R.id.mLayoutConfirm).performClick();
+        idleUntil(() -> true);
+    }
+
+    /** In the add-contact popup on top (owner or customer): picks the identity, types the name and number, saves. */
+    public static void addContact(Activity activity, String identity, String name, String mobile) {
+        View add = popup(activity);
+        ((TextView) add.findViewById(R.id.mTextName)).setText(name);
+        ((TextView) add.findViewById(R.id.mEditTextMobile)).setText(mobile);
+        add.findViewById(R.id.mLayoutType).performClick();
+        tap(popup(activity), identity);
+        add.findViewById(R.id.mLayoutAdd).performClick();
+        idleUntil(() -> true);
+    }
+
+    /** From the staff popup on top: its add button, then in the related-staff popup the label and the staff member picked, saved. */
+    public static void addRelatedStaff(Activity activity, String label, String staff) {
+        popup(activity).findViewById(R.id.mLayoutEdit).performClick();
+        idleUntil(() -> popup(activity) instanceof SaasCommonAddRelatedStaffPopup);
+        View related = popup(activity);
+        ((TextView) related.findViewById(R.id.mEditTextType)).setText(label);
+        related.findViewById(R.id.mLayoutStaff).performClick();
+        pick(activity, staff);
+        related.findViewById(R.id.mLayoutAdd).performClick();
+        idleUntil(() -> true);
+    }
+
+    /** Runs the action while the server's permission check denies it (a toast, nothing opens), then once it grants it. */
+    public static void behindPermission(BackendStandIn backend, Activity activity, Runnable action) {
+        backend.put("/api/saas/permission/validate", Map.of("status", 0, "message", "暂无权限"));
+        action.run();
+        idleUntil(() -> ShadowToast.showedToast("暂无权限"));
+        if (popup(activity) != null) {
+            throw new AssertionError("opened without the permission: " + popup(activity));
+        }
+        backend.put("/api/saas/permission/validate", Map.of("status", 1));
+        action.run();
+    }
+
+    /** Opens the top page's menu (the toolbar's right button) and taps the item. */
+    public static void menu(MainActivity main, String item) {
+        find(topPage(main).requireView(), R.id.mLayoutConfirm).performClick();
+        tap(popup(main), item);
+    }
+
+    /** The view of the top page, once it is of the type and shows the text. */
+    public static View opened(MainActivity main, Class<? extends Fragment> type, String text) {
+        idleUntil(() -> type.isInstance(topPage(main)) && texts(topPage(main).requireView()).contains(text));
+        return topPage(main).requireView();
+    }
+
+    /** A broker's SaaS home, its entry tapped behind the membership check, once the page it opens shows the text. */
+    public static MainActivity openBehindSaasGate(BackendStandIn backend, int entry, Class<? extends Fragment> page, String text) {
+        Fragment home = saasHome(backend);
+        tapBehindSaasGate(home.requireView().findViewById(entry));
+        opened((MainActivity) home.requireActivity(), page, text);
+        return (MainActivity) home.requireActivity();
+    }
+
+    /** Taps the filter tab of the page and the choice in the popup it opens. */
+    public static void filter(Activity activity, View page, String tab, String choice) {
+        tap(page, tab);
+        tap(popup(activity), choice);
+    }
+
+    /** Waits until the last request to the path carries the value under the name. */
+    public static void awaitParameter(BackendStandIn backend, String path, String name, String value) {
+        idleUntil(() -> value.equals(awaitSent(backend, path).getParameter(name)));
+    }
+
+    /** Waits until every text shows under root (answers of several requests arrive in any order). */
+    public static void showsAll(View root, String... shown) {
+        try {
+            idleUntil(() -> java.util.Arrays.stream(shown).allMatch(texts(root)::contains));
+        } catch (AssertionError timedOut) {
+            throw new AssertionError("not all of " + java.util.Arrays.toString(shown) + " show in:\n" + texts(root));
+        }
+    }
+
+    /** Taps the view with the id that answers taps (a page's toolbar may hold one of the same id that doesn't). */
+    public static void tap(View root, int id) {
+        View found = listening(root, id);
+        if (found == null) {
+            throw new AssertionError("nothing to tap");
+        }
+        found.performClick();
+        idleUntil(() -> true);
+    }
+
+    private static View listening(View view, int id) {
+        if (view.getId() == id && view.hasOnClickListeners()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = listening(((ViewGroup) view).getChildAt(i), id);
                 if (found != null) {
                     return found;
                 }
@@ -228,17 +462,6 @@ public final class TestSupport {
     /** The shown text view under root reading exactly the word, or null. */
     public static TextView shown(View root, String word) {
         return (TextView) showing(root, word);
-    }
-
-    /** The JSON body of the last request sent to the path, or null if none was sent. */
-    public static com.google.gson.JsonObject lastJson(com.valtalor.broker.backend.BackendStandIn backend, String path) {
-        com.valtalor.broker.backend.BackendStandIn.Sent last = null;
-        for (com.valtalor.broker.backend.BackendStandIn.Sent request : backend.requests()) {
-            if (request.getPath().equals(path)) {
-                last = request;
-            }
-        }
-        return last == null ? null : com.google.gson.JsonParser.parseString(last.getBody()).getAsJsonObject();
     }
 
     /** Checks the request's fields against name, value pairs (numbers compared as their text). */

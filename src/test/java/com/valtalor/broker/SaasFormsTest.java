@@ -1,0 +1,502 @@
+package com.valtalor.broker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.valtalor.broker.backend.BackendStandIn;
+import com.valtalor.broker.http.api.saas.BrokerSaasCommonStaffListApi;
+import com.valtalor.broker.http.api.saas.BrokerSaasCustomerDetailApi;
+import com.valtalor.broker.http.api.saas.BrokerSaasCustomerListApi;
+import com.valtalor.broker.http.api.saas.BrokerSaasDistributionDetailApi;
+import com.valtalor.broker.http.api.saas.BrokerSaasDistributionListApi;
+import com.valtalor.broker.http.api.saas.BrokerSaasHouseDetailApi;
+import com.valtalor.broker.http.api.saas.BrokerSaasHouseListApi;
+import com.valtalor.broker.http.api.saas.BrokerSaasStoreListApi;
+import com.valtalor.broker.http.api.saas.BrokerSaasTradeDetailApi;
+import com.valtalor.broker.http.api.saas.BrokerSaasTradeOneListListApi;
+import com.valtalor.broker.ui.MainActivity;
+import com.valtalor.broker.ui.NavHostMainFragment;
+import com.valtalor.broker.ui.saas.BrokerSaasFragment;
+import com.valtalor.broker.ui.saas.broker.customer.SaasCustomerManagementDetailFragment;
+import com.valtalor.broker.ui.saas.broker.customer.house.SaasCustomerShopsHouseFragment;
+import com.valtalor.broker.ui.saas.broker.distribution.SaasBrokerDistributionAddFragment;
+import com.valtalor.broker.ui.saas.broker.distribution.SaasBrokerDistributionDetailFragment;
+import com.valtalor.broker.ui.saas.broker.finance.salary.SaasSalaryDeployAddFragment;
+import com.valtalor.broker.ui.saas.broker.house.SaasPropertyManagementDetailFragment;
+import com.valtalor.broker.ui.saas.broker.house.SaasPropertyManagementFragment;
+import com.valtalor.broker.ui.saas.broker.house.select.SaasSecondHouseFragment;
+import com.valtalor.broker.ui.saas.broker.system.shift.SaasShiftRuleAddFragment;
+import com.valtalor.broker.ui.saas.broker.trade.SaasBrokerTradeManagementDetailFragment;
+import com.valtalor.broker.ui.saas.broker.trade.SaasBrokerTradeManagementFragment;
+import com.valtalor.broker.utils.MvUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The SaaS forms whose choices are radio buttons: listings, customers, new-house projects, deals,
+ * salary schemes and transfer rules, filled in as a user does at a phone's size.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SaasFormsTest extends BackendTestCase {
+
+    /** How many requests to each path the test has taken so far. */
+    private final Map<String, Integer> seen = new HashMap<>();
+
+    @Test
+    public void addSecondHandListingSendsTheChoices() {
+        MainActivity main = saasHome();
+        TestSupport.tap(page(main).requireView(), "房源");
+        tap(page(main).requireView().findViewById(R.id.mTitleToolbar).findViewById(R.id.mLayoutAdd));
+        tap(page(main).requireView(), "普通住宅");
+        View form = page(main).requireView();
+
+        tap(form, "出售");
+        backend.put("/api/village/search", Map.of("list", List.of(Map.of("id", 31, "name", "静安小区"), Map.of("id", 32, "name", "静安新村"))));
+        type(form.findViewById(R.id.mEditTextCommunity), "静安");
+        TestSupport.idleUntil(() -> TestSupport.popup(main) != null);
+        tap(TestSupport.popup(main), "静安新村");
+        type(form.findViewById(R.id.mEditTextBlockNum), "3");
+        type(form.findViewById(R.id.mEditTextRoomNumber), "1202");
+        type(form.findViewById(R.id.mEditTextFloor), "12");
+        type(form.findViewById(R.id.mEditTextTotalFloor), "18");
+        type(form.findViewById(R.id.mEditTextRoomNum), "2");
+        type(form.findViewById(R.id.mEditTextHallNum), "1");
+        type(form.findViewById(R.id.mEditTextToiletNum), "1");
+        type(form.findViewById(R.id.mEditTextArea), "80");
+        type(form.findViewById(R.id.mEditTextSellPrice), "400");
+        tap(form, "南");
+        choose(form, "无钥匙");
+        choose(form, "无学区");
+        choose(form, "含税价");
+        choose(form, "唯一住房");
+        choose(form, "无贷款");
+        choose(form, "有电梯");
+        choose(form, "付佣");
+        type(form.findViewById(R.id.mRecyclerViewOwner).findViewById(R.id.mEditTextName), "赵六");
+        type(form.findViewById(R.id.mRecyclerViewOwner).findViewById(R.id.mEditTextMobile), "13900000002");
+
+        tap(form, "提交");
+        assertEquals("请选择业主身份", ShadowToast.getTextOfLatestToast());
+        assertNull(LoginTest.sent(backend, "/api/saas/house/create"));
+
+        backend.put("/api/saas/house/create", Map.of());
+        choose(form, "代理人");
+        tap(form, "提交");
+        JsonObject sent = json(sent("/api/saas/house/create"));
+        assertEquals("32", sent.get("village_id").getAsString());
+        assertEquals("2", sent.get("key").getAsString());
+        assertEquals("2", sent.get("school").getAsString());
+        assertEquals("2", sent.get("sell_price_type").getAsString());
+        assertEquals("1", sent.get("unique").getAsString());
+        assertEquals("2", sent.get("loan").getAsString());
+        assertEquals("1", sent.get("elevator").getAsString());
+        assertEquals("1", sent.get("commission").getAsString());
+        JsonObject owner = sent.getAsJsonArray("owner_info").get(0).getAsJsonObject();
+        assertEquals(2, owner.get("identity").getAsInt());
+        assertEquals("赵六", owner.get("name").getAsString());
+    }
+
+    @Test
+    public void editListingShowsTheSavedChoicesAndSendsTheNewOnes() {
+        backend.put("/api/saas/house/list", Map.of("total", 2, "list", List.of(
+                TestSupport.filled(BrokerSaasHouseListApi.DataDTO.ListDTO.class, "id", 7, "code", "FY0007"),
+                TestSupport.filled(BrokerSaasHouseListApi.DataDTO.ListDTO.class, "id", 8, "code", "FY0008"))));
+        backend.put("/api/saas/house/detail", TestSupport.filled(BrokerSaasHouseDetailApi.DataDTO.class, "id", 7, "purpose", 1,
+                "trade_type", 2, "sale_status", 1, "village_id", 31, "village_name", "静安小区", "block_num", "3", "room_number", "1202",
+                "floor", "12", "total_floor", "18", "room_num", "2", "hall_num", "1", "toilet_num", "1", "max_area", "80",
+                "sell_price", "400", "orientation", 2, "key", 1, "school", 2, "elevator", 2, "commission", 1,
+                "owner_info", List.of(Map.of("identity", 1, "name", "赵六", "mobile", List.of("13900000002")))));
+        backend.put("/api/saas/permission/validate", Map.of("status", 1));
+        MainActivity main = saasHome();
+        TestSupport.tap(page(main).requireView(), "房源");
+        TestSupport.idleUntil(() -> shown(page(main).requireView(), "FY0008") != null);
+        tap(TestSupport.rowShowing(page(main).requireView(), "FY0007").findViewById(R.id.mLayoutItem));
+        TestSupport.opened(main, SaasPropertyManagementDetailFragment.class, "静安小区");
+        TestSupport.menu(main, "编辑房源");
+        View form = TestSupport.opened(main, SaasSecondHouseFragment.class, "赵六");
+        assertTrue(checked(form, "有钥匙") && checked(form, "无学区") && checked(form, "无电梯") && checked(form, "付佣"));
+        assertTrue(checked(form, "业主"));
+
+        backend.put("/api/saas/house/create", Map.of());
+        choose(form, "无钥匙");
+        choose(form, "有电梯");
+        tap(form, "提交");
+        JsonObject sent = json(sent("/api/saas/house/create"));
+        assertEquals(7, sent.get("id").getAsInt());
+        assertEquals("2", sent.get("key").getAsString());
+        assertEquals("1", sent.get("elevator").getAsString());
+        assertEquals("2", sent.get("school").getAsString());
+        assertEquals("1", sent.get("commission").getAsString());
+        assertEquals(1, sent.getAsJsonArray("owner_info").get(0).getAsJsonObject().get("identity").getAsInt());
+    }
+
+    @Test
+    public void addShopOfficeAndWorkshopListingsSendTheChoices() {
+        MainActivity main = saasHome();
+        String[][] forms = {
+            {"商铺", "社区底商", "营业中", "manage_status", "1", "不临街", "face_street", "2", "租用车位", "car_park", "3"},
+            {"写字楼", "整层", "不可分割", "can_carve", "2", "有车位", "car_park", "1", "无贷款", "loan", "2"},
+            {"厂房", "单间", "无车位", "car_park", "2", "到手价", "sell_price_type", "1", "不付佣", "commission", "2"},
+        };
+        TestSupport.tap(page(main).requireView(), "房源");
+        for (String[] choices : forms) {
+            tap(page(main).requireView().findViewById(R.id.mTitleToolbar).findViewById(R.id.mLayoutAdd));
+            tap(page(main).requireView(), choices[0]);
+            View form = page(main).requireView();
+            tap(form, "出售");
+            tap(form, choices[1]);
+            tap(form.findViewById(R.id.mLayoutCircle));
+            tap(TestSupport.popup(main), "南京西路");
+            type(form.findViewById(R.id.mEditTextName), "静安广场");
+            type(form.findViewById(R.id.mEditTextAddress), "南京西路1号");
+            type(form.findViewById(R.id.mEditTextBlockNum), "2");
+            type(form.findViewById(R.id.mEditTextArea), "120");
+            type(form.findViewById(R.id.mEditTextSellPrice), "900");
+            if (choices[0].equals("写字楼")) {
+                tap(form, "南");
+                type(form.findViewById(R.id.mEditTextFloor), "8");
+                type(form.findViewById(R.id.mEditTextTotalFloor), "20");
+            }
+            for (int i = 2; i < choices.length; i += 3) {
+                choose(form, choices[i]);
+            }
+            choose(form, "业主");
+            type(form.findViewById(R.id.mRecyclerViewOwner).findViewById(R.id.mEditTextName), "赵六");
+            type(form.findViewById(R.id.mRecyclerViewOwner).findViewById(R.id.mEditTextMobile), "13900000002");
+            backend.put("/api/saas/house/create", Map.of());
+            tap(form, "提交");
+            JsonObject sent = json(sent("/api/saas/house/create"));
+            assertEquals("静安广场", sent.get("title").getAsString());
+            for (int i = 2; i < choices.length; i += 3) {
+                assertEquals(choices[i], choices[i + 2], sent.get(choices[i + 1]).getAsString());
+            }
+            assertEquals(1, sent.getAsJsonArray("owner_info").get(0).getAsJsonObject().get("identity").getAsInt());
+            TestSupport.idleUntil(() -> page(main) instanceof SaasPropertyManagementFragment);
+        }
+    }
+
+    @Test
+    public void addCustomerSendsTheChoices() {
+        MainActivity main = saasHome();
+        TestSupport.tap(page(main).requireView(), "客户");
+        tap(page(main).requireView(), "添加客户");
+        tap(page(main).requireView(), "普通住宅");
+        View form = page(main).requireView();
+        tap(form, "求购");
+        tap(form.findViewById(R.id.mLayoutCircle));
+        tap(TestSupport.popup(main), "南京西路");
+        tap(TestSupport.popup(main), "添加");
+        tap(form, "2居室");
+        type(form.findViewById(R.id.mEditTextMinArea), "60");
+        type(form.findViewById(R.id.mEditTextMaxArea), "90");
+        type(form.findViewById(R.id.mEditTextBuyMinPrice), "300");
+        type(form.findViewById(R.id.mEditTextBuyMaxPrice), "500");
+        tap(form, "来电");
+        choose(form, "无学区");
+        choose(form, "有电梯");
+        choose(form, "无车位");
+        choose(form, "客户本人");
+        type(form.findViewById(R.id.mRecyclerViewOwner).findViewById(R.id.mEditTextName), "孙七");
+        type(form.findViewById(R.id.mRecyclerViewOwner).findViewById(R.id.mEditTextMobile), "13900000003");
+        backend.put("/api/saas/customer/create", Map.of());
+        tap(form, "提交");
+        JsonObject sent = json(sent("/api/saas/customer/create"));
+        assertEquals("2", sent.get("school").getAsString());
+        assertEquals("1", sent.get("elevator").getAsString());
+        assertEquals("2", sent.get("parking").getAsString());
+        JsonObject customer = sent.getAsJsonArray("customer_info").get(0).getAsJsonObject();
+        assertEquals(1, customer.get("identity").getAsInt());
+        assertEquals("孙七", customer.get("name").getAsString());
+    }
+
+    @Test
+    public void editShopCustomerShowsTheSavedParkingAndSendsTheNewOne() {
+        backend.put("/api/saas/customer/list", Map.of("total", 2, "list", List.of(
+                TestSupport.filled(BrokerSaasCustomerListApi.DataDTO.ListDTO.class, "id", 5, "code", "KY0005"),
+                TestSupport.filled(BrokerSaasCustomerListApi.DataDTO.ListDTO.class, "id", 6, "code", "KY0006"))));
+        backend.put("/api/saas/customer/detail", TestSupport.filled(BrokerSaasCustomerDetailApi.DataDTO.class, "id", 5, "purpose", 4,
+                "trade_type", 2, "sale_status", 1, "floor", 1, "source", 1, "min_area", "50", "max_area", "80",
+                "buy_min_price", "200", "buy_max_price", "300", "circle", List.of(111), "circle_text", List.of("静安-南京西路"),
+                "parking", 1, "customer_info", List.of(Map.of("identity", 2, "name", "孙七", "mobile", List.of("13900000003")))));
+        backend.put("/api/saas/permission/validate", Map.of("status", 1));
+        MainActivity main = saasHome();
+        TestSupport.tap(page(main).requireView(), "客户");
+        TestSupport.idleUntil(() -> shown(page(main).requireView(), "KY0006") != null);
+        tap(page(main).requireView(), "KY0005");
+        TestSupport.opened(main, SaasCustomerManagementDetailFragment.class, "孙七");
+        TestSupport.menu(main, "编辑客源");
+        View form = TestSupport.opened(main, SaasCustomerShopsHouseFragment.class, "孙七");
+        assertTrue(checked(form, "有车位") && checked(form, "代理人"));
+
+        backend.put("/api/saas/customer/create", Map.of());
+        choose(form, "无车位");
+        tap(form, "提交");
+        JsonObject sent = json(sent("/api/saas/customer/create"));
+        assertEquals(5, sent.get("id").getAsInt());
+        assertEquals("2", sent.get("parking").getAsString());
+        assertEquals(2, sent.getAsJsonArray("customer_info").get(0).getAsJsonObject().get("identity").getAsInt());
+    }
+
+    @Test
+    public void editNewHouseProjectShowsTheSavedChoicesAndSendsTheNewOnes() {
+        backend.put("/api/saas/new/house/list", Map.of("total", 2, "list", List.of(
+                TestSupport.filled(BrokerSaasDistributionListApi.DataDTO.ListDTO.class, "id", 9, "village_name", "静安府"),
+                TestSupport.filled(BrokerSaasDistributionListApi.DataDTO.ListDTO.class, "id", 10, "village_name", "徐汇府"))));
+        backend.put("/api/common/label", Map.of("list", List.of(Map.of("id", 1, "title", "近地铁"), Map.of("id", 2, "title", "大平层"))));
+        backend.put("/api/saas/new/house/details", TestSupport.filled(BrokerSaasDistributionDetailApi.DataDTO.class, "id", 9,
+                "purpose", 1, "purpose_text", "普通住宅", "village_name", "静安府", "address", "南京西路2号", "region_town_name", "静安",
+                "region_circle_name", "南京西路", "school", 1, "kindergarten_id", 3, "kindergarten_name", "静安幼儿园",
+                "min_area", "80", "max_area", "120", "min_price", "500", "max_price", "900", "unit_price", "60000",
+                "room_num", List.of(2), "renovation", 3, "open_status", 1, "public_type", 4, "developer", "静安置业",
+                "open_time", "2024-05-01", "room_at", "2025-05-01", "is_reward", 2, "images", List.of("a.jpg"),
+                "salesman", List.of(Map.of("username", "周八", "mobile", "13900000004"))));
+        backend.put("/api/saas/permission/validate", Map.of("status", 1));
+        MainActivity main = saasHome();
+        TestSupport.tap(page(main).requireView(), "新房");
+        TestSupport.idleUntil(() -> shown(page(main).requireView(), "徐汇府") != null);
+        tap(page(main).requireView(), "静安府");
+        TestSupport.opened(main, SaasBrokerDistributionDetailFragment.class, "静安幼儿园");
+        TestSupport.menu(main, "编辑楼盘");
+        View form = TestSupport.opened(main, SaasBrokerDistributionAddFragment.class, "静安幼儿园");
+        assertTrue(checked(form, "有学区") && checked(form, "无销售奖励"));
+
+        choose(form, "无学区");
+        choose(form, "有销售奖励");
+        type(form.findViewById(R.id.mEditTextRewardSeeHouse), "200");
+        backend.put("/api/saas/new/house/store", Map.of());
+        tap(form, "提交");
+        JsonObject sent = json(sent("/api/saas/new/house/store"));
+        assertEquals(9, sent.get("id").getAsInt());
+        assertEquals("2", sent.get("school").getAsString());
+        assertEquals(1, sent.get("is_reward").getAsInt());
+        assertEquals("200", sent.get("reward_see_house").getAsString());
+    }
+
+    @Test
+    public void dealDetailShowsItsSplitStaffAndIsDeleted() {
+        backend.put("/api/saas/deal/list", TestSupport.filled(BrokerSaasTradeOneListListApi.DataDTO.class, "total", 2, "list", List.of(
+                TestSupport.filled(BrokerSaasTradeOneListListApi.DataDTO.ListDTO.class, "id", 4, "deal_time", "2024-06-01"),
+                TestSupport.filled(BrokerSaasTradeOneListListApi.DataDTO.ListDTO.class, "id", 5, "deal_time", "2024-06-02"))));
+        Map<String, Object> received = Map.of("receive_time", "2024-06-05", "receivable", "5000", "tax", "400", "receipts", "4600", "staff", "王五", "user", "李四");
+        backend.put("/api/saas/deal/detail", TestSupport.filled(BrokerSaasTradeDetailApi.DataDTO.class, "id", 4, "status", 1,
+                "grant_status", 1, "undivided_commission", "10000", "undivided_tax_commission", "9200",
+                "buy_receive_commission", List.of(received, received), "sell_receive_commission", List.of(received, received),
+                "house_divide", List.of(Map.of("staff_id", 21, "name", "吴九", "shop", "静安店", "group", "", "total_amount", "3000")),
+                "show_deal_staff", List.of(Map.of("staff_id", 22, "name", "郑十", "shop", "静安店", "group", "", "total_amount", "2000"))));
+        MainActivity main = saasHome();
+        TestSupport.tap(page(main).requireView(), "交易");
+        TestSupport.idleUntil(() -> shown(page(main).requireView(), "2024-06-02") != null);
+        tap(page(main).requireView(), "2024-06-01");
+        View detail = TestSupport.opened(main, SaasBrokerTradeManagementDetailFragment.class, "吴九");
+        inSight(shown(detail, "吴九"));
+        inSight(shown(detail, "郑十"));
+        assertTrue(checked(detail, "税前"));
+        choose(detail, "税后");
+        assertNotNull(shown(detail, "9200"));
+
+        backend.put("/api/saas/deal/delete", Map.of());
+        backend.put("/api/saas/permission/validate", Map.of("status", 1));
+        tap(detail.findViewById(R.id.mImgDel));
+        TestSupport.idleUntil(() -> TestSupport.popup(main) != null);
+        tap(TestSupport.popup(main).findViewById(R.id.mTextConfirm));
+        assertEquals("4", sent("/api/saas/deal/delete").getParameter("id"));
+        TestSupport.idleUntil(() -> page(main) instanceof SaasBrokerTradeManagementFragment);
+    }
+
+    @Test
+    public void salarySchemeSendsItsEffectiveType() {
+        MainActivity main = formForShopStaff("工资", SaasSalaryDeployAddFragment.class);
+        View form = page(main).requireView();
+        type(form.findViewById(R.id.mEditTextSalary), "6000");
+        tap(form, "自然月");
+        choose(form, "次月生效");
+        backend.put("/api/saas/salary/config/create", Map.of());
+        tap(form, "提交");
+        JsonObject sent = json(sent("/api/saas/salary/config/create"));
+        assertEquals("2", sent.get("valid_type").getAsString());
+        assertEquals("6000", sent.get("base_salary").getAsString());
+        assertEquals(21, sent.getAsJsonArray("staff_ids").get(0).getAsInt());
+    }
+
+    @Test
+    public void transferRuleSendsItsType() {
+        MainActivity main = formForShopStaff("转移", SaasShiftRuleAddFragment.class);
+        View form = page(main).requireView();
+        choose(form, "私客转公客");
+        tap(form.findViewById(R.id.mLayoutPurpose));
+        tap(TestSupport.popup(main), "商铺");
+        tap(form.findViewById(R.id.mLayoutTradeType));
+        tap(TestSupport.popup(main), "求购");
+        type(form.findViewById(R.id.mEditTextFollowDay), "15");
+        backend.put("/api/saas/transfer/rules/create", Map.of());
+        tap(form, "添加");
+        JsonObject sent = json(sent("/api/saas/transfer/rules/create"));
+        assertEquals("2", sent.get("type").getAsString());
+        assertEquals(4, sent.get("purpose").getAsInt());
+        assertEquals(2, sent.get("trade_type").getAsInt());
+    }
+
+    @Test
+    public void addingAListingWaitsForPersonalCertification() {
+        MainActivity main = saasHome(1);
+        TestSupport.tap(page(main).requireView(), "房源");
+        tap(page(main).requireView().findViewById(R.id.mTitleToolbar).findViewById(R.id.mLayoutAdd));
+        assertNotNull(shown(TestSupport.popup(main), "请您先完成个人认证"));
+        assertTrue(page(main) instanceof SaasPropertyManagementFragment);
+    }
+
+    /** The add form behind the SaaS home's entry, with a shop and its staff picked from two of each. */
+    private MainActivity formForShopStaff(String entry, Class<? extends Fragment> type) {
+        backend.put("/api/saas/shop/list", Map.of("total", 2, "list", List.of(
+                TestSupport.filled(BrokerSaasStoreListApi.DataDTO.ListDTO.class, "id", 5, "name", "静安店"),
+                TestSupport.filled(BrokerSaasStoreListApi.DataDTO.ListDTO.class, "id", 6, "name", "徐汇店"))));
+        backend.put("/api/saas/staff/search", Map.of("total", 2, "list", List.of(
+                TestSupport.filled(BrokerSaasCommonStaffListApi.DataDTO.ListDTO.class, "id", 21, "name", "吴九"),
+                TestSupport.filled(BrokerSaasCommonStaffListApi.DataDTO.ListDTO.class, "id", 22, "name", "郑十"))));
+        MainActivity main = saasHome();
+        TestSupport.tap(page(main).requireView(), entry);
+        tap(page(main).requireView(), "添加");
+        TestSupport.idleUntil(() -> type.isInstance(page(main)));
+        View form = page(main).requireView();
+        tap(form.findViewById(R.id.mLayoutShop).findViewById(R.id.mSelectShowViewLayoutSelect));
+        TestSupport.pick(main, "静安店");
+        tap(form.findViewById(R.id.mLayoutStaff).findViewById(R.id.mSelectShowViewLayoutSelect));
+        TestSupport.pick(main, "吴九");
+        return main;
+    }
+
+    /** MainActivity on the SaaS home of a certified admin with a membership, as the server answers. */
+    private MainActivity saasHome() {
+        return saasHome(4);
+    }
+
+    private MainActivity saasHome(int certification) {
+        backend.put("/api/saas/staff/info", Map.of("name", "李四", "cer_level", certification, "saas_admin", 1,
+                "shop_id", "5", "shop_name", "静安店", "open_status", 1));
+        backend.put("/api/common/region/1520", Map.of("list", List.of(
+                Map.of("id", 11, "name", "静安", "circles", List.of(Map.of("id", 111, "name", "南京西路"), Map.of("id", 112, "name", "静安寺"))),
+                Map.of("id", 12, "name", "徐汇", "circles", List.of(Map.of("id", 121, "name", "徐家汇"))))));
+        MainActivity main = (MainActivity) TestSupport.saasHome("李四").requireActivity();
+        TestSupport.idleUntil(() -> MvUtils.decodeString("saas_area").contains("南京西路"));
+        return main;
+    }
+
+    /** The page on top: the SaaS home itself while the main tabs are on top. */
+    private static Fragment page(MainActivity main) {
+        TestSupport.idleUntil(() -> true);
+        Fragment top = TestSupport.topPage(main);
+        if (top instanceof NavHostMainFragment) {
+            Fragment saas = top.getChildFragmentManager().findFragmentByTag("f2").getChildFragmentManager().findFragmentByTag("f2");
+            assertTrue(saas instanceof BrokerSaasFragment);
+            return saas;
+        }
+        return top;
+    }
+
+    /** The request the app sends to the path next; the last toast tells why when none comes. */
+    private BackendStandIn.Sent sent(String path) {
+        int before = seen.getOrDefault(path, 0);
+        try {
+            TestSupport.idleUntil(() -> count(path) > before);
+        } catch (AssertionError e) {
+            throw new AssertionError("nothing sent to " + path + "; last toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        seen.put(path, count(path));
+        return LoginTest.sent(backend, path);
+    }
+
+    private int count(String path) {
+        return (int) backend.requests().stream().filter(request -> request.getPath().equals(path)).count();
+    }
+
+    private static JsonObject json(BackendStandIn.Sent request) {
+        return JsonParser.parseString(request.getBody()).getAsJsonObject();
+    }
+
+    /** Scrolls the view into sight as a user's swipe would, and checks that it shows whole. */
+    private static <V extends View> V inSight(V view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        assertTrue("out of sight: " + view, view.isShown() && view.getHeight() > 0 && at[1] >= 0
+                && at[1] + view.getHeight() <= view.getRootView().getHeight());
+        return view;
+    }
+
+    private static void tap(View view) {
+        inSight(view).performClick();
+        TestSupport.idleUntil(() -> true);
+    }
+
+    /** Taps the nearest view that takes a tap, from the shown text up. */
+    private static void tap(View root, String word) {
+        View view = shown(root, word);
+        assertNotNull("no word " + word, view);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        tap(view);
+    }
+
+    /** Taps the radio button that reads the word. */
+    private static void choose(View root, String word) {
+        RadioButton button = shown(root, word, RadioButton.class);
+        assertNotNull("no choice " + word, button);
+        tap(button);
+    }
+
+    private static boolean checked(View root, String word) {
+        return shown(root, word, RadioButton.class).isChecked();
+    }
+
+    private static void type(TextView field, String text) {
+        inSight(field).setText(text);
+        TestSupport.idleUntil(() -> true);
+    }
+
+    private static View shown(View root, String word) {
+        return shown(root, word, TextView.class);
+    }
+
+    /** The first shown view of the kind under root that reads the word, or null. */
+    private static <T extends TextView> T shown(View root, String word, Class<T> kind) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (kind.isInstance(root) && word.contentEquals(((TextView) root).getText())) {
+            return kind.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = shown(((ViewGroup) root).getChildAt(i), word, kind);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
