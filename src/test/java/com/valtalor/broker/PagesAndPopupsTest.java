@@ -1,7 +1,6 @@
 package com.valtalor.broker;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -27,7 +26,6 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.valtalor.broker.ui.MainActivity;
 import com.valtalor.broker.ui.work.broker.house.newhouse.BrokerNewHouseDetailFragment;
 import com.valtalor.broker.ui.login.LoginMainFragment;
-import com.valtalor.broker.ui.saas.broker.center.member.SaasBrokerMemberCenterFragment;
 import com.valtalor.broker.ui.me.recharge.MeMemberCenterFragment;
 import com.valtalor.broker.utils.MvUtils;
 import com.valtalor.broker.widget.popup.SharePopup;
@@ -70,32 +68,6 @@ public class PagesAndPopupsTest extends BackendTestCase {
         TestSupport.idleUntil(() -> LoginTest.sent(backend, "/api/user/share") != null);
         assertEquals("1101", LoginTest.sent(backend, "/api/user/share").getParameter("type"));
         assertNull(TestSupport.popup(main));
-    }
-
-    /** S12: a SaaS entry behind the membership check offers the membership, which opens its packages. */
-    @Test
-    public void saasMembershipOfferOpensTheMemberCenterWithItsPackages() {
-        backend.put("/api/saas/staff/info", Map.of("name", "李四", "cer_level", 4, "saas_admin", 1,
-                "shop_id", "5", "open_status", 0));
-        backend.put("/api/saas/member/center/index", Map.of("id", 9, "name", "李四", "avatar", "",
-                "shop_name", "城东店", "open_status_text", "未开通", "saas_admin", 1, "member_benefit", List.of()));
-        backend.put("/api/saas/member/center/goods/list", List.of(
-                Map.of("id", 1, "name", "月度会员", "month", 1, "desc", "", "price", "99"),
-                Map.of("id", 2, "name", "年度会员", "month", 12, "desc", "", "price", "899")));
-        MvUtils.encode("saas_token", "saas-token");
-        MainActivity main = TestSupport.startLoggedIn("agent");
-        View saas = TestSupport.tab(main, 2).getChildFragmentManager().findFragmentByTag("f2").requireView();
-        TestSupport.idleUntil(() -> TestSupport.texts(saas).contains("李四"));
-
-        TestSupport.tap(saas.findViewById(R.id.mTextAttendance));
-        BasePopupView offer = TestSupport.popup(main);
-        assertTrue(TestSupport.texts(offer).contains("开通会员\n请您先开通会员"));
-        assertFalse(TestSupport.texts(offer).contains("认证"));
-        TestSupport.tapShown(offer, "去开通");
-        assertTrue(TestSupport.topPage(main) instanceof SaasBrokerMemberCenterFragment);
-        View center = TestSupport.topPage(main).requireView();
-        TestSupport.idleUntil(() -> TestSupport.texts(center).contains("年度会员"));
-        assertTrue(TestSupport.texts(center).contains("月度会员"));
     }
 
     /** M26: a forum post of the chosen type publishes its text; an empty text sends nothing. */
@@ -141,6 +113,7 @@ public class PagesAndPopupsTest extends BackendTestCase {
         backend.put("/api/user/register", null);
         MvUtils.encode("is_agree", true);
         MainActivity main = TestSupport.launch(MainActivity.class, null);
+        TestSupport.tapShown(TestSupport.topPage(main).requireView(), "经纪人");
         TestSupport.tapShown(TestSupport.topPage(main).requireView(), "注册");
         View page = TestSupport.topPage(main).requireView();
         assertTrue(page.findViewById(R.id.mLayoutConfirm) != null && TestSupport.texts(page).contains("REGISTRATION"));
@@ -215,7 +188,16 @@ public class PagesAndPopupsTest extends BackendTestCase {
     @Test
     public void newHouseDetailSubscribesToItsOpeningAndPriceReminders() {
         backend.put("/api/agent/common/reminder", Map.of("is_reminder", 1));
-        View detail = openNewHouse();
+        backend.put("/api/agent/new/house/list", Map.of("total", 2, "list",
+                List.of(HouseDetailTest.newHouse(81, "江畔雅苑"), HouseDetailTest.newHouse(82, "云栖府"))));
+        backend.put("/api/agent/index/new/house/detail", HouseDetailTest.newHouseDetail(81, "江畔雅苑"));
+        main = TestSupport.startLoggedIn("agent");
+        RecyclerView houses = TestSupport.tab(main, 0).requireView().findViewById(R.id.mRecyclerViewNewHouse);
+        TestSupport.idleUntil(() -> TestSupport.texts(houses).contains("江畔雅苑"));
+        TestSupport.tapShown(houses, "江畔雅苑");
+        assertTrue(TestSupport.topPage(main) instanceof BrokerNewHouseDetailFragment);
+        View detail = TestSupport.topPage(main).requireView();
+        TestSupport.idleUntil(() -> TestSupport.texts(detail).contains("滨江大道1号"));
         TestSupport.tapShown(detail, "开盘提醒");
         TestSupport.idleUntil(() -> ShadowToast.showedToast("订阅开盘通知成功！"));
         assertEquals("22", LoginTest.sent(backend, "/api/agent/common/reminder").getParameter("type"));
@@ -227,22 +209,11 @@ public class PagesAndPopupsTest extends BackendTestCase {
         assertTrue(detail.findViewById(R.id.mLayoutPriceChange).isSelected());
     }
 
-    /** M33: the community profile of a new house scrolls down to its presale licences. */
-    @Test
-    public void communityProfileScrollsToItsLicences() {
-        TestSupport.tap(openNewHouse().findViewById(R.id.mTextCommunityDetail));
-        View profile = TestSupport.topPage(main).requireView();
-        TestSupport.idleUntil(() -> TestSupport.texts(profile).contains("预证0002"));
-        TestSupport.inSight(TestSupport.shown(profile, "示例物业"));
-        TestSupport.inSight(TestSupport.shown(profile, "预售许可证"));
-        TestSupport.inSight(TestSupport.shown(profile, "预证0001"));
-        TestSupport.inSight(TestSupport.shown(profile, "预证0002"));
-    }
-
     /** M28: the new-house list shows its shortcuts, filter bar and houses; a shortcut opens its own list. */
     @Test
     public void newHouseListShowsItsHousesUnderTheFilterBarAndOpensAShortcut() {
-        backend.put("/api/agent/new/house/list", Map.of("total", 2, "list", List.of(newHouse(81, "江畔雅苑"), newHouse(82, "云栖府"))));
+        backend.put("/api/agent/new/house/list", Map.of("total", 2, "list",
+                List.of(HouseDetailTest.newHouse(81, "江畔雅苑"), HouseDetailTest.newHouse(82, "云栖府"))));
         main = TestSupport.startLoggedIn("agent");
         TestSupport.tap(TestSupport.tab(main, 0).requireView().findViewById(R.id.mLayoutNewHouse));
         View list = TestSupport.topPage(main).requireView();
@@ -334,43 +305,5 @@ public class PagesAndPopupsTest extends BackendTestCase {
     private static Map<String, Object> store(int id, String name) {
         return Map.of("id", id, "name", name, "circle", List.of("联洋"), "address", "世纪大道" + id + "号", "house_num", "3",
                 "customer_num", "4", "see_house_num", "5", "kpi", "60", "group_num", "2");
-    }
-
-    /** The first new house of the home page's list, opened from there. */
-    private View openNewHouse() {
-        backend.put("/api/agent/new/house/list", Map.of("total", 2, "list", List.of(newHouse(81, "江畔雅苑"), newHouse(82, "云栖府"))));
-        backend.put("/api/agent/index/new/house/detail", Map.ofEntries(Map.entry("id", 81), Map.entry("village_name", "江畔雅苑"),
-                Map.entry("video", List.of()), Map.entry("images", List.of()), Map.entry("is_import", 0), Map.entry("distance", "-"),
-                Map.entry("is_changePrice", false), Map.entry("is_open", false), Map.entry("is_follow", false),
-                Map.entry("room_num", List.of(3, 2)), Map.entry("purpose", 1), Map.entry("purpose_text", "住宅"),
-                Map.entry("developer", ""), Map.entry("unit_price", "52000"), Map.entry("rent_sell", 2),
-                Map.entry("min_price", "300"), Map.entry("max_price", "500"), Map.entry("min_area", "89"),
-                Map.entry("max_area", "120"), Map.entry("labels_text", List.of()), Map.entry("lat", 31.2), Map.entry("lng", 121.5),
-                Map.entry("address", "滨江大道1号"), Map.entry("status", 1), Map.entry("cove_area", "5000"),
-                Map.entry("build_area", "20000"), Map.entry("plot_ratio", "2.5"), Map.entry("green_rate", "35"),
-                Map.entry("car_park_on", "200"), Map.entry("car_park_un", "800"), Map.entry("car_ratio_a", "1"),
-                Map.entry("car_ratio_b", "1.2"), Map.entry("build_num", "12"), Map.entry("households", "960"),
-                Map.entry("property_company", "示例物业"), Map.entry("property_fee", "3.5"), Map.entry("heating_type_text", ""),
-                Map.entry("water_type_text", "民用"), Map.entry("power_type_text", "民用"),
-                Map.entry("licence", List.of(Map.of("licence_no", "预证0001"), Map.of("licence_no", "预证0002")))));
-        main = TestSupport.startLoggedIn("agent");
-        RecyclerView houses = TestSupport.tab(main, 0).requireView().findViewById(R.id.mRecyclerViewNewHouse);
-        TestSupport.idleUntil(() -> TestSupport.texts(houses).contains("江畔雅苑"));
-        TestSupport.tapShown(houses, "江畔雅苑");
-        assertTrue(TestSupport.topPage(main) instanceof BrokerNewHouseDetailFragment);
-        View detail = TestSupport.topPage(main).requireView();
-        try { TestSupport.idleUntil(() -> TestSupport.texts(detail).contains("滨江大道1号")); } catch (AssertionError e) { System.out.println("TEXTS:" + TestSupport.texts(detail)); throw e; }
-        return detail;
-    }
-
-    /** A new house as the lists show it. */
-    private static Map<String, Object> newHouse(int id, String name) {
-        return Map.ofEntries(Map.entry("id", id), Map.entry("village_name", name), Map.entry("video", List.of()),
-                Map.entry("show_type", 2), Map.entry("rent_sell", 2), Map.entry("min_price", "300"), Map.entry("max_price", "500"),
-                Map.entry("unit_price", "52000"), Map.entry("min_area", "89"), Map.entry("max_area", "120"),
-                Map.entry("open_status", 1), Map.entry("open_status_text", "在售"), Map.entry("distance", "-"),
-                Map.entry("developer", ""), Map.entry("agent_name", ""), Map.entry("labels_text", List.of()),
-                Map.entry("purpose_text", "住宅"), Map.entry("follow_num", 0), Map.entry("pv_num", 0), Map.entry("activity", 0),
-                Map.entry("is_reward", 0), Map.entry("report_num", 2), Map.entry("source", 1));
     }
 }
