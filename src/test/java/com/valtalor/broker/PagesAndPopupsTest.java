@@ -291,7 +291,7 @@ public class PagesAndPopupsTest extends BackendTestCase {
         TestSupport.tap(add.findViewById(R.id.mLayoutArea));
         BasePopupView area = TestSupport.popup(main);
         TestSupport.tapShown(area, "花木");
-        TestSupport.tapShown(area, "确定");
+        TestSupport.tapShown(area, "添加");
         assertTrue(TestSupport.texts(add).contains("浦东-花木"));
         assertNull(LoginTest.sent(backend, "/api/saas/shop/create"));
         TestSupport.tapShown(add, "添加");
