@@ -3,7 +3,10 @@ package com.valtalor.broker;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +23,7 @@ import com.google.gson.annotations.SerializedName;
 import com.lxj.xpopup.core.BasePopupView;
 import com.valtalor.broker.backend.BackendStandIn;
 import com.valtalor.broker.ui.MainActivity;
+import com.valtalor.broker.ui.saas.broker.attendance.SaasBrokerAttendanceHomeFragment;
 import com.valtalor.broker.utils.MvUtils;
 import com.valtalor.broker.widget.popup.SaasCommonAddRelatedStaffPopup;
 import com.valtalor.broker.widget.popup.SaasCommonTipsPopup;
@@ -242,11 +246,15 @@ public final class TestSupport {
 
     /**
      * As saasHome(name), with the staff info the server answers put: 李四, an admin of a certified
-     * shop with a membership.
+     * shop with a membership, with the given name/value pairs over those fields.
      */
-    public static Fragment saasHome(BackendStandIn backend) {
-        backend.put("/api/saas/staff/info", Map.of("name", "李四", "cer_level", 4, "saas_admin", 1,
+    public static Fragment saasHome(BackendStandIn backend, Object... fields) {
+        Map<String, Object> staff = new HashMap<>(Map.of("name", "李四", "cer_level", 4, "saas_admin", 1,
                 "shop_id", "5", "shop_name", "一店", "open_status", 1));
+        for (int i = 0; i < fields.length; i += 2) {
+            staff.put((String) fields[i], fields[i + 1]);
+        }
+        backend.put("/api/saas/staff/info", staff);
         return saasHome("李四");
     }
 
@@ -394,6 +402,26 @@ public final class TestSupport {
         }
     }
 
+    /** Sets the device's position near 天安门 and taps the SaaS home's 考勤; returns the attendance page's view. */
+    public static View openAttendance(MainActivity main) {
+        Location position = new Location(LocationManager.GPS_PROVIDER);
+        position.setLatitude(39.9087);
+        position.setLongitude(116.3975);
+        position.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) main.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(position);
+        main.findViewById(R.id.mTextAttendance).performClick();
+        idleUntil(() -> topPage(main) instanceof SaasBrokerAttendanceHomeFragment);
+        View home = topPage(main).requireView();
+        idleUntil(() -> texts(home).contains("上班打卡"));
+        return home;
+    }
+
+    /** The view of the top page's tab page (a ViewPager2 page, tagged "f" + index), once it is there. */
+    public static View tabPage(MainActivity main, int index) {
+        idleUntil(() -> topPage(main).getChildFragmentManager().findFragmentByTag("f" + index) != null);
+        return topPage(main).getChildFragmentManager().findFragmentByTag("f" + index).requireView();
+    }
+
     /** Taps the view with the id that answers taps (a page's toolbar may hold one of the same id that doesn't). */
     public static void tap(View root, int id) {
         View found = listening(root, id);
@@ -417,6 +445,12 @@ public final class TestSupport {
             }
         }
         return null;
+    }
+
+    /** The child page in the top page's container with the id, once the top page has added it. */
+    public static Fragment childPage(MainActivity main, int id) {
+        idleUntil(() -> topPage(main).getChildFragmentManager().findFragmentById(id) != null);
+        return topPage(main).getChildFragmentManager().findFragmentById(id);
     }
 
     /**
