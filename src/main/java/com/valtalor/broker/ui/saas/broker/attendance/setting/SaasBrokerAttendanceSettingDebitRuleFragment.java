@@ -34,8 +34,7 @@ public class SaasBrokerAttendanceSettingDebitRuleFragment extends UIViewModelFra
         implements OnItemChildClickListener, SaasAttendanceSettingPopup.OnClickListener {
 
     /**
-     * Observed for the list, save and delete results; every refresh sends page 1 with page size
-     * 10.
+     * Observed for the list and delete results; every refresh sends page 1 with page size 10.
      */
     private BrokerSaasAttendanceViewModel mViewModel;
     private SaasBrokerAttendanceSettingDebitRuleAdapter mAdapter;
@@ -70,8 +69,8 @@ public class SaasBrokerAttendanceSettingDebitRuleFragment extends UIViewModelFra
             }
         });
 
-        // After a save, the list is reloaded from page 1 so it matches the server.
-        mViewModel.getBrokerSaasAttendanceSettingAdd().observe(this, data -> {
+        // After the add page saves a rule, the list reloads from page 1 so it matches the server.
+        LiveEventBus.get("SAAS_ATTENDANCE_DEBIT_RULE_UPDATE", Boolean.class).observe(this, data -> {
             showSuccessToast("保存成功！");
             mLoadingHelper.showLoadingView();
             onRefreshListener(1,10);
