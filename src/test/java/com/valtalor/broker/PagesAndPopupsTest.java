@@ -54,7 +54,7 @@ public class PagesAndPopupsTest extends BackendTestCase {
         TestSupport.tap(home.findViewById(R.id.mShare));
         BasePopupView offer = TestSupport.popup(main);
         assertTrue(TestSupport.texts(offer).contains("请您先开通会员"));
-        TestSupport.tapShown(offer, "去开通");
+        TestSupport.tap(TestSupport.withText(offer, "去开通"));
         assertTrue(TestSupport.topPage(main) instanceof MeMemberCenterFragment);
         main.getOnBackPressedDispatcher().onBackPressed();
 
@@ -64,7 +64,7 @@ public class PagesAndPopupsTest extends BackendTestCase {
         BasePopupView share = TestSupport.popup(main);
         assertTrue(share instanceof SharePopup);
         TestSupport.inSight(TestSupport.shown(share, "朋友圈"));
-        TestSupport.tapShown(share, "微信好友");
+        TestSupport.tap(TestSupport.withText(share, "微信好友"));
         TestSupport.idleUntil(() -> LoginTest.sent(backend, "/api/user/share") != null);
         assertEquals("1101", LoginTest.sent(backend, "/api/user/share").getParameter("type"));
         assertNull(TestSupport.popup(main));
@@ -79,11 +79,11 @@ public class PagesAndPopupsTest extends BackendTestCase {
         MvUtils.encode("cer_level", 4);
         MvUtils.encode("open_status", 1);
         MainActivity main = TestSupport.startLoggedIn("agent");
-        TestSupport.tapShown(TestSupport.tab(main, 0).requireView(), "论坛");
+        TestSupport.tap(TestSupport.withText(TestSupport.tab(main, 0).requireView(), "论坛"));
         View forum = TestSupport.topPage(main).requireView();
         // The types come with the page's answer: until it arrives the popup lists none, and the user opens it again.
         TestSupport.idleUntil(() -> {
-            TestSupport.tapShown(forum, "添加");
+            TestSupport.tap(TestSupport.withText(forum, "添加"));
             boolean listed = TestSupport.shown(TestSupport.popup(main), "生活") != null;
             if (!listed) {
                 TestSupport.popup(main).dismiss();
@@ -92,14 +92,14 @@ public class PagesAndPopupsTest extends BackendTestCase {
         });
         BasePopupView types = TestSupport.popup(main);
         assertTrue(TestSupport.texts(types).contains("请选择发布的帖子类型"));
-        TestSupport.tapShown(types, "生活");
-        TestSupport.tapShown(types, "确定");
+        TestSupport.tap(TestSupport.withText(types, "生活"));
+        TestSupport.tap(TestSupport.withText(types, "确定"));
 
         View post = TestSupport.topPage(main).requireView();
-        TestSupport.tapShown(post, "发布");
+        TestSupport.tap(TestSupport.withText(post, "发布"));
         assertEquals("请输入正文", ShadowToast.getTextOfLatestToast());
-        TestSupport.type(post.findViewById(R.id.mEditTextContent), "周末看了三套房，采光都不错");
-        TestSupport.tapShown(post, "发布");
+        type(post.findViewById(R.id.mEditTextContent), "周末看了三套房，采光都不错");
+        TestSupport.tap(TestSupport.withText(post, "发布"));
         TestSupport.idleUntil(() -> ShadowToast.showedToast("发布成功！"));
         TestSupport.assertFields(TestSupport.awaitJson(backend, "/api/trend/release"),
                 "content", "周末看了三套房，采光都不错", "category_id", "4");
@@ -113,24 +113,24 @@ public class PagesAndPopupsTest extends BackendTestCase {
         backend.put("/api/user/register", null);
         MvUtils.encode("is_agree", true);
         MainActivity main = TestSupport.launch(MainActivity.class, null);
-        TestSupport.tapShown(TestSupport.topPage(main).requireView(), "经纪人");
-        TestSupport.tapShown(TestSupport.topPage(main).requireView(), "注册");
+        TestSupport.tap(TestSupport.withText(TestSupport.topPage(main).requireView(), "经纪人"));
+        TestSupport.tap(TestSupport.withText(TestSupport.topPage(main).requireView(), "注册"));
         View page = TestSupport.topPage(main).requireView();
         assertTrue(page.findViewById(R.id.mLayoutConfirm) != null && TestSupport.texts(page).contains("REGISTRATION"));
 
         fill(page, R.id.mPhone, "请输入手机号码", "13800000009");
-        TestSupport.tapShown(page, "获取验证码");
+        TestSupport.tap(TestSupport.withText(page, "获取验证码"));
         TestSupport.idleUntil(() -> TestSupport.texts(page).contains("秒后可获取"));
         assertEquals("13800000009", LoginTest.sent(backend, "/api/user/register/code").getParameter("mobile"));
         fill(page, R.id.mCode, "请输入验证码", "2468");
         fill(page, R.id.mPwd, "请输入密码", "pass-9");
         fill(page, R.id.mPwdTrue, "请再次输入密码", "pass-9");
-        TestSupport.tapShown(page, "注册");
+        TestSupport.tap(TestSupport.withText(page, "注册"));
         assertEquals("请阅读协议并勾选", ShadowToast.getTextOfLatestToast());
         assertNull(LoginTest.sent(backend, "/api/user/register"));
 
-        TestSupport.tapShown(page, "我已阅读并同意");
-        TestSupport.tapShown(page, "注册");
+        TestSupport.tap(TestSupport.withText(page, "我已阅读并同意"));
+        TestSupport.tap(TestSupport.withText(page, "注册"));
         TestSupport.idleUntil(() -> ShadowToast.showedToast("注册成功！"));
         TestSupport.assertFields(TestSupport.awaitJson(backend, "/api/user/register"), "mobile", "13800000009",
                 "code", "2468", "password", "pass-9", "password_confirmation", "pass-9");
@@ -141,7 +141,7 @@ public class PagesAndPopupsTest extends BackendTestCase {
     private static void fill(View page, int id, String hint, String text) {
         TextView field = page.findViewById(id);
         assertEquals(hint, String.valueOf(field.getHint()));
-        TestSupport.type(field, text);
+        type(field, text);
     }
 
     /** M98: a member renames the group from its detail page and pins it. */
@@ -165,14 +165,14 @@ public class PagesAndPopupsTest extends BackendTestCase {
         View message = TestSupport.tab(main, 3).requireView();
         ((SlidingTabLayout) message.findViewById(R.id.mTabLayout)).getTitleView(1).performClick();
         TestSupport.idleUntil(() -> TestSupport.texts(message).contains("周六一起看房"));
-        TestSupport.tapShown(message, "周六一起看房");
+        TestSupport.tap(TestSupport.withText(message, "周六一起看房"));
         TestSupport.tap(TestSupport.find(TestSupport.topPage(main).requireView(), R.id.mLayoutConfirm));
 
         View detail = TestSupport.topPage(main).requireView();
-        TestSupport.tapShown(detail, "群聊名称");
+        TestSupport.tap(TestSupport.withText(detail, "群聊名称"));
         BasePopupView rename = TestSupport.popup(main);
-        TestSupport.type(rename.findViewById(R.id.mEditText), "周末看房群");
-        TestSupport.tapShown(rename, "确定");
+        type(rename.findViewById(R.id.mEditText), "周末看房群");
+        TestSupport.tap(TestSupport.withText(rename, "确定"));
         TestSupport.idleUntil(() -> ShadowToast.showedToast("修改群名称成功！"));
         assertEquals("周末看房群", NIMClient.getService(TeamService.class).queryTeamBlock(team[0]).getName());
         assertTrue(TestSupport.texts(detail).contains("群聊名称\n周末看房群"));
@@ -194,16 +194,16 @@ public class PagesAndPopupsTest extends BackendTestCase {
         main = TestSupport.startLoggedIn("agent");
         RecyclerView houses = TestSupport.tab(main, 0).requireView().findViewById(R.id.mRecyclerViewNewHouse);
         TestSupport.idleUntil(() -> TestSupport.texts(houses).contains("江畔雅苑"));
-        TestSupport.tapShown(houses, "江畔雅苑");
+        TestSupport.tap(TestSupport.withText(houses, "江畔雅苑"));
         assertTrue(TestSupport.topPage(main) instanceof BrokerNewHouseDetailFragment);
         View detail = TestSupport.topPage(main).requireView();
         TestSupport.idleUntil(() -> TestSupport.texts(detail).contains("滨江大道1号"));
-        TestSupport.tapShown(detail, "开盘提醒");
+        TestSupport.tap(TestSupport.withText(detail, "开盘提醒"));
         TestSupport.idleUntil(() -> ShadowToast.showedToast("订阅开盘通知成功！"));
         assertEquals("22", LoginTest.sent(backend, "/api/agent/common/reminder").getParameter("type"));
         assertEquals("81", LoginTest.sent(backend, "/api/agent/common/reminder").getParameter("id"));
         assertTrue(detail.findViewById(R.id.mLayoutOpening).isSelected());
-        TestSupport.tapShown(detail, "变价提醒");
+        TestSupport.tap(TestSupport.withText(detail, "变价提醒"));
         TestSupport.idleUntil(() -> ShadowToast.showedToast("订阅变价提醒通知成功！"));
         assertEquals("21", LoginTest.sent(backend, "/api/agent/common/reminder").getParameter("type"));
         assertTrue(detail.findViewById(R.id.mLayoutPriceChange).isSelected());
@@ -222,7 +222,7 @@ public class PagesAndPopupsTest extends BackendTestCase {
             TestSupport.inSight(TestSupport.shown(list, word));
         }
 
-        TestSupport.tapShown(list, "在售楼盘");
+        TestSupport.tap(TestSupport.withText(list, "在售楼盘"));
         View onSale = TestSupport.topPage(main).requireView();
         assertTrue(onSale != list && TestSupport.texts(onSale).startsWith("在售楼盘\n"));
         assertNull(TestSupport.shown(onSale, "即将开盘"));
@@ -238,16 +238,16 @@ public class PagesAndPopupsTest extends BackendTestCase {
         backend.put("/api/agent/house/customer/list", Map.of("total", 10, "list",
                 IntStream.rangeClosed(1, 10).mapToObj(i -> customer(90 + i, "客户" + i)).collect(Collectors.toList())));
         main = TestSupport.startLoggedIn("agent");
-        TestSupport.tapShown(TestSupport.tab(main, 1).requireView(), "抢客");
+        TestSupport.tap(TestSupport.withText(TestSupport.tab(main, 1).requireView(), "抢客"));
         View list = TestSupport.topPage(main).requireView();
         TestSupport.idleUntil(() -> TestSupport.texts(list).contains("客户1\n"));
         for (String word : new String[]{"区域", "需求", "价格", "类型", "客户1"}) {
             TestSupport.inSight(TestSupport.shown(list, word));
         }
-        TestSupport.tapShown(list, "需求");
+        TestSupport.tap(TestSupport.withText(list, "需求"));
         BasePopupView demand = TestSupport.popup(main);
         TestSupport.idleUntil(() -> TestSupport.shown(demand, "求购") != null);
-        TestSupport.tapShown(demand, "求购");
+        TestSupport.tap(TestSupport.withText(demand, "求购"));
         TestSupport.idleUntil(() -> "2".equals(LoginTest.sent(backend, "/api/agent/house/customer/list").getParameter("rent_sell")));
         assertEquals("1", LoginTest.sent(backend, "/api/agent/house/customer/list").getParameter("type"));
         TestSupport.idleUntil(() -> TestSupport.texts(list).contains("客户1\n"));
@@ -278,23 +278,23 @@ public class PagesAndPopupsTest extends BackendTestCase {
         View saas = TestSupport.tab(main, 2).getChildFragmentManager().findFragmentByTag("f2").requireView();
         // The SaaS home keeps the answered regions of its city (1520 by default) for the circle picker.
         TestSupport.idleUntil(() -> TestSupport.texts(saas).contains("李四") && !MvUtils.decodeString("saas_area").isEmpty());
-        TestSupport.tapShown(saas, "门店");
+        TestSupport.tap(TestSupport.withText(saas, "门店"));
         View stores = TestSupport.topPage(main).requireView();
         TestSupport.idleUntil(() -> TestSupport.texts(stores).contains("城西店"));
 
-        TestSupport.tapShown(stores, "添加门店");
+        TestSupport.tap(TestSupport.withText(stores, "添加门店"));
         BasePopupView add = TestSupport.popup(main);
-        TestSupport.tapShown(add, "添加");
+        TestSupport.tap(TestSupport.withText(add, "添加"));
         assertEquals("请输入门店名称", ShadowToast.getTextOfLatestToast());
-        TestSupport.type(add.findViewById(R.id.mEditTextTeamName), "城南店");
-        TestSupport.type(add.findViewById(R.id.mEditTextTeamAddress), "南京路8号");
+        type(add.findViewById(R.id.mEditTextTeamName), "城南店");
+        type(add.findViewById(R.id.mEditTextTeamAddress), "南京路8号");
         TestSupport.tap(add.findViewById(R.id.mLayoutArea));
         BasePopupView area = TestSupport.popup(main);
-        TestSupport.tapShown(area, "花木");
-        TestSupport.tapShown(area, "添加");
+        TestSupport.tap(TestSupport.withText(area, "花木"));
+        TestSupport.tap(TestSupport.withText(area, "添加"));
         assertTrue(TestSupport.texts(add).contains("浦东-花木"));
         assertNull(LoginTest.sent(backend, "/api/saas/shop/create"));
-        TestSupport.tapShown(add, "添加");
+        TestSupport.tap(TestSupport.withText(add, "添加"));
         TestSupport.idleUntil(() -> ShadowToast.showedToast("新增门店成功！"));
         JsonObject sent = TestSupport.awaitJson(backend, "/api/saas/shop/create");
         TestSupport.assertFields(sent, "name", "城南店", "address", "南京路8号");
@@ -305,5 +305,10 @@ public class PagesAndPopupsTest extends BackendTestCase {
     private static Map<String, Object> store(int id, String name) {
         return Map.of("id", id, "name", name, "circle", List.of("联洋"), "address", "世纪大道" + id + "号", "house_num", "3",
                 "customer_num", "4", "see_house_num", "5", "kpi", "60", "group_num", "2");
+    }
+
+    /** Types the text into the field once it is in sight. */
+    private static void type(TextView field, String text) {
+        TestSupport.inSight(field).setText(text);
     }
 }
