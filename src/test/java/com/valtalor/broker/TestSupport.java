@@ -116,4 +116,90 @@ public final class TestSupport {
             }
         }
     }
+
+    /**
+     * Scrolls the view into sight in its scrolling parents, as a user's swipe would, and checks
+     * that it then shows whole on the screen.
+     */
+    public static <V extends View> V inSight(V view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        if (!view.isShown() || view.getHeight() == 0 || at[1] < 0 || at[1] + view.getHeight() > view.getRootView().getHeight()) {
+            throw new AssertionError("out of sight: " + view);
+        }
+        return view;
+    }
+
+    /** Taps the view once it is in sight. */
+    public static void tap(View view) {
+        inSight(view).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the word shown under root: the nearest view that takes a tap, from its text up. */
+    public static void tap(View root, String word) {
+        View view = shown(root, word);
+        if (view == null) {
+            throw new AssertionError("no word " + word);
+        }
+        while (!view.isClickable() && !view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        tap(view);
+    }
+
+    /** Types the text into the field once it is in sight. */
+    public static void type(TextView field, CharSequence text) {
+        inSight(field).setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The shown text view under root reading exactly the word, or null. */
+    public static TextView shown(View root, String word) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && word.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = shown(((ViewGroup) root).getChildAt(i), word);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The popup on top of the activity's views, or null. */
+    public static com.lxj.xpopup.core.BasePopupView topPopup(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        View last = decor.getChildAt(decor.getChildCount() - 1);
+        return last instanceof com.lxj.xpopup.core.BasePopupView ? (com.lxj.xpopup.core.BasePopupView) last : null;
+    }
+
+    /** The JSON body of the last request sent to the path, or null if none was sent. */
+    public static com.google.gson.JsonObject lastJson(com.valtalor.broker.backend.BackendStandIn backend, String path) {
+        com.valtalor.broker.backend.BackendStandIn.Sent last = null;
+        for (com.valtalor.broker.backend.BackendStandIn.Sent request : backend.requests()) {
+            if (request.getPath().equals(path)) {
+                last = request;
+            }
+        }
+        return last == null ? null : com.google.gson.JsonParser.parseString(last.getBody()).getAsJsonObject();
+    }
+
+    /** Checks the request's fields against name, value pairs (numbers compared as their text). */
+    public static void assertFields(com.google.gson.JsonObject sent, String... pairs) {
+        for (int i = 0; i < pairs.length; i += 2) {
+            com.google.gson.JsonElement value = sent.get(pairs[i]);
+            org.junit.Assert.assertEquals(pairs[i], pairs[i + 1], value == null ? null : value.getAsString());
+        }
+    }
 }

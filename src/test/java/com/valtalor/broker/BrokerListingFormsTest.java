@@ -1,0 +1,435 @@
+package com.valtalor.broker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.luck.picture.lib.PictureSelectorWeChatStyleActivity;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.valtalor.broker.adapter.CommonImageSelectAdapter;
+import com.valtalor.broker.ui.MainActivity;
+import com.valtalor.broker.utils.MvUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The broker's listing forms (Work → 我的房源 → 添加房源 / 添加小区, 新房 "+", 合作房源 "+"): each is filled
+ * as a user fills it, its choices tapped and its photos picked, and its request carries them.
+ * Labels are tapped one per group (LabelsView's multi-choice is another helper's mend).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BrokerListingFormsTest extends BackendTestCase {
+
+    private MainActivity main;
+
+    @Before
+    public void certifiedMember() {
+        // Certified and a member, as the server's answers set them: the add buttons' check passes.
+        MvUtils.encode("cer_level", 2);
+        MvUtils.encode("open_status", 1);
+        // The broker's city, whose districts and metro lines the home tab loads for the forms.
+        MvUtils.encode("user_city_id", "21");
+        backend.put("/api/common/region/21", Map.of("list", List.of(
+                Map.of("id", 5, "name", "徐汇", "circles", List.of(Map.of("id", 51, "name", "徐家汇"), Map.of("id", 52, "name", "田林"))),
+                Map.of("id", 6, "name", "静安", "circles", List.of(Map.of("id", 61, "name", "南京西路"))))));
+        backend.put("/api/common/metro/21", Map.of("list", List.of(
+                Map.of("id", 1, "name", "1号线", "stations", List.of(Map.of("id", 11, "name", "人民广场"))),
+                Map.of("id", 2, "name", "2号线", "stations", List.of(Map.of("id", 21, "name", "静安寺"))))));
+        // What the community search answers, whatever is typed.
+        backend.put("/api/village/search", Map.of("list", List.of(Map.of("id", 11, "name", "望江花园"),
+                Map.of("id", 12, "name", "滨江壹号"), Map.of("id", 14, "name", "建业里"))));
+        backend.put("/api/upload/video/token", Map.of("token", "upload-token", "domain", "http://files.test"));
+        main = TestSupport.startLoggedIn("agent");
+    }
+
+    /** M48: the listing sends its elevator and school choices with three photos, not before the third. */
+    @Test
+    public void secondHandListingSendsItsChoicesWithThreePhotos() {
+        backend.put("/api/agent/second/house/create", Map.of());
+        View form = addListing("二手房");
+        search(form.findViewById(R.id.mEditTextCommunity), "滨江", "滨江壹号");
+        TestSupport.tap(form.findViewById(R.id.mLabelsHouseType), "普通住宅");
+        type(form, R.id.mEditTextBlockNum, "3");
+        type(form, R.id.mEditTextRoomNumber, "1201");
+        type(form, R.id.mEditTextRoomNum, "3");
+        type(form, R.id.mEditTextHallNum, "2");
+        type(form, R.id.mEditTextToiletNum, "1");
+        type(form, R.id.mEditTextArea, "100");
+        type(form, R.id.mEditTextPrice, "300");
+        type(form, R.id.mEditTextFloor, "12");
+        TestSupport.tap(form.findViewById(R.id.mLabelsViewFloorType), "中楼层");
+        TestSupport.tap(form, "有电梯");
+        TestSupport.tap(form, "无学区");
+        type(form, R.id.mEditTextTitle, "滨江壹号三房");
+        type(form, R.id.mEditTextDescribe, "南北通透");
+        addPhotos(form.findViewById(R.id.mRecyclerViewPicture), 2);
+        TestSupport.tap(form.findViewById(R.id.mCheckBox));
+        submit(form);
+        assertEquals("房源图片不能少于三张", ShadowToast.getTextOfLatestToast());
+        assertNull(TestSupport.lastJson(backend, "/api/agent/second/house/create"));
+
+        addPhotos(form.findViewById(R.id.mRecyclerViewPicture), 1);
+        submit(form);
+        JsonObject sent = sent("/api/agent/second/house/create");
+        TestSupport.assertFields(sent, "village_id", "12", "purpose", "1", "unit_price", "30000", "floor_type", "2",
+                "elevator", "1");
+        assertEquals(3, sent.getAsJsonArray("images").size());
+    }
+
+    /** M49: a rental sends its lease unit, elevator and parking choices. */
+    @Test
+    public void rentalListingSendsItsLeaseElevatorAndParkingChoices() {
+        backend.put("/api/agent/rent/house/create", Map.of());
+        View form = addListing("租房");
+        search(form.findViewById(R.id.mEditTextCommunity), "望江", "望江花园");
+        TestSupport.tap(form.findViewById(R.id.mLabelsHouseType), "普通住宅");
+        fillRooms(form);
+        type(form, R.id.mEditTextArea, "80");
+        type(form, R.id.mEditTextPrice, "6000");
+        type(form, R.id.mEditTextRentAtType, "12");
+        TestSupport.tap(form, "按月");
+        TestSupport.tap(form, "无电梯");
+        TestSupport.tap(form, "租用车位");
+        finishBody(form);
+        JsonObject sent = sent("/api/agent/rent/house/create");
+        TestSupport.assertFields(sent, "village_id", "11", "rent_at", "12", "rent_at_type", "1", "elevator", "2",
+                "car_park", "3");
+        assertEquals(3, sent.getAsJsonArray("images").size());
+    }
+
+    /** M50: a shop to let sends its street-front and trading choices. */
+    @Test
+    public void shopListingSendsItsStreetAndTradingChoices() {
+        backend.put("/api/agent/shop/house/create", Map.of());
+        View form = addListing("商铺");
+        fillPlace(form, "临江商铺");
+        TestSupport.tap(form, "临街");
+        TestSupport.tap(form, "未营业");
+        finishBody(form);
+        JsonObject sent = sent("/api/agent/shop/house/create");
+        TestSupport.assertFields(sent, "shop_type", "1", "name", "临江商铺", "region_circle_id", "51",
+                "face_street", "1", "manage_status", "2");
+    }
+
+    /** M51: an office to let sends whether it can be split and its parking. */
+    @Test
+    public void officeListingSendsItsSplitAndParkingChoices() {
+        backend.put("/api/agent/office/house/create", Map.of());
+        View form = addListing("写字楼");
+        fillPlace(form, "环球大厦");
+        type(form, R.id.mEditTextFloor, "18");
+        TestSupport.tap(form, "可分割");
+        TestSupport.tap(form, "有车位");
+        finishBody(form);
+        JsonObject sent = sent("/api/agent/office/house/create");
+        TestSupport.assertFields(sent, "office_type", "1", "can_carve", "1", "car_park", "1");
+        assertEquals(3, sent.getAsJsonArray("images").size());
+    }
+
+    /** M52: a factory to let sends its place, price and photos. */
+    @Test
+    public void factoryListingSendsItsPlaceAndPhotos() {
+        backend.put("/api/agent/work/house/create", Map.of());
+        View form = addListing("厂房");
+        fillPlace(form, "临港厂房");
+        finishBody(form);
+        JsonObject sent = sent("/api/agent/work/house/create");
+        TestSupport.assertFields(sent, "work_type", "1", "name", "临港厂房", "rent_price", "5000");
+        assertEquals(3, sent.getAsJsonArray("images").size());
+    }
+
+    /** M53: a 新里洋房 for sale sends its school-district and elevator choices. */
+    @Test
+    public void xinLiSaleSendsItsSchoolAndElevatorChoices() {
+        backend.put("/api/agent/second/house/create", Map.of());
+        View tabs = addListing("新里洋房");
+        TestSupport.tap(tabs, "出售");
+        View form = TestSupport.topPage(main).getChildFragmentManager().findFragmentByTag("f1").requireView();
+        search(form.findViewById(R.id.mEditTextCommunity), "建业", "建业里");
+        TestSupport.tap(form, "无学区");
+        TestSupport.tap(form.findViewById(R.id.mLabelsHouseType), "老公寓");
+        fillRooms(form);
+        type(form, R.id.mEditTextArea, "90");
+        type(form, R.id.mEditTextPrice, "900");
+        TestSupport.tap(form, "有电梯");
+        finishBody(form);
+        JsonObject sent = sent("/api/agent/second/house/create");
+        TestSupport.assertFields(sent, "purpose", "10", "purpose_type", "2", "village_id", "14", "elevator", "1");
+        assertEquals(3, sent.getAsJsonArray("images").size());
+    }
+
+    /** M54: a new community sends its place, years and fee with its photo. */
+    @Test
+    public void communitySendsItsPlaceYearsAndPhoto() {
+        backend.put("/api/village/create", Map.of());
+        fromWork(R.id.mLayoutMyHouse);
+        tapOnPage(R.id.mLayoutDictionaryAdd);
+        View form = TestSupport.topPage(main).requireView();
+        area(form);
+        type(form, R.id.mEditTextName, "滨江花苑");
+        type(form, R.id.mEditTextAddress, "滨江路1号");
+        type(form, R.id.mEditTextStartYear, "2008");
+        type(form, R.id.mEditTextEndYear, "2010");
+        type(form, R.id.mEditTextAddressPropertyFee, "3.5");
+        addPhotos(form.findViewById(R.id.mRecyclerView), 1);
+        TestSupport.tap(form.findViewById(R.id.mCheckBox));
+        submit(form);
+        JsonObject sent = sent("/api/village/create");
+        TestSupport.assertFields(sent, "name", "滨江花苑", "min_build_year", "2008", "min_fee", "3.5");
+        assertEquals(1, sent.getAsJsonArray("images").size());
+    }
+
+    /** Work → 我的房源 → 添加房源 → the kind: the form it opens. */
+    private View addListing(String kind) {
+        fromWork(R.id.mLayoutMyHouse);
+        tapOnPage(R.id.mLayoutHouseAdd);
+        TestSupport.tap(TestSupport.topPage(main).requireView(), kind);
+        return TestSupport.topPage(main).requireView();
+    }
+
+    /** M55: a school the search doesn't know is added from the listing form's school field. */
+    @Test
+    public void schoolTheSearchLacksIsAddedFromTheListingForm() {
+        backend.put("/api/index/school/list", Map.of("list", List.of()));
+        backend.put("/api/school/create", Map.of());
+        View form = addListing("二手房");
+        TestSupport.tap(form, "有学区");
+        search(form.findViewById(R.id.mEditTextPrimary), "实验", "添加小学");
+        View school = TestSupport.topPage(main).requireView();
+        area(school);
+        type(school, R.id.mEditTextName, "实验小学");
+        type(school, R.id.mEditTextAddress, "滨江路8号");
+        type(school, R.id.mEditTextUpSchool, "实验中学");
+        type(school, R.id.mEditTextStudentScope, "滨江街道");
+        type(school, R.id.mEditTextDescribe, "市重点");
+        TestSupport.tap(school.findViewById(R.id.mCheckBox));
+        submit(school);
+        JsonObject sent = sent("/api/school/create");
+        TestSupport.assertFields(sent, "type", "2", "name", "实验小学", "region_circle_id", "51");
+    }
+
+    /** M56: a new-house project sends its basic choices, its community's supplies and a unit type. */
+    @Test
+    public void newHouseProjectSendsItsChoicesAndUnitType() {
+        backend.put("/api/agent/new/house/store", Map.of());
+        fromWork(R.id.mLayoutMyHouse);
+        tapOnPage(R.id.mLayoutNewHouse);
+        tapOnPage(R.id.mLayoutAdd);
+        TestSupport.tap(TestSupport.topPage(main).requireView(), "普通住宅");
+        View pages = TestSupport.topPage(main).requireView();
+        View basics = page(0);
+        area(basics);
+        type(basics, R.id.mEditTextHouseName, "滨江壹号");
+        type(basics, R.id.mEditTextHouseAddress, "滨江路1号");
+        TestSupport.tap(basics, "无学区");
+        type(basics, R.id.mEditTextMinArea, "89");
+        type(basics, R.id.mEditTextMaxArea, "140");
+        type(basics, R.id.mEditTextMiniPrice, "300");
+        type(basics, R.id.mEditTextMaxPrice, "500");
+        type(basics, R.id.mEditTextUnitPrice, "35000");
+        TestSupport.tap(basics, "显示单价");
+        TestSupport.tap(basics.findViewById(R.id.mLabelsViewRoomNum), "3居室");
+        TestSupport.tap(basics.findViewById(R.id.mLabelsViewRenovation), "精装");
+        type(basics, R.id.mEditTextDeveloper, "滨江置业");
+        TestSupport.tap(basics.findViewById(R.id.mTextOpenTime));
+        TestSupport.tap(TestSupport.topPopup(main), "确定");
+        TestSupport.tap(basics.findViewById(R.id.mTextRoomAt));
+        TestSupport.tap(TestSupport.topPopup(main), "确定");
+        addPhotos(basics.findViewById(R.id.mRecyclerViewPicture), 1);
+
+        TestSupport.tap(pages, "小区概况");
+        View community = page(1);
+        TestSupport.tap(community, "集中供暖");
+        TestSupport.tap(community.findViewById(R.id.mRadioGroupWaterType), "民用");
+        TestSupport.tap(community.findViewById(R.id.mRadioGroupPowerType), "商用");
+        TestSupport.tap(community.findViewById(R.id.mTextAdd));
+
+        TestSupport.tap(pages, "户型管理");
+        TestSupport.tap(page(2).findViewById(R.id.mLayoutAdd));
+        View unit = TestSupport.topPage(main).requireView();
+        addPhotos(unit.findViewById(R.id.mRecyclerViewUnitType), 1);
+        type(unit, R.id.mEditTextRoomNum, "3");
+        type(unit, R.id.mEditTextHallNum, "2");
+        type(unit, R.id.mEditTextToiletNum, "2");
+        type(unit, R.id.mEditTextArea, "120");
+        type(unit, R.id.mEditTextUnitPrice, "35000");
+        type(unit, R.id.mEditTextMiniPrice, "400");
+        type(unit, R.id.mEditTextMaxPrice, "450");
+        TestSupport.tap(unit.findViewById(R.id.mLabelsViewOrientation), "南");
+        TestSupport.tap(unit.findViewById(R.id.mLabelsViewStatus), "在售");
+        TestSupport.tap(unit, "确定");
+
+        TestSupport.tap(pages, "提交");
+        JsonObject sent = sent("/api/agent/new/house/store");
+        TestSupport.assertFields(sent, "purpose", "1", "village_name", "滨江壹号", "school", "2", "show_type", "1",
+                "heating_type", "1", "water_type", "1", "power_type", "2");
+        assertEquals("[3]", sent.get("room_num").toString());
+        assertEquals(2, sent.getAsJsonArray("licence").size());
+        assertEquals(1, sent.getAsJsonArray("images").size());
+        assertEquals(1, sent.getAsJsonArray("house_type").size());
+        assertEquals("120", sent.getAsJsonArray("house_type").get(0).getAsJsonObject().get("area").getAsString());
+    }
+
+    /** M66: a residential cooperation for sale sends its school-district and elevator choices. */
+    @Test
+    public void houseCooperationSendsItsSchoolAndElevatorChoices() {
+        backend.put("/api/agent/release/house/cooperation", Map.of());
+        fromWork(R.id.mTextPartnerHouse);
+        tapOnPage(R.id.mLayoutAdd);
+        TestSupport.tap(TestSupport.topPage(main).requireView(), "普通住宅");
+        View form = TestSupport.topPage(main).requireView();
+        TestSupport.tap(form.findViewById(R.id.mLabelsViewRentSell), "出售");
+        TestSupport.tap(form.findViewById(R.id.mLabelsViewCooperateType), "各收各佣");
+        search(form.findViewById(R.id.mEditTextCommunity), "滨江", "滨江壹号");
+        TestSupport.tap(form.findViewById(R.id.mRadioGroupSchool), "否");
+        type(form, R.id.mEditTextRoomNum, "3");
+        type(form, R.id.mEditTextHallNum, "2");
+        type(form, R.id.mEditTextToiletNum, "1");
+        type(form, R.id.mEditTextSellArea, "100");
+        type(form, R.id.mEditTextSellPrice, "300");
+        type(form, R.id.mEditTextBuildYear, "2010");
+        TestSupport.tap(form.findViewById(R.id.mLabelsViewFloorType), "中楼层");
+        TestSupport.tap(form, "有电梯");
+        TestSupport.tap(form.findViewById(R.id.mLayoutAdd));
+        JsonObject sent = sent("/api/agent/release/house/cooperation");
+        TestSupport.assertFields(sent, "purpose", "1", "rent_sell", "2", "village_id", "12", "is_school", "2",
+                "elevator", "1", "unit_price", "30000.00");
+    }
+
+    /** The block, room and floor fields the residential forms share. */
+    private static void fillRooms(View form) {
+        type(form, R.id.mEditTextBlockNum, "3");
+        type(form, R.id.mEditTextRoomNumber, "1201");
+        type(form, R.id.mEditTextRoomNum, "3");
+        type(form, R.id.mEditTextHallNum, "2");
+        type(form, R.id.mEditTextToiletNum, "1");
+        type(form, R.id.mEditTextFloor, "12");
+        TestSupport.tap(form.findViewById(R.id.mLabelsViewFloorType), "中楼层");
+    }
+
+    /** The district, name, address, area and price the shop, office and factory forms share. */
+    private void fillPlace(View form, String name) {
+        area(form);
+        type(form, R.id.mEditTextName, name);
+        type(form, R.id.mEditTextAddress, "滨江路1号");
+        type(form, R.id.mEditTextArea, "200");
+        type(form, R.id.mEditTextPrice, "5000");
+    }
+
+    /** Picks 徐汇 — 徐家汇 in the district list, once the home tab has loaded the districts. */
+    private void area(View form) {
+        TestSupport.idleUntil(() -> !MvUtils.decodeString("user_area").isEmpty());
+        TestSupport.tap(form.findViewById(R.id.mLayoutArea));
+        TestSupport.tap(TestSupport.topPopup(main), "徐家汇");
+    }
+
+    /** The title, description, three photos and the agreement, then the form's submit. */
+    private void finishBody(View form) {
+        type(form, R.id.mEditTextTitle, "临江好房");
+        type(form, R.id.mEditTextDescribe, "采光好");
+        addPhotos(form.findViewById(R.id.mRecyclerViewPicture), 3);
+        TestSupport.tap(form.findViewById(R.id.mCheckBox));
+        submit(form);
+    }
+
+    /** Taps the bottom bar's Work tab, then its entry with this id. */
+    private void fromWork(int entry) {
+        ((ViewGroup) main.findViewById(R.id.mBottomNavigationBar)).getChildAt(1).performClick();
+        TestSupport.tap(TestSupport.topPage(main).getChildFragmentManager().findFragmentByTag("f1").requireView().findViewById(entry));
+    }
+
+    /** Taps the view with this id on the page on top. */
+    private void tapOnPage(int id) {
+        TestSupport.tap(TestSupport.topPage(main).requireView().findViewById(id));
+    }
+
+    /** The page of the new-house form's pager at this position. */
+    private View page(int position) {
+        return TestSupport.topPage(main).getChildFragmentManager().findFragmentByTag("f" + position).requireView();
+    }
+
+    private static void type(View form, int field, String text) {
+        TestSupport.type(form.findViewById(field), text);
+    }
+
+    /** Types into the search field and picks the server's match from the list that drops down. */
+    private void search(TextView field, String text, String match) {
+        TestSupport.type(field, text);
+        TestSupport.idleUntil(() -> TestSupport.topPopup(main) != null && TestSupport.shown(TestSupport.topPopup(main), match) != null);
+        TestSupport.tap(TestSupport.topPopup(main), match);
+    }
+
+    /**
+     * Taps the list's add button and picks photos in the gallery it opens: the picker hands the
+     * files back to the form, which uploads them.
+     */
+    private void addPhotos(RecyclerView list, int count) {
+        // The picker ignores an open within 0.8 s of the last one, which a user's pause allows.
+        try {
+            Thread.sleep(800);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        CommonImageSelectAdapter photos = (CommonImageSelectAdapter) list.getAdapter();
+        int before = photos.getUploadUrl().size();
+        // The add button is the last row's, after the photos already added.
+        TestSupport.tap(list.getChildAt(list.getChildCount() - 1).findViewById(R.id.mLayoutAdd));
+        Intent picker = shadowOf(main).getNextStartedActivity();
+        assertEquals(PictureSelectorWeChatStyleActivity.class.getName(), picker.getComponent().getClassName());
+        List<LocalMedia> picked = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            LocalMedia photo = new LocalMedia();
+            photo.setPath(photoFile().getPath());
+            photo.setMimeType("image/jpeg");
+            picked.add(photo);
+        }
+        PictureSelectionConfig.listener.onResult(picked);
+        TestSupport.idleUntil(() -> photos.getUploadUrl().size() == before + count);
+    }
+
+    private static File photoFile() {
+        try {
+            File file = File.createTempFile("photo", ".jpg");
+            file.deleteOnExit();
+            Files.write(file.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+            return file;
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Taps the form's own submit button (添加, under the agreement). */
+    private static void submit(View form) {
+        TestSupport.tap(form.findViewById(R.id.mLayoutTips).findViewById(R.id.mLayoutAdd));
+    }
+
+    /** The JSON body the form sent to the path, once it arrives. */
+    private JsonObject sent(String path) {
+        try {
+            TestSupport.idleUntil(() -> TestSupport.lastJson(backend, path) != null);
+        } catch (AssertionError e) {
+            throw new AssertionError("nothing sent; the form said " + ShadowToast.getTextOfLatestToast());
+        }
+        return TestSupport.lastJson(backend, path);
+    }
+}
