@@ -68,7 +68,7 @@ public class BrokerListingFormsTest extends BackendTestCase {
         backend.put("/api/agent/second/house/create", Map.of());
         View form = addListing("二手房");
         search(form.findViewById(R.id.mEditTextCommunity), "滨江", "滨江壹号");
-        TestSupport.tap(form.findViewById(R.id.mLabelsHouseType), "普通住宅");
+        TestSupport.tapShown(form.findViewById(R.id.mLabelsHouseType), "普通住宅");
         type(form, R.id.mEditTextBlockNum, "3");
         type(form, R.id.mEditTextRoomNumber, "1201");
         type(form, R.id.mEditTextRoomNum, "3");
@@ -77,9 +77,9 @@ public class BrokerListingFormsTest extends BackendTestCase {
         type(form, R.id.mEditTextArea, "100");
         type(form, R.id.mEditTextPrice, "300");
         type(form, R.id.mEditTextFloor, "12");
-        TestSupport.tap(form.findViewById(R.id.mLabelsViewFloorType), "中楼层");
-        TestSupport.tap(form, "有电梯");
-        TestSupport.tap(form, "无学区");
+        TestSupport.tapShown(form.findViewById(R.id.mLabelsViewFloorType), "中楼层");
+        TestSupport.tapShown(form, "有电梯");
+        TestSupport.tapShown(form, "无学区");
         type(form, R.id.mEditTextTitle, "滨江壹号三房");
         type(form, R.id.mEditTextDescribe, "南北通透");
         addPhotos(form.findViewById(R.id.mRecyclerViewPicture), 2);
@@ -102,14 +102,14 @@ public class BrokerListingFormsTest extends BackendTestCase {
         backend.put("/api/agent/rent/house/create", Map.of());
         View form = addListing("租房");
         search(form.findViewById(R.id.mEditTextCommunity), "望江", "望江花园");
-        TestSupport.tap(form.findViewById(R.id.mLabelsHouseType), "普通住宅");
+        TestSupport.tapShown(form.findViewById(R.id.mLabelsHouseType), "普通住宅");
         fillRooms(form);
         type(form, R.id.mEditTextArea, "80");
         type(form, R.id.mEditTextPrice, "6000");
         type(form, R.id.mEditTextRentAtType, "12");
-        TestSupport.tap(form, "按月");
-        TestSupport.tap(form, "无电梯");
-        TestSupport.tap(form, "租用车位");
+        TestSupport.tapShown(form, "按月");
+        TestSupport.tapShown(form, "无电梯");
+        TestSupport.tapShown(form, "租用车位");
         finishBody(form);
         JsonObject sent = sent("/api/agent/rent/house/create");
         TestSupport.assertFields(sent, "village_id", "11", "rent_at", "12", "rent_at_type", "1", "elevator", "2",
@@ -123,8 +123,8 @@ public class BrokerListingFormsTest extends BackendTestCase {
         backend.put("/api/agent/shop/house/create", Map.of());
         View form = addListing("商铺");
         fillPlace(form, "临江商铺");
-        TestSupport.tap(form, "临街");
-        TestSupport.tap(form, "未营业");
+        TestSupport.tapShown(form, "临街");
+        TestSupport.tapShown(form, "未营业");
         finishBody(form);
         JsonObject sent = sent("/api/agent/shop/house/create");
         TestSupport.assertFields(sent, "shop_type", "1", "name", "临江商铺", "region_circle_id", "51",
@@ -138,8 +138,8 @@ public class BrokerListingFormsTest extends BackendTestCase {
         View form = addListing("写字楼");
         fillPlace(form, "环球大厦");
         type(form, R.id.mEditTextFloor, "18");
-        TestSupport.tap(form, "可分割");
-        TestSupport.tap(form, "有车位");
+        TestSupport.tapShown(form, "可分割");
+        TestSupport.tapShown(form, "有车位");
         finishBody(form);
         JsonObject sent = sent("/api/agent/office/house/create");
         TestSupport.assertFields(sent, "office_type", "1", "can_carve", "1", "car_park", "1");
@@ -163,15 +163,15 @@ public class BrokerListingFormsTest extends BackendTestCase {
     public void xinLiSaleSendsItsSchoolAndElevatorChoices() {
         backend.put("/api/agent/second/house/create", Map.of());
         View tabs = addListing("新里洋房");
-        TestSupport.tap(tabs, "出售");
+        TestSupport.tapShown(tabs, "出售");
         View form = TestSupport.topPage(main).getChildFragmentManager().findFragmentByTag("f1").requireView();
         search(form.findViewById(R.id.mEditTextCommunity), "建业", "建业里");
-        TestSupport.tap(form, "无学区");
-        TestSupport.tap(form.findViewById(R.id.mLabelsHouseType), "老公寓");
+        TestSupport.tapShown(form, "无学区");
+        TestSupport.tapShown(form.findViewById(R.id.mLabelsHouseType), "老公寓");
         fillRooms(form);
         type(form, R.id.mEditTextArea, "90");
         type(form, R.id.mEditTextPrice, "900");
-        TestSupport.tap(form, "有电梯");
+        TestSupport.tapShown(form, "有电梯");
         finishBody(form);
         JsonObject sent = sent("/api/agent/second/house/create");
         TestSupport.assertFields(sent, "purpose", "10", "purpose_type", "2", "village_id", "14", "elevator", "1");
@@ -203,7 +203,7 @@ public class BrokerListingFormsTest extends BackendTestCase {
     private View addListing(String kind) {
         fromWork(R.id.mLayoutMyHouse);
         tapOnPage(R.id.mLayoutHouseAdd);
-        TestSupport.tap(TestSupport.topPage(main).requireView(), kind);
+        TestSupport.tapShown(TestSupport.topPage(main).requireView(), kind);
         return TestSupport.topPage(main).requireView();
     }
 
@@ -213,7 +213,7 @@ public class BrokerListingFormsTest extends BackendTestCase {
         backend.put("/api/index/school/list", Map.of("list", List.of()));
         backend.put("/api/school/create", Map.of());
         View form = addListing("二手房");
-        TestSupport.tap(form, "有学区");
+        TestSupport.tapShown(form, "有学区");
         search(form.findViewById(R.id.mEditTextPrimary), "实验", "添加小学");
         View school = TestSupport.topPage(main).requireView();
         area(school);
@@ -235,36 +235,36 @@ public class BrokerListingFormsTest extends BackendTestCase {
         fromWork(R.id.mLayoutMyHouse);
         tapOnPage(R.id.mLayoutNewHouse);
         tapOnPage(R.id.mLayoutAdd);
-        TestSupport.tap(TestSupport.topPage(main).requireView(), "普通住宅");
+        TestSupport.tapShown(TestSupport.topPage(main).requireView(), "普通住宅");
         View pages = TestSupport.topPage(main).requireView();
         View basics = page(0);
         area(basics);
         type(basics, R.id.mEditTextHouseName, "滨江壹号");
         type(basics, R.id.mEditTextHouseAddress, "滨江路1号");
-        TestSupport.tap(basics, "无学区");
+        TestSupport.tapShown(basics, "无学区");
         type(basics, R.id.mEditTextMinArea, "89");
         type(basics, R.id.mEditTextMaxArea, "140");
         type(basics, R.id.mEditTextMiniPrice, "300");
         type(basics, R.id.mEditTextMaxPrice, "500");
         type(basics, R.id.mEditTextUnitPrice, "35000");
-        TestSupport.tap(basics, "显示单价");
-        TestSupport.tap(basics.findViewById(R.id.mLabelsViewRoomNum), "3居室");
-        TestSupport.tap(basics.findViewById(R.id.mLabelsViewRenovation), "精装");
+        TestSupport.tapShown(basics, "显示单价");
+        TestSupport.tapShown(basics.findViewById(R.id.mLabelsViewRoomNum), "3居室");
+        TestSupport.tapShown(basics.findViewById(R.id.mLabelsViewRenovation), "精装");
         type(basics, R.id.mEditTextDeveloper, "滨江置业");
         TestSupport.tap(basics.findViewById(R.id.mTextOpenTime));
-        TestSupport.tap(TestSupport.topPopup(main), "确定");
+        TestSupport.tapShown(TestSupport.topPopup(main), "确定");
         TestSupport.tap(basics.findViewById(R.id.mTextRoomAt));
-        TestSupport.tap(TestSupport.topPopup(main), "确定");
+        TestSupport.tapShown(TestSupport.topPopup(main), "确定");
         addPhotos(basics.findViewById(R.id.mRecyclerViewPicture), 1);
 
-        TestSupport.tap(pages, "小区概况");
+        TestSupport.tapShown(pages, "小区概况");
         View community = page(1);
-        TestSupport.tap(community, "集中供暖");
-        TestSupport.tap(community.findViewById(R.id.mRadioGroupWaterType), "民用");
-        TestSupport.tap(community.findViewById(R.id.mRadioGroupPowerType), "商用");
+        TestSupport.tapShown(community, "集中供暖");
+        TestSupport.tapShown(community.findViewById(R.id.mRadioGroupWaterType), "民用");
+        TestSupport.tapShown(community.findViewById(R.id.mRadioGroupPowerType), "商用");
         TestSupport.tap(community.findViewById(R.id.mTextAdd));
 
-        TestSupport.tap(pages, "户型管理");
+        TestSupport.tapShown(pages, "户型管理");
         TestSupport.tap(page(2).findViewById(R.id.mLayoutAdd));
         View unit = TestSupport.topPage(main).requireView();
         addPhotos(unit.findViewById(R.id.mRecyclerViewUnitType), 1);
@@ -275,11 +275,11 @@ public class BrokerListingFormsTest extends BackendTestCase {
         type(unit, R.id.mEditTextUnitPrice, "35000");
         type(unit, R.id.mEditTextMiniPrice, "400");
         type(unit, R.id.mEditTextMaxPrice, "450");
-        TestSupport.tap(unit.findViewById(R.id.mLabelsViewOrientation), "南");
-        TestSupport.tap(unit.findViewById(R.id.mLabelsViewStatus), "在售");
-        TestSupport.tap(unit, "确定");
+        TestSupport.tapShown(unit.findViewById(R.id.mLabelsViewOrientation), "南");
+        TestSupport.tapShown(unit.findViewById(R.id.mLabelsViewStatus), "在售");
+        TestSupport.tapShown(unit, "确定");
 
-        TestSupport.tap(pages, "提交");
+        TestSupport.tapShown(pages, "提交");
         JsonObject sent = sent("/api/agent/new/house/store");
         TestSupport.assertFields(sent, "purpose", "1", "village_name", "滨江壹号", "school", "2", "show_type", "1",
                 "heating_type", "1", "water_type", "1", "power_type", "2");
@@ -296,20 +296,20 @@ public class BrokerListingFormsTest extends BackendTestCase {
         backend.put("/api/agent/release/house/cooperation", Map.of());
         fromWork(R.id.mTextPartnerHouse);
         tapOnPage(R.id.mLayoutAdd);
-        TestSupport.tap(TestSupport.topPage(main).requireView(), "普通住宅");
+        TestSupport.tapShown(TestSupport.topPage(main).requireView(), "普通住宅");
         View form = TestSupport.topPage(main).requireView();
-        TestSupport.tap(form.findViewById(R.id.mLabelsViewRentSell), "出售");
-        TestSupport.tap(form.findViewById(R.id.mLabelsViewCooperateType), "各收各佣");
+        TestSupport.tapShown(form.findViewById(R.id.mLabelsViewRentSell), "出售");
+        TestSupport.tapShown(form.findViewById(R.id.mLabelsViewCooperateType), "各收各佣");
         search(form.findViewById(R.id.mEditTextCommunity), "滨江", "滨江壹号");
-        TestSupport.tap(form.findViewById(R.id.mRadioGroupSchool), "否");
+        TestSupport.tapShown(form.findViewById(R.id.mRadioGroupSchool), "否");
         type(form, R.id.mEditTextRoomNum, "3");
         type(form, R.id.mEditTextHallNum, "2");
         type(form, R.id.mEditTextToiletNum, "1");
         type(form, R.id.mEditTextSellArea, "100");
         type(form, R.id.mEditTextSellPrice, "300");
         type(form, R.id.mEditTextBuildYear, "2010");
-        TestSupport.tap(form.findViewById(R.id.mLabelsViewFloorType), "中楼层");
-        TestSupport.tap(form, "有电梯");
+        TestSupport.tapShown(form.findViewById(R.id.mLabelsViewFloorType), "中楼层");
+        TestSupport.tapShown(form, "有电梯");
         TestSupport.tap(form.findViewById(R.id.mLayoutAdd));
         JsonObject sent = sent("/api/agent/release/house/cooperation");
         TestSupport.assertFields(sent, "purpose", "1", "rent_sell", "2", "village_id", "12", "is_school", "2",
@@ -324,7 +324,7 @@ public class BrokerListingFormsTest extends BackendTestCase {
         type(form, R.id.mEditTextHallNum, "2");
         type(form, R.id.mEditTextToiletNum, "1");
         type(form, R.id.mEditTextFloor, "12");
-        TestSupport.tap(form.findViewById(R.id.mLabelsViewFloorType), "中楼层");
+        TestSupport.tapShown(form.findViewById(R.id.mLabelsViewFloorType), "中楼层");
     }
 
     /** The district, name, address, area and price the shop, office and factory forms share. */
@@ -340,7 +340,7 @@ public class BrokerListingFormsTest extends BackendTestCase {
     private void area(View form) {
         TestSupport.idleUntil(() -> !MvUtils.decodeString("user_area").isEmpty());
         TestSupport.tap(form.findViewById(R.id.mLayoutArea));
-        TestSupport.tap(TestSupport.topPopup(main), "徐家汇");
+        TestSupport.tapShown(TestSupport.topPopup(main), "徐家汇");
     }
 
     /** The title, description, three photos and the agreement, then the form's submit. */
@@ -376,7 +376,7 @@ public class BrokerListingFormsTest extends BackendTestCase {
     private void search(TextView field, String text, String match) {
         TestSupport.type(field, text);
         TestSupport.idleUntil(() -> TestSupport.topPopup(main) != null && TestSupport.shown(TestSupport.topPopup(main), match) != null);
-        TestSupport.tap(TestSupport.topPopup(main), match);
+        TestSupport.tapShown(TestSupport.topPopup(main), match);
     }
 
     /**

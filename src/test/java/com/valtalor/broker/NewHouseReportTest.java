@@ -41,7 +41,7 @@ public class NewHouseReportTest extends BackendTestCase {
         MvUtils.encode("open_status", 1);
         ((ViewGroup) main.findViewById(R.id.mBottomNavigationBar)).getChildAt(1).performClick();
         TestSupport.tap(main.findViewById(R.id.mLayoutNewBuildingReport));
-        TestSupport.tap(TestSupport.topPage(main).requireView(), "添加报备");
+        TestSupport.tapShown(TestSupport.topPage(main).requireView(), "添加报备");
         assertTrue(TestSupport.topPage(main) instanceof NewReportFragment);
         View form = TestSupport.topPage(main).requireView();
 
@@ -51,11 +51,11 @@ public class NewHouseReportTest extends BackendTestCase {
         assertEquals("请选择客户性别", ShadowToast.getTextOfLatestToast());
         assertNull(TestSupport.lastJson(backend, ADD));
 
-        TestSupport.tap(form, "女");
+        TestSupport.tapShown(form, "女");
         TestSupport.type(form.findViewById(R.id.mTextPhone), "13800001111");
-        TestSupport.tap(form, "隐藏号码");
+        TestSupport.tapShown(form, "隐藏号码");
         TestSupport.tap(form.findViewById(R.id.mLayoutTime));
-        TestSupport.tap(TestSupport.topPopup(main), "确定");
+        TestSupport.tapShown(TestSupport.topPopup(main), "确定");
         pick(main, form.findViewById(R.id.mLayoutContact), "李强");
         TestSupport.tap(form.findViewById(R.id.mShadowLayout));
 
@@ -76,7 +76,7 @@ public class NewHouseReportTest extends BackendTestCase {
         TestSupport.tap(row);
         BasePopupView list = TestSupport.topPopup(main);
         TestSupport.idleUntil(() -> TestSupport.shown(list, choice) != null);
-        TestSupport.tap(list, choice);
-        TestSupport.tap(list, "确定");
+        TestSupport.tapShown(list, choice);
+        TestSupport.tapShown(list, "确定");
     }
 }

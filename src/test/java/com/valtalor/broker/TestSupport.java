@@ -140,7 +140,7 @@ public final class TestSupport {
     }
 
     /** Taps the word shown under root: the nearest view that takes a tap, from its text up. */
-    public static void tap(View root, String word) {
+    public static void tapShown(View root, String word) {
         View view = shown(root, word);
         if (view == null) {
             throw new AssertionError("no word " + word);
