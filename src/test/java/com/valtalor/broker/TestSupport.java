@@ -503,6 +503,12 @@ public final class TestSupport {
         return view;
     }
 
+    /** Types the text into the field once it is in sight. */
+    public static void type(TextView field, CharSequence text) {
+        inSight(field).setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Taps the view once it is in sight. */
     public static void tap(View view) {
         inSight(view).performClick();
