@@ -38,7 +38,6 @@ import com.valtalor.broker.ui.work.broker.house.newhouse.CommonAddNewHouseSelect
 import com.valtalor.broker.utils.MvUtils;
 import com.valtalor.broker.widget.popup.SaasCommonTipsPopup;
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -136,8 +135,6 @@ public class DeveloperWorkTest extends BackendTestCase {
     }
 
     /** M76: my project's detail: post a dynamic; take it off the shelf, which needs the permission. */
-    @Ignore("waits for layouts' mend: fragment_agent_house_detail.xml stacks its blocks outside its empty"
-            + " NestedScrollView, so the foot bar (写动态) falls below a phone's screen")
     @Test
     public void projectDetailPostsADynamicAndUnlistsWithThePermission() {
         backend.put("/api/agent/new/house/list", Map.of("total", 2, "list", List.of(newHouse(7, "望江花园"), newHouse(8, "钱塘府"))));

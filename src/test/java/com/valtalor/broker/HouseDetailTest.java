@@ -29,7 +29,6 @@ import com.valtalor.broker.ui.work.broker.activity.CommonHouseDetailFragment;
 import com.valtalor.broker.ui.work.broker.house.HouseListFragment;
 import com.valtalor.broker.ui.work.broker.house.newhouse.BrokerNewHouseDetailFragment;
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -92,7 +91,6 @@ public class HouseDetailTest extends BackendTestCase {
         assertTrue(ShadowToast.showedToast("删除楼盘成功！"));
     }
 
-    @Ignore("waits for layouts' mend: fragment_home_plot_details.xml doesn't scroll, so the last figures and the licence list lie below the screen")
     @Test
     public void communityProfileOfANewHouseShowsItsFigures() {
         Fragment detail = openNewHouse();
@@ -195,7 +193,6 @@ public class HouseDetailTest extends BackendTestCase {
         assertTrue(TestSupport.texts(TestSupport.topPage(main).requireView()).contains("江畔雅苑"));
     }
 
-    @Ignore("waits for layouts' mend: layout_common_house_detail.xml doesn't scroll, so the basic-info rows (the community link among them) get no height")
     @Test
     public void secondHandListingDetailDialsTheOwnerAndLinksToItsCommunity() {
         backend.put("/api/agent/house/index", Map.of("second_num", 2));

@@ -115,7 +115,6 @@ public class MeTest extends BackendTestCase {
     }
 
     /** M85: the credit score's items, and its rules page. */
-    @Ignore("waits for layouts' mend: fragment_me_score.xml, 评分规则 (mShadowLayout_pfgz) measures 0 px below the screen")
     @Test
     public void creditScoreListsItsItemsAndOpensItsRules() {
         tap(me("agent", 2).findViewById(R.id.mLayoutScore));

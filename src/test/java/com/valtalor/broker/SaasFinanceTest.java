@@ -73,7 +73,6 @@ import com.valtalor.broker.ui.saas.broker.finance.spare.SaasSpareFragment;
 import com.valtalor.broker.utils.DateFormatUtils;
 import com.valtalor.broker.utils.MvUtils;
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -174,8 +173,6 @@ public class SaasFinanceTest extends BackendTestCase {
         assertTrue(ShadowToast.showedToast("保存成功！"));
     }
 
-    @Ignore("waits for layouts' mend: in fragment_saas_reimburse_cost_detail.xml mLayoutAgree and mLayoutRefuse sit outside mLayout, the bar"
-            + " the page shows only to the approver of a pending request, and mTextAgree has no word")
     @Test
     public void theApproverRejectsOneClaimAndApprovesAnother() {
         putClaims("/api/saas/shop/reimburse");
@@ -240,8 +237,6 @@ public class SaasFinanceTest extends BackendTestCase {
         assertTrue(ShadowToast.showedToast("提交成功！"));
     }
 
-    @Ignore("waits for layouts' mend: in fragment_saas_spare_detail.xml mLayoutAgree and mLayoutRefuse sit outside mLayout, the bar"
-            + " the page shows only to the approver of a pending request, and mTextAgree has no word")
     @Test
     public void theApproverHandsOnOnePettyCashRequestAndRejectsAnother() {
         putClaims("/api/saas/shop/spare");

@@ -27,7 +27,6 @@ import com.valtalor.broker.widget.popup.SaasCommonAddInfoPopup;
 import com.valtalor.broker.widget.popup.SaasCommonTipsPopup;
 import com.valtalor.broker.widget.popup.SaasReleaseHousePopup;
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -61,8 +60,6 @@ public class SaasPropertyTest extends BackendTestCase {
     }
 
     /** S33: a row opens the house's detail; 业主 lists the owners, a number opens the dialer; 员工 lists the staff. */
-    @Ignore("waits for layouts' mend: fragment_saas_property_management_detail.xml keeps the detail's head and grids"
-            + " outside its (empty) scroll view, so at 360×720 the head sits below the screen and the head and info grids get no height")
     @Test
     public void detailShowsTheHouseItsOwnersAndStaff() {
         MainActivity main = detail(backend);

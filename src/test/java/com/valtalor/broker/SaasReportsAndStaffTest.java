@@ -39,7 +39,6 @@ import com.valtalor.broker.widget.popup.ConfirmCommonPopup;
 import com.valtalor.broker.widget.popup.SaasStaffInfoRoleChangerPopup;
 
 import org.junit.After;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -60,8 +59,6 @@ public class SaasReportsAndStaffTest extends BackendTestCase {
 
     /** S61: behind the membership a day report of my own work is made and summed up; the shop's is refused. */
     @Test
-    @Ignore("waits for layouts' mend: in fragment_saas_broker_generate_reports_day_or_week_or_month.xml the empty"
-            + " NestedScrollView (match_parent) above the RecyclerView leaves the report list no height")
     public void aPersonalDayReportIsMadeAndSummedUp() {
         backend.put("/api/saas/report/form/statistic", report(""));
         backend.put("/api/saas/shop/list", Map.of("total", 0, "list", List.of()));

@@ -30,7 +30,6 @@ import com.valtalor.broker.ui.saas.broker.takelook.SaasBrokerTakeLookFragment;
 import com.valtalor.broker.widget.popup.ConfirmCommonPopup;
 import com.valtalor.broker.widget.popup.SaasNewHouseAddSellStaffPopup;
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,8 +40,6 @@ import java.util.Map;
 public class SaasTakeLookAndNewHouseTest extends BackendTestCase {
 
     /** S47: 带看 lists the server's take-looks and their totals, and filters by trade type. */
-    @Ignore("waits for layouts' mend: fragment_saas_broker_take_look.xml puts the filter bar below a wrap_content list,"
-            + " so at 360×720 the list takes the screen and the filter tabs get no height")
     @Test
     public void takeLooksAreListedAndFiltered() {
         backend.put("/api/saas/see/house/count/statistic", Map.of("yesterday", "0", "week", "4", "month", "8", "all", "15"));
@@ -109,8 +106,6 @@ public class SaasTakeLookAndNewHouseTest extends BackendTestCase {
     }
 
     /** S52: a project's detail shows its unit types; 全部户型 lists them by rooms and a unit opens its detail. */
-    @Ignore("waits for layouts' mend: fragment_saas_broker_new_house_distribution_detail.xml keeps the detail's head, grids and"
-            + " unit types outside its scroll view, so at 360×720 they sit below the screen or get no height")
     @Test
     public void projectDetailShowsItsUnitTypes() {
         backend.put("/api/saas/new/house/type/cate", Map.of("list", List.of(Map.of("room_num", 2, "total", 1),
