@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -36,7 +38,8 @@ import com.lxj.xpopup.interfaces.XPopupCallback;
  * turned that off. Subclasses place the content: centred here, other kinds override placeContent.
  * <p>
  * As a LifecycleOwner it is CREATED from just before onCreate, RESUMED while it shows and
- * DESTROYED when it is destroyed on dismiss.
+ * DESTROYED when it is destroyed on dismiss, once its dismiss animation (200 ms) would be over,
+ * so that what it asked on its way out (a share's report) may still finish.
  */
 public abstract class BasePopupView extends FrameLayout implements LifecycleOwner {
     /** Set by XPopup.Builder.asCustom; a popup shown without a Builder uses the defaults. */
@@ -50,6 +53,9 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
     private boolean mShowing;
     private OnBackPressedCallback mBackCallback;
     private Integer mOldNavigationBarColor;
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    /** Ends the lifecycle of a popup destroyed on dismiss once its dismiss animation would be over. */
+    private final Runnable mEndLifecycle = () -> mLifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
 
     public BasePopupView(@NonNull Context context) {
         super(context);
@@ -111,6 +117,10 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
     public BasePopupView show() {
         if (mShowing) {
             return this;
+        }
+        MAIN.removeCallbacks(mEndLifecycle);
+        if (!isCreated && mLifecycle.getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
+            mEndLifecycle.run();
         }
         Activity activity = findActivity(getContext());
         if (activity == null) {
@@ -197,7 +207,7 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
         if (callback != null) callback.onDismiss(this);
         if (popupInfo.isDestroyOnDismiss) {
             onDestroy();
-            mLifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+            MAIN.postDelayed(mEndLifecycle, 200);
             mContent.removeAllViews();
             mImplView = null;
             isCreated = false;
