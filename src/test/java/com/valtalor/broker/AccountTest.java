@@ -1,5 +1,6 @@
 package com.valtalor.broker;
 
+import static com.valtalor.broker.TestSupport.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -44,15 +45,15 @@ public class AccountTest extends BackendTestCase {
         assertTrue(TestSupport.topPage(main) instanceof LoginResetPwdFragment);
         View page = TestSupport.topPage(main).requireView();
 
-        type(page, R.id.mPhone, "13800000005");
+        type(page.findViewById(R.id.mPhone), "13800000005");
         page.findViewById(R.id.mLayoutVerificationCode).performClick();
         TestSupport.idleUntil(() -> ((TextView) page.findViewById(R.id.mTextCode)).getText().toString().endsWith("秒后可获取"));
         assertEquals("13800000005", LoginTest.sent(backend, "/api/user/forget/code").getParameter("mobile"));
-        type(page, R.id.mPwd, "new-5");
-        type(page, R.id.mPwdTrue, "new-5");
+        type(page.findViewById(R.id.mPwd), "new-5");
+        type(page.findViewById(R.id.mPwdTrue), "new-5");
         TestSupport.find(page, R.id.mLayoutConfirm).performClick();
         assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
-        type(page, R.id.mCode, "5555");
+        type(page.findViewById(R.id.mCode), "5555");
         TestSupport.find(page, R.id.mLayoutConfirm).performClick();
         TestSupport.idleUntil(() -> TestSupport.topPage(main) == login);
         assertTrue(ShadowToast.showedToast("密码重置成功！"));
@@ -76,14 +77,14 @@ public class AccountTest extends BackendTestCase {
         assertTrue(TestSupport.topPage(main) instanceof MeSetPasswordFragment);
         View page = TestSupport.topPage(main).requireView();
 
-        type(page, R.id.mEditTextPhone, "13800000009");
+        type(page.findViewById(R.id.mEditTextPhone), "13800000009");
         page.findViewById(R.id.mLayoutVerificationCode).performClick();
-        type(page, R.id.mEditTextCode, "9999");
-        type(page, R.id.mEditTextPwd, "new-9");
-        type(page, R.id.mEditTextPwdTrue, "other");
+        type(page.findViewById(R.id.mEditTextCode), "9999");
+        type(page.findViewById(R.id.mEditTextPwd), "new-9");
+        type(page.findViewById(R.id.mEditTextPwdTrue), "other");
         TestSupport.find(page, R.id.mLayoutConfirm).performClick();
         assertEquals("两次输入新密码不相同", ShadowToast.getTextOfLatestToast());
-        type(page, R.id.mEditTextPwdTrue, "new-9");
+        type(page.findViewById(R.id.mEditTextPwdTrue), "new-9");
         TestSupport.find(page, R.id.mLayoutConfirm).performClick();
         TestSupport.idleUntil(() -> TestSupport.topPage(main) == info);
         assertTrue(ShadowToast.showedToast("密码设置成功！"));
@@ -126,14 +127,14 @@ public class AccountTest extends BackendTestCase {
         View page = TestSupport.topPage(main).requireView();
         page.findViewById(R.id.mLayoutVerificationCode).performClick();
         assertEquals("手机号码不能为空", ShadowToast.getTextOfLatestToast());
-        type(page, R.id.mEditTextMobile, "13900000008");
+        type(page.findViewById(R.id.mEditTextMobile), "13900000008");
         page.findViewById(R.id.mLayoutVerificationCode).performClick();
         TestSupport.idleUntil(() -> ((TextView) page.findViewById(R.id.mTextCode)).getText().toString().endsWith("秒后可获取"));
         assertEquals("6", LoginTest.sent(backend, "/api/send/smscode").getParameter("type"));
-        type(page, R.id.mEditTextCode, "12345");
+        type(page.findViewById(R.id.mEditTextCode), "12345");
         page.findViewById(R.id.mLayoutBind).performClick();
         assertEquals("请输入六位数验证码", ShadowToast.getTextOfLatestToast());
-        type(page, R.id.mEditTextCode, "123456");
+        type(page.findViewById(R.id.mEditTextCode), "123456");
         page.findViewById(R.id.mLayoutBind).performClick();
         TestSupport.idleUntil(() -> TestSupport.topPage(main) == security);
         assertTrue(ShadowToast.showedToast("手机号码更换成功！"));
@@ -190,9 +191,5 @@ public class AccountTest extends BackendTestCase {
         loadMe().requireView().findViewById(R.id.mLayoutConfirm).performClick();
         assertTrue(TestSupport.topPage(main) instanceof MeSettingFragment);
         return TestSupport.topPage(main).requireView();
-    }
-
-    private static void type(View page, int field, String text) {
-        ((TextView) page.findViewById(field)).setText(text);
     }
 }

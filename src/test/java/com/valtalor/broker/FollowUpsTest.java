@@ -2,6 +2,7 @@ package com.valtalor.broker;
 
 import static com.valtalor.broker.TestSupport.filled;
 import static com.valtalor.broker.TestSupport.opened;
+import static com.valtalor.broker.TestSupport.type;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -129,15 +130,15 @@ public class FollowUpsTest extends BackendTestCase {
         basics.findViewById(R.id.mLayoutArea).performClick();
         TestSupport.idleUntil(() -> TestSupport.texts(TestSupport.popup(main)).contains("徐家汇"));
         TestSupport.tap(TestSupport.popup(main), "徐家汇");
-        type(basics, R.id.mEditTextHouseName, "临江商业广场");
-        type(basics, R.id.mEditTextHouseAddress, "滨江路1号");
-        type(basics, R.id.mEditTextMinArea, "50");
-        type(basics, R.id.mEditTextMaxArea, "300");
-        type(basics, R.id.mEditTextMiniPrice, "100");
-        type(basics, R.id.mEditTextMaxPrice, "600");
-        type(basics, R.id.mEditTextUnitPrice, "20000");
+        type(basics.findViewById(R.id.mEditTextHouseName), "临江商业广场");
+        type(basics.findViewById(R.id.mEditTextHouseAddress), "滨江路1号");
+        type(basics.findViewById(R.id.mEditTextMinArea), "50");
+        type(basics.findViewById(R.id.mEditTextMaxArea), "300");
+        type(basics.findViewById(R.id.mEditTextMiniPrice), "100");
+        type(basics.findViewById(R.id.mEditTextMaxPrice), "600");
+        type(basics.findViewById(R.id.mEditTextUnitPrice), "20000");
         TestSupport.tap(basics.findViewById(R.id.mLabelsViewRenovation), "精装");
-        type(basics, R.id.mEditTextDeveloper, "滨江置业");
+        type(basics.findViewById(R.id.mEditTextDeveloper), "滨江置业");
         for (int date : new int[]{R.id.mTextOpenTime, R.id.mTextRoomAt}) {
             basics.findViewById(date).performClick();
             TestSupport.tap(TestSupport.popup(main), "确定");
@@ -156,10 +157,10 @@ public class FollowUpsTest extends BackendTestCase {
         TestSupport.tap(pages, "提交");
         TestSupport.idleUntil(() -> ShadowToast.showedToast("请输入占地面积"));
         View community = TestSupport.tabPage(main, 1);
-        type(community, R.id.mEditTextCoveArea, "5000");
-        type(community, R.id.mEditTextBuildArea, "20000");
-        type(community, R.id.mEditTextPropertyFee, "5");
-        type(community, R.id.mEditTextPropertyCompany, "滨江物业");
+        type(community.findViewById(R.id.mEditTextCoveArea), "5000");
+        type(community.findViewById(R.id.mEditTextBuildArea), "20000");
+        type(community.findViewById(R.id.mEditTextPropertyFee), "5");
+        type(community.findViewById(R.id.mEditTextPropertyCompany), "滨江物业");
         TestSupport.tap(pages, "提交");
         TestSupport.idleUntil(() -> ShadowToast.showedToast("至少上传一套户型图"));
         assertEquals(0, TestSupport.requestsTo(backend, NEW_HOUSE));
@@ -171,9 +172,5 @@ public class FollowUpsTest extends BackendTestCase {
             list.add(filled(BrokerSaasAttendanceSettingDebitRuleListApi.DataDTO.ListDTO.class, "id", list.size() + 1, "name", name));
         }
         return Map.of("total", names.length, "list", list);
-    }
-
-    private static void type(View page, int field, String text) {
-        ((EditText) page.findViewById(field)).setText(text);
     }
 }

@@ -1,10 +1,10 @@
 package com.valtalor.broker;
 
+import static com.valtalor.broker.TestSupport.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -38,8 +38,8 @@ public class HttpRulesTest extends BackendTestCase {
         new ViewModelProvider(main).get(LoginMainViewModel.class).requestLogin(new LoginApi().setMobile("13800000000"));
         View center = openCenter(main);
         center.findViewById(R.id.mLayoutOutLogin).performClick();
-        confirmPopup(main);
-        TestSupport.idleUntil(() -> sent("/api/user/login/out") && sent("/api/user/login") && sent(CENTER));
+        TestSupport.popup(main).findViewById(R.id.mTextConfirm).performClick();
+        TestSupport.idleUntil(() -> sent(backend, "/api/user/login/out") && sent(backend, "/api/user/login") && sent(backend, CENTER));
 
         for (BackendStandIn.Sent request : backend.requests()) {
             String path = request.getPath();
@@ -51,7 +51,7 @@ public class HttpRulesTest extends BackendTestCase {
             assertEquals(path, token, request.getHeader("Authorization"));
             assertEquals(path, "developer", request.getHeader("Client-From"));
         }
-        assertTrue("the shell loads user_token pages", sent("/api/center/index"));
+        assertTrue("the shell loads user_token pages", sent(backend, "/api/center/index"));
     }
 
     @Test
@@ -84,19 +84,9 @@ public class HttpRulesTest extends BackendTestCase {
         System.setProperty("http.proxyPort", port);
         View cached = openCenter(main);
         cached.findViewById(R.id.mLayoutOutLogin).performClick();
-        confirmPopup(main);
+        TestSupport.popup(main).findViewById(R.id.mTextConfirm).performClick();
         TestSupport.idleUntil(() -> TestSupport.texts(cached).contains("王五\n")
                 && ShadowToast.showedToast("服务器连接异常，请稍后再试"));
-    }
-
-    private boolean sent(String path) {
-        return backend.requests().stream().anyMatch(r -> r.getPath().equals(path));
-    }
-
-    /** Taps the confirm button of the popup on top (the page's toolbar has one of that id too). */
-    private static void confirmPopup(MainActivity main) {
-        ViewGroup decor = (ViewGroup) main.getWindow().getDecorView();
-        decor.getChildAt(decor.getChildCount() - 1).findViewById(R.id.mTextConfirm).performClick();
     }
 
     private static View openCenter(MainActivity main) {

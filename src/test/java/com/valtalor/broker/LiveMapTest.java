@@ -1,5 +1,6 @@
 package com.valtalor.broker;
 
+import static com.valtalor.broker.TestSupport.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,7 +18,6 @@ import com.amap.api.maps.TextureMapView;
 import com.amap.api.maps.model.LatLng;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.valtalor.broker.ui.MainActivity;
 import com.valtalor.broker.ui.home.house.map.MapAddHouseOfficeFragment;
 import com.valtalor.broker.ui.home.house.map.MapFindHouseFragment;
@@ -52,22 +52,22 @@ public class LiveMapTest extends BackendTestCase {
         one.findViewById(R.id.mLayoutArea).performClick();
         TestSupport.idleUntil(() -> TestSupport.texts(TestSupport.popup(main)).contains("观音桥"));
         TestSupport.tap(TestSupport.popup(main), "观音桥");
-        type(one, R.id.mEditTextName, "望江新城");
-        type(one, R.id.mEditTextAddress, "江北区观音桥2号");
-        type(one, R.id.mEditTextUnitPrice, "15000");
-        type(one, R.id.mEditTextMiniPrice, "100");
-        type(one, R.id.mEditTextMaxPrice, "200");
-        type(one, R.id.mEditTextMinArea, "89");
-        type(one, R.id.mEditTextMaxArea, "120");
+        type(one.findViewById(R.id.mEditTextName), "望江新城");
+        type(one.findViewById(R.id.mEditTextAddress), "江北区观音桥2号");
+        type(one.findViewById(R.id.mEditTextUnitPrice), "15000");
+        type(one.findViewById(R.id.mEditTextMiniPrice), "100");
+        type(one.findViewById(R.id.mEditTextMaxPrice), "200");
+        type(one.findViewById(R.id.mEditTextMinArea), "89");
+        type(one.findViewById(R.id.mEditTextMaxArea), "120");
         TestSupport.tap(one, "精装");
-        type(two, R.id.mEditTextCoveArea, "5000");
-        type(two, R.id.mEditTextPlotRatio, "2.5");
-        type(two, R.id.mEditTextGreenThan, "35");
+        type(two.findViewById(R.id.mEditTextCoveArea), "5000");
+        type(two.findViewById(R.id.mEditTextPlotRatio), "2.5");
+        type(two.findViewById(R.id.mEditTextGreenThan), "35");
         ((ViewGroup) two.findViewById(R.id.mRadioGroupHeatingType)).getChildAt(0).performClick();
         TestSupport.tap(add.requireView(), "提交");
 
         TestSupport.idleUntil(() -> LoginTest.sent(backend, "/api/agent/map/new/house/create") != null);
-        JsonObject body = JsonParser.parseString(LoginTest.sent(backend, "/api/agent/map/new/house/create").getBody()).getAsJsonObject();
+        JsonObject body = TestSupport.awaitJson(backend, "/api/agent/map/new/house/create");
         assertEquals("11", body.get("region_circle_id").getAsString());
         assertEquals("5000", body.get("cove_area").getAsString());
         assertEquals("2.5", body.get("plot_ratio").getAsString());
@@ -146,10 +146,6 @@ public class LiveMapTest extends BackendTestCase {
                 Map.entry("lng", String.valueOf(at.longitude)), Map.entry("num", 2), Map.entry("num_unit", "套"),
                 Map.entry("price", "0"), Map.entry("price_unit", ""), Map.entry("origin_price", "0"),
                 Map.entry("region_town_name", "江北区"), Map.entry("region_circle_name", "观音桥"));
-    }
-
-    private static void type(View page, int id, String text) {
-        ((TextView) page.findViewById(id)).setText(text);
     }
 
     private static void tap(View view, float x, float y) {

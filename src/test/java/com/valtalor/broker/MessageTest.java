@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -68,9 +67,7 @@ public class MessageTest extends BackendTestCase {
         MvUtils.encode("user_token", "tk-m");
         ActivityController<MainActivity> controller = TestSupport.controller(MainActivity.class, null);
         MainActivity main = controller.get();
-        Fragment nav = TestSupport.topPage(main);
-        ((ViewGroup) nav.requireView().findViewById(R.id.mBottomNavigationBar)).getChildAt(3).performClick();
-        Fragment message = SaasLoginTest.shown(nav);
+        Fragment message = TestSupport.tab(main, 3);
         assertTrue(message instanceof MessageFragment);
         assertTrue(TestSupport.texts(message.requireView()).contains("通知\n聊天\n"));
 
@@ -103,16 +100,13 @@ public class MessageTest extends BackendTestCase {
         MvUtils.encode("yun_xin_id", "me-r");
         MvUtils.encode("yun_xin_token", "t");
         MainActivity main = TestSupport.startLoggedIn("agent");
-        Fragment nav = TestSupport.topPage(main);
-        ((ViewGroup) nav.requireView().findViewById(R.id.mBottomNavigationBar)).getChildAt(3).performClick();
-        View message = SaasLoginTest.shown(nav).requireView();
+        View message = TestSupport.tab(main, 3).requireView();
         ((SlidingTabLayout) message.findViewById(R.id.mTabLayout)).getTitleView(1).performClick();
-        TestSupport.idleUntil(() -> clickable(message, "在吗") != null);
-        clickable(message, "在吗").performClick();
+        TestSupport.tap(message, "在吗");
         Fragment chat = TestSupport.topPage(main);
         assertTrue(chat instanceof CommonMsgDetailFragment);
-        clickable(chat.requireView(), "+").performClick();
-        clickable(chat.requireView(), main.getString(R.string.input_panel_report)).performClick();
+        TestSupport.tap(chat.requireView(), "+");
+        TestSupport.tap(chat.requireView(), main.getString(R.string.input_panel_report));
 
         Fragment report = TestSupport.topPage(main);
         assertTrue(report instanceof CommonReportFragment);
@@ -161,13 +155,13 @@ public class MessageTest extends BackendTestCase {
         MainActivity main = TestSupport.startLoggedIn("agent");
         View message = TestSupport.tab(main, 3).requireView();
         TestSupport.tap(message, "聊天");
-        TestSupport.idleUntil(() -> clickable(message, "这套还在吗") != null);
-        TestSupport.tap(clickable(message, "这套还在吗"));
+        TestSupport.idleUntil(() -> TestSupport.shown(message, "这套还在吗") != null);
+        TestSupport.tap(TestSupport.withText(message, "这套还在吗"));
         View chat = TestSupport.topPage(main).requireView();
         TestSupport.idleUntil(() -> TestSupport.texts(chat).contains("西溪里三房") && TestSupport.texts(chat).contains("这套还在吗"));
 
         EditText input = findEditText(chat);
-        TestSupport.inSight(input).setText("在的，周末可看");
+        TestSupport.type(input, "在的，周末可看");
         TestSupport.tap(chat, "发送");
         TestSupport.idleUntil(() -> input.getText().length() == 0);
         assertTrue(messages.queryMessageListBlock("peer-c", SessionTypeEnum.P2P).stream()
@@ -203,28 +197,5 @@ public class MessageTest extends BackendTestCase {
     private static Map<String, Object> houseNotice(int id, String title) {
         return Map.of("id", id, "type", 6, "create_time", "2024-05-0" + id, "content", Map.of("title", "门店房源新增", "type", 1,
                 "house", TestSupport.filled(NotificationDetailApi.DataDTO.ListDTO.ContentDTO.HouseDTO.class, "title", title)));
-    }
-
-    /** The clickable view (or its clickable ancestor) showing the text, or null. */
-    private static View clickable(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            View view = root;
-            while (view != null && !view.hasOnClickListeners()) {
-                view = view.getParent() instanceof View ? (View) view.getParent() : null;
-            }
-            return view;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = clickable(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

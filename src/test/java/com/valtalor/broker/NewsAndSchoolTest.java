@@ -1,5 +1,6 @@
 package com.valtalor.broker;
 
+import static com.valtalor.broker.TestSupport.page;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -102,7 +103,7 @@ public class NewsAndSchoolTest extends BackendTestCase {
         assertEquals("分析到位", sent.getParameter("content"));
         assertEquals("1001", sent.getParameter("type"));
         assertEquals("21", sent.getParameter("house_id"));
-        TestSupport.idleUntil(() -> backend.requests().stream().filter(r -> r.getPath().equals("/api/comment/house/list")).count() == 2);
+        TestSupport.idleUntil(() -> TestSupport.requestsTo(backend, "/api/comment/house/list") == 2);
     }
 
     @Test
@@ -181,12 +182,6 @@ public class NewsAndSchoolTest extends BackendTestCase {
         // The categories show as the page's tabs once their answer arrives.
         TestSupport.idleUntil(() -> TestSupport.texts(news.requireView()).contains("政策"));
         return news;
-    }
-
-    /** The page of a pager host, once created. */
-    private static Fragment page(Fragment host, int index) {
-        TestSupport.idleUntil(() -> host.getChildFragmentManager().findFragmentByTag("f" + index) != null);
-        return host.getChildFragmentManager().findFragmentByTag("f" + index);
     }
 
     /** What the editor's page reports after the user typed (Robolectric's WebView runs no script). */

@@ -1,5 +1,6 @@
 package com.valtalor.broker;
 
+import static com.valtalor.broker.TestSupport.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -103,7 +104,7 @@ public class PagesAndPopupsTest extends BackendTestCase {
         TestSupport.idleUntil(() -> ShadowToast.showedToast("发布成功！"));
         TestSupport.assertFields(TestSupport.awaitJson(backend, "/api/trend/release"),
                 "content", "周末看了三套房，采光都不错", "category_id", "4");
-        assertEquals(1, backend.requests().stream().filter(r -> r.getPath().equals("/api/trend/release")).count());
+        assertEquals(1, TestSupport.requestsTo(backend, "/api/trend/release"));
     }
 
     /** M4: a new account registers with its phone, code and password once the agreement is ticked. */
@@ -305,10 +306,5 @@ public class PagesAndPopupsTest extends BackendTestCase {
     private static Map<String, Object> store(int id, String name) {
         return Map.of("id", id, "name", name, "circle", List.of("联洋"), "address", "世纪大道" + id + "号", "house_num", "3",
                 "customer_num", "4", "see_house_num", "5", "kpi", "60", "group_num", "2");
-    }
-
-    /** Types the text into the field once it is in sight. */
-    private static void type(TextView field, String text) {
-        TestSupport.inSight(field).setText(text);
     }
 }

@@ -1,5 +1,6 @@
 package com.valtalor.broker;
 
+import static com.valtalor.broker.TestSupport.requestsTo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
@@ -74,11 +75,11 @@ public class PushTest extends BackendTestCase {
     @Test
     public void arrivedNotificationReloadsWorkAndMessages() {
         TestSupport.startLoggedIn("agent");
-        TestSupport.idleUntil(() -> count("/api/agent/workspace/index") > 0 && count("/api/center/index") > 0);
-        int work = count("/api/agent/workspace/index");
-        int center = count("/api/center/index");
+        TestSupport.idleUntil(() -> requestsTo(backend, "/api/agent/workspace/index") > 0 && requestsTo(backend, "/api/center/index") > 0);
+        long work = requestsTo(backend, "/api/agent/workspace/index");
+        long center = requestsTo(backend, "/api/center/index");
         receive(JPushMessageReceiver.EVENT_NOTIFICATION_ARRIVED, new NotificationMessage());
-        TestSupport.idleUntil(() -> count("/api/agent/workspace/index") > work && count("/api/center/index") > center);
+        TestSupport.idleUntil(() -> requestsTo(backend, "/api/agent/workspace/index") > work && requestsTo(backend, "/api/center/index") > center);
     }
 
     /** The broadcast the push service sends the app's receiver. */
@@ -88,10 +89,6 @@ public class PushTest extends BackendTestCase {
                 .putExtra(JPushMessageReceiver.EXTRA_EVENT, event)
                 .putExtra(JPushMessageReceiver.EXTRA_MESSAGE, message));
         shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
-
-    private int count(String path) {
-        return (int) backend.requests().stream().filter(r -> r.getPath().equals(path)).count();
     }
 
     /** The routing arguments, as "key=..,title=..,type=..". */

@@ -19,7 +19,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.lxj.xpopup.core.BasePopupView;
@@ -150,7 +149,7 @@ public class SaasAccountTest extends BackendTestCase {
         TestSupport.find(page, R.id.mLayoutConfirm).performClick();
         TestSupport.idleUntil(() -> TestSupport.topPage(main) != register);
         assertTrue(ShadowToast.showedToast("注册成功！"));
-        JsonObject body = JsonParser.parseString(LoginTest.sent(backend, "/api/user/register").getBody()).getAsJsonObject();
+        JsonObject body = TestSupport.awaitJson(backend, "/api/user/register");
         assertEquals("13900000002", body.get("mobile").getAsString());
         assertEquals("2468", body.get("code").getAsString());
         assertEquals("pwd-1", body.get("password_confirmation").getAsString());
@@ -235,7 +234,7 @@ public class SaasAccountTest extends BackendTestCase {
         page.findViewById(R.id.mLayoutSubmit).performClick();
 
         TestSupport.idleUntil(() -> TestSupport.texts(page).contains("您的审核已提交，请耐心等待"));
-        JsonObject body = JsonParser.parseString(LoginTest.sent(backend, "/api/saas/user/certification/create").getBody()).getAsJsonObject();
+        JsonObject body = TestSupport.awaitJson(backend, "/api/saas/user/certification/create");
         assertEquals("王五", body.get("real_name").getAsString());
         assertEquals("310101199001011234", body.get("id_card_num").getAsString());
         assertEquals("110101", body.get("town").getAsString());
@@ -283,7 +282,7 @@ public class SaasAccountTest extends BackendTestCase {
 
         TestSupport.idleUntil(() -> TestSupport.texts(page).contains("您的审核已提交，请耐心等待"));
         assertTrue(ShadowToast.showedToast("提交成功！"));
-        JsonObject body = JsonParser.parseString(LoginTest.sent(backend, "/api/saas/company/create").getBody()).getAsJsonObject();
+        JsonObject body = TestSupport.awaitJson(backend, "/api/saas/company/create");
         assertEquals("行卒地产有限公司", body.get("name").getAsString());
         assertEquals("http://img.example/licence.png", body.getAsJsonArray("image").get(0).getAsString());
         assertEquals("钱八", body.get("juridical_person").getAsString());
@@ -382,7 +381,7 @@ public class SaasAccountTest extends BackendTestCase {
         page.findViewById(R.id.mLayoutPay).performClick();
 
         TestSupport.idleUntil(() -> ShadowToast.showedToast("支付失败"));
-        JsonObject order = JsonParser.parseString(LoginTest.sent(backend, "/api/saas/member/center/order/create").getBody()).getAsJsonObject();
+        JsonObject order = TestSupport.awaitJson(backend, "/api/saas/member/center/order/create");
         assertEquals(12, order.get("goods_id").getAsInt());
         assertEquals(1, order.get("goods_num").getAsInt());
         assertEquals(77, order.getAsJsonObject("extra").get("user_id").getAsInt());

@@ -2,7 +2,7 @@ package com.valtalor.broker;
 
 import static com.valtalor.broker.TestSupport.filled;
 import static com.valtalor.broker.TestSupport.opened;
-import static com.valtalor.broker.TestSupport.rowShowing;
+import static com.valtalor.broker.TestSupport.rowWith;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -135,17 +135,17 @@ public class SaasAttendanceRecordsTest extends BackendTestCase {
         backend.put(TEAM, teamRows(team(2, "group", filled(BrokerSaasAttendanceTeamListApi.DataDTO.ListDTO.ShopDTO.class,
                 "id", 0, "name", "")), team(2, "group", filled(BrokerSaasAttendanceTeamListApi.DataDTO.ListDTO.ShopDTO.class,
                 "id", 61, "name", "二组"))));
-        rowShowing(shops, "二店").performClick();
+        rowWith(shops, "二店").performClick();
         View groups = opened(main, SaasBrokerAttendanceTeamFragment.class, "未分组");
         assertEquals("52", TestSupport.awaitSent(backend, TEAM).getParameter("shop_id"));
 
         backend.put(TEAM, teamRows(staff(31, "王五"), staff(32, "赵六")));
-        rowShowing(groups, "二组").performClick();
+        rowWith(groups, "二组").performClick();
         View members = opened(main, SaasBrokerAttendanceTeamFragment.class, "赵六");
         BackendStandIn.Sent group = TestSupport.awaitSent(backend, TEAM);
         assertEquals("61", group.getParameter("group_id"));
         assertEquals("3", group.getParameter("type"));
-        rowShowing(members, "赵六").performClick();
+        rowWith(members, "赵六").performClick();
         opened(main, SaasBrokerAttendancePunchListFragment.class, "打卡记录");
         assertEquals("32", TestSupport.awaitSent(backend, "/api/saas/attendance/sign/in/list").getParameter("staff_id"));
     }
@@ -171,7 +171,7 @@ public class SaasAttendanceRecordsTest extends BackendTestCase {
         TestSupport.idleUntil(() -> TestSupport.texts(pending).contains("申请人 : 赵六"));
         assertTrue(backend.requests().stream().anyMatch(r -> r.getPath().equals("/api/saas/attendance/apply/list")
                 && "2".equals(r.getParameter("self_staff")) && "1".equals(r.getParameter("status"))));
-        rowShowing(pending, "申请人 : 赵六").performClick();
+        rowWith(pending, "申请人 : 赵六").performClick();
         View detail = opened(main, SaasAttendanceRootApplyRecordDetailFragment.class, "见客户");
         detail.findViewById(R.id.mLayoutAgree).performClick();
         TestSupport.popup(main).findViewById(R.id.mLayoutFinish).performClick();
@@ -198,7 +198,7 @@ public class SaasAttendanceRecordsTest extends BackendTestCase {
         opened(main, SaasAttendanceMyAbnormalFragment.class, "待处理");
         View mine = TestSupport.tabPage(main, 0);
         TestSupport.idleUntil(() -> TestSupport.texts(mine).contains("09:00-18:00"));
-        TestSupport.tap(rowShowing(mine, "09:00-09:12"), "去处理");
+        TestSupport.tap(rowWith(mine, "09:00-09:12"), "去处理");
 
         View form = opened(main, SaasAttendanceApplyFragment.class, "12分钟");
         String shown = TestSupport.texts(form);
@@ -229,9 +229,9 @@ public class SaasAttendanceRecordsTest extends BackendTestCase {
         opened(main, SaasAttendanceStaffAbnormalFragment.class, "待处理");
         View pending = TestSupport.tabPage(main, 0);
         TestSupport.idleUntil(() -> TestSupport.texts(pending).contains("赵六"));
-        String row = TestSupport.texts(rowShowing(pending, "赵六"));
+        String row = TestSupport.texts(rowWith(pending, "赵六"));
         assertTrue(row, row.contains("1条\n") && row.contains("有\n异常待处理"));
-        rowShowing(pending, "赵六").performClick();
+        rowWith(pending, "赵六").performClick();
         View days = opened(main, SaasAttendanceStaffAbnormalDetailFragment.class, "赵六的异常申请");
         TestSupport.idleUntil(() -> TestSupport.texts(days).contains("2024-06-04 周二"));
         BackendStandIn.Sent sent = TestSupport.awaitSent(backend, ABNORMAL);

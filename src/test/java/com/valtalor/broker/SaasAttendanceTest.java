@@ -15,7 +15,6 @@ import androidx.fragment.app.Fragment;
 
 import com.amap.api.services.core.Places;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.valtalor.broker.ui.MainActivity;
 import com.valtalor.broker.ui.NavHostMainFragment;
 import com.valtalor.broker.utils.MvUtils;
@@ -60,7 +59,7 @@ public class SaasAttendanceTest extends BackendTestCase {
         backend.put("/api/saas/attendance/sign/in/create", null);
         home.findViewById(R.id.mLayoutPunch).performClick();
         TestSupport.idleUntil(() -> ShadowToast.showedToast("打卡成功！"));
-        JsonObject punch = body("/api/saas/attendance/sign/in/create");
+        JsonObject punch = TestSupport.awaitJson(backend, "/api/saas/attendance/sign/in/create");
         assertEquals(39.9087, punch.get("lat").getAsDouble(), 1e-6);
         assertEquals(116.3975, punch.get("lng").getAsDouble(), 1e-6);
         assertEquals("北京市东城区长安街", punch.get("address").getAsString());
@@ -107,7 +106,7 @@ public class SaasAttendanceTest extends BackendTestCase {
         ((EditText) form.findViewById(R.id.mEditTextReason)).setText("周末值班");
         form.findViewById(R.id.mLayoutAdd).performClick();
         TestSupport.idleUntil(() -> ShadowToast.showedToast("申请成功！"));
-        JsonObject apply = body("/api/saas/attendance/apply/create");
+        JsonObject apply = TestSupport.awaitJson(backend, "/api/saas/attendance/apply/create");
         assertEquals("1", apply.get("type").getAsString());
         assertEquals("32", apply.get("approver_id").getAsString());
         assertEquals("周末值班", apply.get("apply_content").getAsString());
@@ -144,7 +143,7 @@ public class SaasAttendanceTest extends BackendTestCase {
         TestSupport.tap(TestSupport.popup(main), "200米");
         rule.findViewById(R.id.mLayoutAdd).performClick();
         TestSupport.idleUntil(() -> ShadowToast.showedToast("保存成功！"));
-        JsonObject created = body("/api/saas/attendance/setting/create");
+        JsonObject created = TestSupport.awaitJson(backend, "/api/saas/attendance/setting/create");
         assertEquals("广场打卡", created.get("title").getAsString());
         assertEquals("1", created.get("type").getAsString());
         assertEquals("天安门广场", created.get("address").getAsString());
@@ -173,10 +172,6 @@ public class SaasAttendanceTest extends BackendTestCase {
         // The region list that a fix's city is looked up in, which the app stores at its start.
         TestSupport.idleUntil(() -> !MvUtils.decodeString("user_city_id_list").isEmpty());
         return main;
-    }
-
-    private JsonObject body(String path) {
-        return JsonParser.parseString(LoginTest.sent(backend, path).getBody()).getAsJsonObject();
     }
 
     /** The first wheel under the view (the time picker's year). */

@@ -12,6 +12,7 @@ import static com.valtalor.broker.TestSupport.tap;
 import static com.valtalor.broker.TestSupport.tapRow;
 import static com.valtalor.broker.TestSupport.texts;
 import static com.valtalor.broker.TestSupport.topPage;
+import static com.valtalor.broker.TestSupport.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -94,11 +95,11 @@ public class SaasChannelTest extends BackendTestCase {
         View company = popup(main);
         company.findViewById(R.id.mLayoutAdd).performClick();
         assertEquals("请输入公司名称", ShadowToast.getTextOfLatestToast());
-        type(company, R.id.mEditTextCompany, "汇通地产");
-        type(company, R.id.mEditTextCompanyAddress, "淮海路8号");
-        type(company, R.id.mEditTextCompanyMobile, "021-5550001");
-        type(company, R.id.mEditTextCompanyMain, "冯一");
-        type(company, R.id.mEditTextCompanyMainMobile, "13900000011");
+        type(company.findViewById(R.id.mEditTextCompany), "汇通地产");
+        type(company.findViewById(R.id.mEditTextCompanyAddress), "淮海路8号");
+        type(company.findViewById(R.id.mEditTextCompanyMobile), "021-5550001");
+        type(company.findViewById(R.id.mEditTextCompanyMain), "冯一");
+        type(company.findViewById(R.id.mEditTextCompanyMainMobile), "13900000011");
         company.findViewById(R.id.mLayoutAdd).performClick();
         assertFields(awaitJson(backend, "/api/saas/developer/agent/company/create"), "name", "汇通地产", "address", "淮海路8号",
                 "mobile", "021-5550001", "in_charge", "冯一", "charge_mobile", "13900000011");
@@ -107,11 +108,11 @@ public class SaasChannelTest extends BackendTestCase {
         tap(channels, "自由经纪人(2)");
         tap(channels, "添加");
         View broker = popup(main);
-        type(broker, R.id.mEditTextName, "陈二");
-        type(broker, R.id.mEditTextMobile, "13900000012");
+        type(broker.findViewById(R.id.mEditTextName), "陈二");
+        type(broker.findViewById(R.id.mEditTextMobile), "13900000012");
         broker.findViewById(R.id.mLayoutAdd).performClick();
         assertEquals("请输入所属门店", ShadowToast.getTextOfLatestToast());
-        type(broker, R.id.mEditTextShopName, "陈二工作室");
+        type(broker.findViewById(R.id.mEditTextShopName), "陈二工作室");
         broker.findViewById(R.id.mLayoutAdd).performClick();
         assertFields(awaitJson(backend, "/api/saas/developer/agent/staff/create"), "name", "陈二", "mobile", "13900000012",
                 "shop", "陈二工作室", "type", "2");
@@ -126,15 +127,15 @@ public class SaasChannelTest extends BackendTestCase {
         tap(detail, "编辑");
         View edit = popup(main);
         assertEquals("汇通地产", ((TextView) edit.findViewById(R.id.mEditTextCompany)).getText().toString());
-        type(edit, R.id.mEditTextCompanyMobile, "021-5550002");
+        type(edit.findViewById(R.id.mEditTextCompanyMobile), "021-5550002");
         edit.findViewById(R.id.mLayoutAdd).performClick();
         assertFields(awaitJson(backend, "/api/saas/developer/agent/company/create"), "id", "61", "mobile", "021-5550002", "name", "汇通地产");
         idleUntil(() -> ShadowToast.showedToast("编辑成功！") && TestSupport.requestsTo(backend, "/api/saas/developer/agent/shop/list") == 2);
 
         tap(detail, "添加门店");
         View store = popup(main);
-        type(store, R.id.mEditTextShopName, "汇通淮海店");
-        type(store, R.id.mEditTextShopAddress, "淮海路10号");
+        type(store.findViewById(R.id.mEditTextShopName), "汇通淮海店");
+        type(store.findViewById(R.id.mEditTextShopAddress), "淮海路10号");
         store.findViewById(R.id.mLayoutAdd).performClick();
         assertEquals("请选择门店商圈，可多选", ShadowToast.getTextOfLatestToast());
         store.findViewById(R.id.mLayoutCircle).performClick();
@@ -142,7 +143,7 @@ public class SaasChannelTest extends BackendTestCase {
         tap(circles, "南京西路");
         circles.findViewById(R.id.mLayoutAdd).performClick();
         idleUntil(() -> popup(main) == store);
-        type(store, R.id.mEditTextMobile, "021-5550003");
+        type(store.findViewById(R.id.mEditTextMobile), "021-5550003");
         store.findViewById(R.id.mLayoutAdd).performClick();
         JsonObject sent = awaitJson(backend, "/api/saas/developer/agent/shop/create");
         assertFields(sent, "company_id", "61", "name", "汇通淮海店", "address", "淮海路10号", "mobile", "021-5550003");
@@ -167,7 +168,7 @@ public class SaasChannelTest extends BackendTestCase {
 
         tap(store, "编辑");
         View edit = popup(main);
-        type(edit, R.id.mEditTextShopAddress, "南京西路2号");
+        type(edit.findViewById(R.id.mEditTextShopAddress), "南京西路2号");
         edit.findViewById(R.id.mLayoutAdd).performClick();
         JsonObject sent = awaitJson(backend, "/api/saas/developer/agent/shop/create");
         assertFields(sent, "id", "71", "company_id", "61", "address", "南京西路2号");
@@ -178,8 +179,8 @@ public class SaasChannelTest extends BackendTestCase {
         View broker = popup(main);
         broker.findViewById(R.id.mLayoutAdd).performClick();
         assertEquals("请输入经纪人名称", ShadowToast.getTextOfLatestToast());
-        type(broker, R.id.mEditTextName, "陈二");
-        type(broker, R.id.mEditTextMobile, "13900000014");
+        type(broker.findViewById(R.id.mEditTextName), "陈二");
+        type(broker.findViewById(R.id.mEditTextMobile), "13900000014");
         broker.findViewById(R.id.mLayoutAdd).performClick();
         assertFields(awaitJson(backend, "/api/saas/developer/agent/staff/create"), "name", "陈二", "mobile", "13900000014",
                 "type", "1", "company_id", "61", "shop_id", "71");
@@ -258,10 +259,6 @@ public class SaasChannelTest extends BackendTestCase {
 
     private static Map<String, Object> staffInfo() {
         return Map.of("name", "李四", "cer_level", 4, "saas_admin", 1, "shop_id", "5", "open_status", 1, "id", 9, "city", "1520");
-    }
-
-    private static void type(View root, int field, String text) {
-        ((TextView) root.findViewById(field)).setText(text);
     }
 
     private static Map<String, Object> company(int id, String name) {

@@ -83,7 +83,7 @@ public class SaasCustomerTest extends BackendTestCase {
 
         TestSupport.idleUntil(() -> TestSupport.popup(main) == null);
         page.findViewById(R.id.mLayoutStaff).performClick();
-        TestSupport.rowShowing(TestSupport.popup(main), "孙八").findViewById(R.id.mLayoutMessage).performClick();
+        TestSupport.rowWith(TestSupport.popup(main), "孙八").findViewById(R.id.mLayoutMessage).performClick();
         TestSupport.idleUntil(() -> TestSupport.topPage(main) instanceof CommonMsgDetailFragment);
         assertEquals("yx-sunba", TestSupport.topPage(main).requireArguments().getString("account"));
     }

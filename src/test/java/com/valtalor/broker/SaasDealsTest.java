@@ -84,7 +84,7 @@ public class SaasDealsTest extends BackendTestCase {
         backend.put("/api/saas/staff/search", SaasPropertyTest.STAFF);
         backend.put("/api/saas/deal/receive/create", null);
         MainActivity main = deals(false);
-        TestSupport.rowShowing(TestSupport.topPage(main).requireView(), "2026-12-02").findViewById(R.id.mTextAdd).performClick();
+        TestSupport.rowWith(TestSupport.topPage(main).requireView(), "2026-12-02").findViewById(R.id.mTextAdd).performClick();
         TestSupport.idleUntil(() -> TestSupport.popup(main) instanceof SaasTradePayTimePopup);
         View pay = TestSupport.popup(main);
         pay.findViewById(R.id.mLayoutAdd).performClick();
@@ -127,8 +127,8 @@ public class SaasDealsTest extends BackendTestCase {
         View allocate = TestSupport.opened(main, SaasBrokerTradeAllocationPerformanceFragment.class, "孙八");
         allocate.findViewById(R.id.mLayoutAdd).performClick();
         assertEquals("请输入分佣金额", ShadowToast.getTextOfLatestToast());
-        ((TextView) TestSupport.rowShowing(allocate, "孙八").findViewById(R.id.mTextPrice)).setText("6000");
-        ((TextView) TestSupport.rowShowing(allocate, "吴十").findViewById(R.id.mTextPrice)).setText("4000");
+        ((TextView) TestSupport.rowWith(allocate, "孙八").findViewById(R.id.mTextPrice)).setText("6000");
+        ((TextView) TestSupport.rowWith(allocate, "吴十").findViewById(R.id.mTextPrice)).setText("4000");
         allocate.findViewById(R.id.mLayoutAdd).performClick();
         TestSupport.idleUntil(() -> ShadowToast.showedToast("分配成功！"));
         JsonObject sent = TestSupport.awaitJson(backend, "/api/saas/deal/divide/create");

@@ -1,17 +1,19 @@
 package com.valtalor.broker;
 
+import static com.valtalor.broker.TestSupport.idleUntil;
+import static com.valtalor.broker.TestSupport.inSight;
+import static com.valtalor.broker.TestSupport.popup;
+import static com.valtalor.broker.TestSupport.shown;
+import static com.valtalor.broker.TestSupport.tap;
+import static com.valtalor.broker.TestSupport.type;
+import static com.valtalor.broker.TestSupport.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Rect;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RadioButton;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -61,21 +63,21 @@ import java.util.Map;
 public class SaasFormsTest extends BackendTestCase {
 
     /** How many requests to each path the test has taken so far. */
-    private final Map<String, Integer> seen = new HashMap<>();
+    private final Map<String, Long> seen = new HashMap<>();
 
     @Test
     public void addSecondHandListingSendsTheChoices() {
         MainActivity main = saasHome();
-        TestSupport.tap(page(main).requireView(), "房源");
+        tap(page(main).requireView(), "房源");
         tap(page(main).requireView().findViewById(R.id.mTitleToolbar).findViewById(R.id.mLayoutAdd));
-        tap(page(main).requireView(), "普通住宅");
+        tap(withText(page(main).requireView(), "普通住宅"));
         View form = page(main).requireView();
 
-        tap(form, "出售");
+        tap(withText(form, "出售"));
         backend.put("/api/village/search", Map.of("list", List.of(Map.of("id", 31, "name", "静安小区"), Map.of("id", 32, "name", "静安新村"))));
         type(form.findViewById(R.id.mEditTextCommunity), "静安");
-        TestSupport.idleUntil(() -> TestSupport.popup(main) != null);
-        tap(TestSupport.popup(main), "静安新村");
+        idleUntil(() -> popup(main) != null);
+        tap(withText(popup(main), "静安新村"));
         type(form.findViewById(R.id.mEditTextBlockNum), "3");
         type(form.findViewById(R.id.mEditTextRoomNumber), "1202");
         type(form.findViewById(R.id.mEditTextFloor), "12");
@@ -85,7 +87,7 @@ public class SaasFormsTest extends BackendTestCase {
         type(form.findViewById(R.id.mEditTextToiletNum), "1");
         type(form.findViewById(R.id.mEditTextArea), "80");
         type(form.findViewById(R.id.mEditTextSellPrice), "400");
-        tap(form, "南");
+        tap(withText(form, "南"));
         choose(form, "无钥匙");
         choose(form, "无学区");
         choose(form, "含税价");
@@ -96,13 +98,13 @@ public class SaasFormsTest extends BackendTestCase {
         type(form.findViewById(R.id.mRecyclerViewOwner).findViewById(R.id.mEditTextName), "赵六");
         type(form.findViewById(R.id.mRecyclerViewOwner).findViewById(R.id.mEditTextMobile), "13900000002");
 
-        tap(form, "提交");
+        tap(withText(form, "提交"));
         assertEquals("请选择业主身份", ShadowToast.getTextOfLatestToast());
         assertNull(LoginTest.sent(backend, "/api/saas/house/create"));
 
         backend.put("/api/saas/house/create", Map.of());
         choose(form, "代理人");
-        tap(form, "提交");
+        tap(withText(form, "提交"));
         JsonObject sent = json(sent("/api/saas/house/create"));
         assertEquals("32", sent.get("village_id").getAsString());
         assertEquals("2", sent.get("key").getAsString());
@@ -129,9 +131,9 @@ public class SaasFormsTest extends BackendTestCase {
                 "owner_info", List.of(Map.of("identity", 1, "name", "赵六", "mobile", List.of("13900000002")))));
         backend.put("/api/saas/permission/validate", Map.of("status", 1));
         MainActivity main = saasHome();
-        TestSupport.tap(page(main).requireView(), "房源");
-        TestSupport.idleUntil(() -> shown(page(main).requireView(), "FY0008") != null);
-        tap(TestSupport.rowShowing(page(main).requireView(), "FY0007").findViewById(R.id.mLayoutItem));
+        tap(page(main).requireView(), "房源");
+        idleUntil(() -> shown(page(main).requireView(), "FY0008") != null);
+        tap(TestSupport.rowWith(page(main).requireView(), "FY0007").findViewById(R.id.mLayoutItem));
         TestSupport.opened(main, SaasPropertyManagementDetailFragment.class, "静安小区");
         TestSupport.menu(main, "编辑房源");
         View form = TestSupport.opened(main, SaasSecondHouseFragment.class, "赵六");
@@ -141,7 +143,7 @@ public class SaasFormsTest extends BackendTestCase {
         backend.put("/api/saas/house/create", Map.of());
         choose(form, "无钥匙");
         choose(form, "有电梯");
-        tap(form, "提交");
+        tap(withText(form, "提交"));
         JsonObject sent = json(sent("/api/saas/house/create"));
         assertEquals(7, sent.get("id").getAsInt());
         assertEquals("2", sent.get("key").getAsString());
@@ -159,22 +161,22 @@ public class SaasFormsTest extends BackendTestCase {
             {"写字楼", "整层", "不可分割", "can_carve", "2", "有车位", "car_park", "1", "无贷款", "loan", "2"},
             {"厂房", "单间", "无车位", "car_park", "2", "到手价", "sell_price_type", "1", "不付佣", "commission", "2"},
         };
-        TestSupport.tap(page(main).requireView(), "房源");
+        tap(page(main).requireView(), "房源");
         for (String[] choices : forms) {
             tap(page(main).requireView().findViewById(R.id.mTitleToolbar).findViewById(R.id.mLayoutAdd));
-            tap(page(main).requireView(), choices[0]);
+            tap(withText(page(main).requireView(), choices[0]));
             View form = page(main).requireView();
-            tap(form, "出售");
-            tap(form, choices[1]);
+            tap(withText(form, "出售"));
+            tap(withText(form, choices[1]));
             tap(form.findViewById(R.id.mLayoutCircle));
-            tap(TestSupport.popup(main), "南京西路");
+            tap(withText(popup(main), "南京西路"));
             type(form.findViewById(R.id.mEditTextName), "静安广场");
             type(form.findViewById(R.id.mEditTextAddress), "南京西路1号");
             type(form.findViewById(R.id.mEditTextBlockNum), "2");
             type(form.findViewById(R.id.mEditTextArea), "120");
             type(form.findViewById(R.id.mEditTextSellPrice), "900");
             if (choices[0].equals("写字楼")) {
-                tap(form, "南");
+                tap(withText(form, "南"));
                 type(form.findViewById(R.id.mEditTextFloor), "8");
                 type(form.findViewById(R.id.mEditTextTotalFloor), "20");
             }
@@ -185,34 +187,34 @@ public class SaasFormsTest extends BackendTestCase {
             type(form.findViewById(R.id.mRecyclerViewOwner).findViewById(R.id.mEditTextName), "赵六");
             type(form.findViewById(R.id.mRecyclerViewOwner).findViewById(R.id.mEditTextMobile), "13900000002");
             backend.put("/api/saas/house/create", Map.of());
-            tap(form, "提交");
+            tap(withText(form, "提交"));
             JsonObject sent = json(sent("/api/saas/house/create"));
             assertEquals("静安广场", sent.get("title").getAsString());
             for (int i = 2; i < choices.length; i += 3) {
                 assertEquals(choices[i], choices[i + 2], sent.get(choices[i + 1]).getAsString());
             }
             assertEquals(1, sent.getAsJsonArray("owner_info").get(0).getAsJsonObject().get("identity").getAsInt());
-            TestSupport.idleUntil(() -> page(main) instanceof SaasPropertyManagementFragment);
+            idleUntil(() -> page(main) instanceof SaasPropertyManagementFragment);
         }
     }
 
     @Test
     public void addCustomerSendsTheChoices() {
         MainActivity main = saasHome();
-        TestSupport.tap(page(main).requireView(), "客户");
-        tap(page(main).requireView(), "添加客户");
-        tap(page(main).requireView(), "普通住宅");
+        tap(page(main).requireView(), "客户");
+        tap(withText(page(main).requireView(), "添加客户"));
+        tap(withText(page(main).requireView(), "普通住宅"));
         View form = page(main).requireView();
-        tap(form, "求购");
+        tap(withText(form, "求购"));
         tap(form.findViewById(R.id.mLayoutCircle));
-        tap(TestSupport.popup(main), "南京西路");
-        tap(TestSupport.popup(main), "添加");
-        tap(form, "2居室");
+        tap(withText(popup(main), "南京西路"));
+        tap(withText(popup(main), "添加"));
+        tap(withText(form, "2居室"));
         type(form.findViewById(R.id.mEditTextMinArea), "60");
         type(form.findViewById(R.id.mEditTextMaxArea), "90");
         type(form.findViewById(R.id.mEditTextBuyMinPrice), "300");
         type(form.findViewById(R.id.mEditTextBuyMaxPrice), "500");
-        tap(form, "来电");
+        tap(withText(form, "来电"));
         choose(form, "无学区");
         choose(form, "有电梯");
         choose(form, "无车位");
@@ -220,7 +222,7 @@ public class SaasFormsTest extends BackendTestCase {
         type(form.findViewById(R.id.mRecyclerViewOwner).findViewById(R.id.mEditTextName), "孙七");
         type(form.findViewById(R.id.mRecyclerViewOwner).findViewById(R.id.mEditTextMobile), "13900000003");
         backend.put("/api/saas/customer/create", Map.of());
-        tap(form, "提交");
+        tap(withText(form, "提交"));
         JsonObject sent = json(sent("/api/saas/customer/create"));
         assertEquals("2", sent.get("school").getAsString());
         assertEquals("1", sent.get("elevator").getAsString());
@@ -241,9 +243,9 @@ public class SaasFormsTest extends BackendTestCase {
                 "parking", 1, "customer_info", List.of(Map.of("identity", 2, "name", "孙七", "mobile", List.of("13900000003")))));
         backend.put("/api/saas/permission/validate", Map.of("status", 1));
         MainActivity main = saasHome();
-        TestSupport.tap(page(main).requireView(), "客户");
-        TestSupport.idleUntil(() -> shown(page(main).requireView(), "KY0006") != null);
-        tap(page(main).requireView(), "KY0005");
+        tap(page(main).requireView(), "客户");
+        idleUntil(() -> shown(page(main).requireView(), "KY0006") != null);
+        tap(withText(page(main).requireView(), "KY0005"));
         TestSupport.opened(main, SaasCustomerManagementDetailFragment.class, "孙七");
         TestSupport.menu(main, "编辑客源");
         View form = TestSupport.opened(main, SaasCustomerShopsHouseFragment.class, "孙七");
@@ -251,7 +253,7 @@ public class SaasFormsTest extends BackendTestCase {
 
         backend.put("/api/saas/customer/create", Map.of());
         choose(form, "无车位");
-        tap(form, "提交");
+        tap(withText(form, "提交"));
         JsonObject sent = json(sent("/api/saas/customer/create"));
         assertEquals(5, sent.get("id").getAsInt());
         assertEquals("2", sent.get("parking").getAsString());
@@ -273,9 +275,9 @@ public class SaasFormsTest extends BackendTestCase {
                 "salesman", List.of(Map.of("username", "周八", "mobile", "13900000004"))));
         backend.put("/api/saas/permission/validate", Map.of("status", 1));
         MainActivity main = saasHome();
-        TestSupport.tap(page(main).requireView(), "新房");
-        TestSupport.idleUntil(() -> shown(page(main).requireView(), "徐汇府") != null);
-        tap(page(main).requireView(), "静安府");
+        tap(page(main).requireView(), "新房");
+        idleUntil(() -> shown(page(main).requireView(), "徐汇府") != null);
+        tap(withText(page(main).requireView(), "静安府"));
         TestSupport.opened(main, SaasBrokerDistributionDetailFragment.class, "静安幼儿园");
         TestSupport.menu(main, "编辑楼盘");
         View form = TestSupport.opened(main, SaasBrokerDistributionAddFragment.class, "静安幼儿园");
@@ -285,7 +287,7 @@ public class SaasFormsTest extends BackendTestCase {
         choose(form, "有销售奖励");
         type(form.findViewById(R.id.mEditTextRewardSeeHouse), "200");
         backend.put("/api/saas/new/house/store", Map.of());
-        tap(form, "提交");
+        tap(withText(form, "提交"));
         JsonObject sent = json(sent("/api/saas/new/house/store"));
         assertEquals(9, sent.get("id").getAsInt());
         assertEquals("2", sent.get("school").getAsString());
@@ -305,9 +307,9 @@ public class SaasFormsTest extends BackendTestCase {
                 "house_divide", List.of(Map.of("staff_id", 21, "name", "吴九", "shop", "静安店", "group", "", "total_amount", "3000")),
                 "show_deal_staff", List.of(Map.of("staff_id", 22, "name", "郑十", "shop", "静安店", "group", "", "total_amount", "2000"))));
         MainActivity main = saasHome();
-        TestSupport.tap(page(main).requireView(), "交易");
-        TestSupport.idleUntil(() -> shown(page(main).requireView(), "2024-06-02") != null);
-        tap(page(main).requireView(), "2024-06-01");
+        tap(page(main).requireView(), "交易");
+        idleUntil(() -> shown(page(main).requireView(), "2024-06-02") != null);
+        tap(withText(page(main).requireView(), "2024-06-01"));
         View detail = TestSupport.opened(main, SaasBrokerTradeManagementDetailFragment.class, "吴九");
         inSight(shown(detail, "吴九"));
         inSight(shown(detail, "郑十"));
@@ -318,10 +320,10 @@ public class SaasFormsTest extends BackendTestCase {
         backend.put("/api/saas/deal/delete", Map.of());
         backend.put("/api/saas/permission/validate", Map.of("status", 1));
         tap(detail.findViewById(R.id.mImgDel));
-        TestSupport.idleUntil(() -> TestSupport.popup(main) != null);
-        tap(TestSupport.popup(main).findViewById(R.id.mTextConfirm));
+        idleUntil(() -> popup(main) != null);
+        tap(popup(main).findViewById(R.id.mTextConfirm));
         assertEquals("4", sent("/api/saas/deal/delete").getParameter("id"));
-        TestSupport.idleUntil(() -> page(main) instanceof SaasBrokerTradeManagementFragment);
+        idleUntil(() -> page(main) instanceof SaasBrokerTradeManagementFragment);
     }
 
     @Test
@@ -329,10 +331,10 @@ public class SaasFormsTest extends BackendTestCase {
         MainActivity main = formForShopStaff("工资", SaasSalaryDeployAddFragment.class);
         View form = page(main).requireView();
         type(form.findViewById(R.id.mEditTextSalary), "6000");
-        tap(form, "自然月");
+        tap(withText(form, "自然月"));
         choose(form, "次月生效");
         backend.put("/api/saas/salary/config/create", Map.of());
-        tap(form, "提交");
+        tap(withText(form, "提交"));
         JsonObject sent = json(sent("/api/saas/salary/config/create"));
         assertEquals("2", sent.get("valid_type").getAsString());
         assertEquals("6000", sent.get("base_salary").getAsString());
@@ -345,12 +347,12 @@ public class SaasFormsTest extends BackendTestCase {
         View form = page(main).requireView();
         choose(form, "私客转公客");
         tap(form.findViewById(R.id.mLayoutPurpose));
-        tap(TestSupport.popup(main), "商铺");
+        tap(withText(popup(main), "商铺"));
         tap(form.findViewById(R.id.mLayoutTradeType));
-        tap(TestSupport.popup(main), "求购");
+        tap(withText(popup(main), "求购"));
         type(form.findViewById(R.id.mEditTextFollowDay), "15");
         backend.put("/api/saas/transfer/rules/create", Map.of());
-        tap(form, "添加");
+        tap(withText(form, "添加"));
         JsonObject sent = json(sent("/api/saas/transfer/rules/create"));
         assertEquals("2", sent.get("type").getAsString());
         assertEquals(4, sent.get("purpose").getAsInt());
@@ -360,9 +362,9 @@ public class SaasFormsTest extends BackendTestCase {
     @Test
     public void addingAListingWaitsForPersonalCertification() {
         MainActivity main = saasHome(1);
-        TestSupport.tap(page(main).requireView(), "房源");
+        tap(page(main).requireView(), "房源");
         tap(page(main).requireView().findViewById(R.id.mTitleToolbar).findViewById(R.id.mLayoutAdd));
-        assertNotNull(shown(TestSupport.popup(main), "请您先完成个人认证"));
+        assertNotNull(shown(popup(main), "请您先完成个人认证"));
         assertTrue(page(main) instanceof SaasPropertyManagementFragment);
     }
 
@@ -375,9 +377,9 @@ public class SaasFormsTest extends BackendTestCase {
                 TestSupport.filled(BrokerSaasCommonStaffListApi.DataDTO.ListDTO.class, "id", 21, "name", "吴九"),
                 TestSupport.filled(BrokerSaasCommonStaffListApi.DataDTO.ListDTO.class, "id", 22, "name", "郑十"))));
         MainActivity main = saasHome();
-        TestSupport.tap(page(main).requireView(), entry);
-        tap(page(main).requireView(), "添加");
-        TestSupport.idleUntil(() -> type.isInstance(page(main)));
+        tap(page(main).requireView(), entry);
+        tap(withText(page(main).requireView(), "添加"));
+        idleUntil(() -> type.isInstance(page(main)));
         View form = page(main).requireView();
         tap(form.findViewById(R.id.mLayoutShop).findViewById(R.id.mSelectShowViewLayoutSelect));
         TestSupport.pick(main, "静安店");
@@ -392,19 +394,17 @@ public class SaasFormsTest extends BackendTestCase {
     }
 
     private MainActivity saasHome(int certification) {
-        backend.put("/api/saas/staff/info", Map.of("name", "李四", "cer_level", certification, "saas_admin", 1,
-                "shop_id", "5", "shop_name", "静安店", "open_status", 1));
         backend.put("/api/common/region/1520", Map.of("list", List.of(
                 Map.of("id", 11, "name", "静安", "circles", List.of(Map.of("id", 111, "name", "南京西路"), Map.of("id", 112, "name", "静安寺"))),
                 Map.of("id", 12, "name", "徐汇", "circles", List.of(Map.of("id", 121, "name", "徐家汇"))))));
-        MainActivity main = (MainActivity) TestSupport.saasHome("李四").requireActivity();
-        TestSupport.idleUntil(() -> MvUtils.decodeString("saas_area").contains("南京西路"));
+        MainActivity main = (MainActivity) TestSupport.saasHome(backend, "cer_level", certification, "shop_name", "静安店").requireActivity();
+        idleUntil(() -> MvUtils.decodeString("saas_area").contains("南京西路"));
         return main;
     }
 
     /** The page on top: the SaaS home itself while the main tabs are on top. */
     private static Fragment page(MainActivity main) {
-        TestSupport.idleUntil(() -> true);
+        idleUntil(() -> true);
         Fragment top = TestSupport.topPage(main);
         if (top instanceof NavHostMainFragment) {
             Fragment saas = top.getChildFragmentManager().findFragmentByTag("f2").getChildFragmentManager().findFragmentByTag("f2");
@@ -416,87 +416,26 @@ public class SaasFormsTest extends BackendTestCase {
 
     /** The request the app sends to the path next; the last toast tells why when none comes. */
     private BackendStandIn.Sent sent(String path) {
-        int before = seen.getOrDefault(path, 0);
+        long before = seen.getOrDefault(path, 0L);
         try {
-            TestSupport.idleUntil(() -> count(path) > before);
+            idleUntil(() -> TestSupport.requestsTo(backend, path) > before);
         } catch (AssertionError e) {
             throw new AssertionError("nothing sent to " + path + "; last toast: " + ShadowToast.getTextOfLatestToast());
         }
-        seen.put(path, count(path));
+        seen.put(path, TestSupport.requestsTo(backend, path));
         return LoginTest.sent(backend, path);
-    }
-
-    private int count(String path) {
-        return (int) backend.requests().stream().filter(request -> request.getPath().equals(path)).count();
     }
 
     private static JsonObject json(BackendStandIn.Sent request) {
         return JsonParser.parseString(request.getBody()).getAsJsonObject();
     }
 
-    /** Scrolls the view into sight as a user's swipe would, and checks that it shows whole. */
-    private static <V extends View> V inSight(V view) {
-        shadowOf(Looper.getMainLooper()).idle();
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        shadowOf(Looper.getMainLooper()).idle();
-        int[] at = new int[2];
-        view.getLocationOnScreen(at);
-        assertTrue("out of sight: " + view, view.isShown() && view.getHeight() > 0 && at[1] >= 0
-                && at[1] + view.getHeight() <= view.getRootView().getHeight());
-        return view;
-    }
-
-    private static void tap(View view) {
-        inSight(view).performClick();
-        TestSupport.idleUntil(() -> true);
-    }
-
-    /** Taps the nearest view that takes a tap, from the shown text up. */
-    private static void tap(View root, String word) {
-        View view = shown(root, word);
-        assertNotNull("no word " + word, view);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        tap(view);
-    }
-
     /** Taps the radio button that reads the word. */
     private static void choose(View root, String word) {
-        RadioButton button = shown(root, word, RadioButton.class);
-        assertNotNull("no choice " + word, button);
-        tap(button);
+        tap(shown(root, word, RadioButton.class));
     }
 
     private static boolean checked(View root, String word) {
         return shown(root, word, RadioButton.class).isChecked();
-    }
-
-    private static void type(TextView field, String text) {
-        inSight(field).setText(text);
-        TestSupport.idleUntil(() -> true);
-    }
-
-    private static View shown(View root, String word) {
-        return shown(root, word, TextView.class);
-    }
-
-    /** The first shown view of the kind under root that reads the word, or null. */
-    private static <T extends TextView> T shown(View root, String word, Class<T> kind) {
-        if (root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (kind.isInstance(root) && word.contentEquals(((TextView) root).getText())) {
-            return kind.cast(root);
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = shown(((ViewGroup) root).getChildAt(i), word, kind);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

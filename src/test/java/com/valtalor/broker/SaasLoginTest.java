@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -34,9 +33,7 @@ public class SaasLoginTest extends BackendTestCase {
         backend.put("/api/user/login", Map.of("token", "saas-tk"));
         backend.put("/api/saas/staff/info", Map.of("name", "王五", "shop_name", "静安店"));
         MainActivity main = TestSupport.startLoggedIn("agent");
-        Fragment nav = TestSupport.topPage(main);
-        ((ViewGroup) nav.requireView().findViewById(R.id.mBottomNavigationBar)).getChildAt(2).performClick();
-        Fragment saas = shown(nav);
+        Fragment saas = TestSupport.tab(main, 2);
         assertTrue(saas instanceof SaasNavHouseFragment);
         assertTrue(shown(saas) instanceof BrokerSaasUseTipsFragment);
 

@@ -62,7 +62,7 @@ public class SaasManagementTest extends BackendTestCase {
         backend.put(HOUSES, Map.of("total", 2, "list", List.of(
                 TestSupport.filled(BrokerSaasHouseListApi.DataDTO.ListDTO.class, "id", 51, "village_name", "望江花园"),
                 TestSupport.filled(BrokerSaasHouseListApi.DataDTO.ListDTO.class, "id", 52, "village_name", "滨江苑"))));
-        Fragment home = saasHome();
+        Fragment home = TestSupport.saasHome(backend, "id", 8);
         MainActivity main = (MainActivity) home.requireActivity();
         home.requireView().findViewById(R.id.mTextCustomer).performClick();
         RecyclerView customers = TestSupport.topPage(main).getChildFragmentManager().findFragmentByTag("f0").requireView()
@@ -72,14 +72,14 @@ public class SaasManagementTest extends BackendTestCase {
         assertTrue(TestSupport.topPage(main) instanceof SaasCustomerManagementDetailFragment);
         TestSupport.idleUntil(() -> TestSupport.texts(TestSupport.topPage(main).requireView()).contains("KY041"));
 
-        menu(main, "一键配房");
+        TestSupport.menu(main, "一键配房");
         View matches = TestSupport.topPage(main).requireView();
         assertTrue(TestSupport.topPage(main) instanceof SaasCustomerManagementMatchFragment);
         TestSupport.idleUntil(() -> TestSupport.texts(matches).contains("滨江苑"));
         assertEquals("41", LoginTest.sent(backend, HOUSES).getParameter("customer_id"));
         main.getOnBackPressedDispatcher().onBackPressed();
 
-        menu(main, "自定义配房");
+        TestSupport.menu(main, "自定义配房");
         BasePopupView criteria = TestSupport.popup(main);
         criteria.findViewById(R.id.mLayoutMatch).performClick();
         TestSupport.idleUntil(() -> "请选择交易方式".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
@@ -113,7 +113,7 @@ public class SaasManagementTest extends BackendTestCase {
         backend.put("/api/saas/commission/config/validate", Map.of("status", 1, "status_text", ""));
         backend.put("/api/saas/commission/calculate", TestSupport.filled(BrokerSaasCommissionCalculateApi.DataDTO.class));
         backend.put("/api/saas/commission/settlement", Map.of());
-        Fragment home = saasHome();
+        Fragment home = TestSupport.saasHome(backend, "id", 8);
         MainActivity main = (MainActivity) home.requireActivity();
         home.requireView().findViewById(R.id.mTextCommission).performClick();
         RecyclerView staff = TestSupport.topPage(main).getChildFragmentManager().findFragmentByTag("f0").requireView()
@@ -148,7 +148,7 @@ public class SaasManagementTest extends BackendTestCase {
         backend.put("/api/saas/member/center/member/list", Map.of("total", 2, "list", List.of(
                 TestSupport.filled(BrokerSaasBrokerMemberDistributeListApi.DataDTO.ListDTO.class, "id", 1, "name", "王五"),
                 TestSupport.filled(BrokerSaasBrokerMemberDistributeListApi.DataDTO.ListDTO.class, "id", 2, "name", "赵六"))));
-        Fragment home = saasHome();
+        Fragment home = TestSupport.saasHome(backend, "id", 8);
         MainActivity main = (MainActivity) home.requireActivity();
         home.requireView().findViewById(R.id.mTitleToolbar).performClick();
         TestSupport.tap(TestSupport.topPage(main).requireView(), R.id.mLayoutMemberCenter);
@@ -172,7 +172,7 @@ public class SaasManagementTest extends BackendTestCase {
                 TestSupport.filled(BrokerSaasStaffListApi.DataDTO.ListDTO.class, "id", 34, "name", "周八"))));
         backend.put("/api/saas/role/permission/all", List.of(permissions(1, "房源"), permissions(2, "客源")));
         backend.put("/api/saas/role/staff/create", Map.of());
-        Fragment home = saasHome();
+        Fragment home = TestSupport.saasHome(backend, "id", 8);
         MainActivity main = (MainActivity) home.requireActivity();
         home.requireView().findViewById(R.id.mTextAuthority).performClick();
         RecyclerView roles = TestSupport.topPage(main).requireView().findViewById(R.id.mRecyclerView);
@@ -203,7 +203,7 @@ public class SaasManagementTest extends BackendTestCase {
                         TestSupport.filled(BrokerSaasStoreCostListApi.DataDTO.ShopListDTO.class, "id", 6, "name", "徐汇店"))));
         backend.put("/api/saas/shop/spare/account/list", Map.of("total", 2, "list", List.of(account(1, "6222001"), account(2, "6222002"))));
         backend.put("/api/saas/shop/spare/account/create", Map.of());
-        Fragment home = saasHome();
+        Fragment home = TestSupport.saasHome(backend, "id", 8);
         MainActivity main = (MainActivity) home.requireActivity();
         home.requireView().findViewById(R.id.mTextCost).performClick();
         RecyclerView shops = TestSupport.topPage(main).requireView().findViewById(R.id.mRecyclerView);
@@ -248,18 +248,5 @@ public class SaasManagementTest extends BackendTestCase {
     private static Map<String, Object> deal(int id, String house, String amount) {
         return TestSupport.filled(BrokerSaasCommissionDetailApi.DataDTO.ListDTO.class, "id", id, "status", 1,
                 "deal_house", house, "amount", amount);
-    }
-
-    /** Taps the entry of the detail's toolbar menu. */
-    private static void menu(MainActivity main, String entry) {
-        TestSupport.topPage(main).requireView().findViewById(R.id.mLayoutConfirm).performClick();
-        TestSupport.tap(TestSupport.popup(main), entry);
-    }
-
-    /** The SaaS home of a shop admin whose membership is open, as the server's staff info says. */
-    private Fragment saasHome() {
-        backend.put("/api/saas/staff/info", Map.of("id", 8, "name", "李四", "cer_level", 4, "saas_admin", 1,
-                "shop_id", "5", "open_status", 1));
-        return TestSupport.saasHome("李四");
     }
 }

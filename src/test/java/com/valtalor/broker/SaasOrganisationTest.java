@@ -2,7 +2,7 @@ package com.valtalor.broker;
 
 import static com.valtalor.broker.TestSupport.filled;
 import static com.valtalor.broker.TestSupport.opened;
-import static com.valtalor.broker.TestSupport.rowShowing;
+import static com.valtalor.broker.TestSupport.rowWith;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -53,7 +53,7 @@ public class SaasOrganisationTest extends BackendTestCase {
         Fragment home = TestSupport.saasHome(backend);
         MainActivity main = (MainActivity) home.requireActivity();
         TestSupport.tapBehindSaasGate(home.requireView().findViewById(R.id.mTextStore));
-        rowShowing(opened(main, SaasStoreManagementFragment.class, "二店"), "二店").performClick();
+        rowWith(opened(main, SaasStoreManagementFragment.class, "二店"), "二店").performClick();
         opened(main, SaasStoreDetailFragment.class, "二组");
         assertEquals("52", TestSupport.awaitSent(backend, "/api/saas/shop/detail").getParameter("id"));
         View group = TestSupport.tabPage(main, 0);
@@ -92,7 +92,7 @@ public class SaasOrganisationTest extends BackendTestCase {
         assertEquals("财务部", added.getParameter("name"));
         assertEquals("", added.getParameter("id"));
 
-        TestSupport.tap(rowShowing(list, "行政部"), "编辑");
+        TestSupport.tap(rowWith(list, "行政部"), "编辑");
         assertEquals("行政部", ((EditText) TestSupport.popup(main).findViewById(R.id.mEditText)).getText().toString());
         name(main, "人事部");
         TestSupport.idleUntil(() -> ShadowToast.showedToast("编辑部门成功！"));
@@ -114,7 +114,7 @@ public class SaasOrganisationTest extends BackendTestCase {
         TestSupport.idleUntil(() -> ShadowToast.showedToast("新岗位成功！"));
         assertEquals("店助", LoginTest.sent(backend, "/api/saas/post/create").getParameter("name"));
 
-        TestSupport.tap(rowShowing(list, "经纪人"), "删除");
+        TestSupport.tap(rowWith(list, "经纪人"), "删除");
         View confirm = TestSupport.popup(main);
         assertTrue(TestSupport.texts(confirm).contains("是否确认删除\"经纪人\"?"));
         confirm.findViewById(R.id.mTextConfirm).performClick();
@@ -144,7 +144,7 @@ public class SaasOrganisationTest extends BackendTestCase {
         assertEquals("协助店长", added.getParameter("desc"));
 
         TestSupport.idleUntil(() -> TestSupport.texts(list).contains("经纪人"));
-        rowShowing(list, "经纪人").findViewById(R.id.mLayoutRight).performClick();
+        rowWith(list, "经纪人").findViewById(R.id.mLayoutRight).performClick();
         TestSupport.popup(main).findViewById(R.id.mTextConfirm).performClick();
         TestSupport.idleUntil(() -> ShadowToast.showedToast("角色删除成功！"));
         assertEquals("8", LoginTest.sent(backend, "/api/saas/role/delete").getParameter("id"));
@@ -177,7 +177,7 @@ public class SaasOrganisationTest extends BackendTestCase {
         backend.put("/api/saas/permission/reset", null);
         backend.put("/api/saas/role/permission/edit", null);
         MainActivity main = open(R.id.mTextAuthority);
-        rowShowing(opened(main, SaasBrokerPermissionsFragment.class, "管理门店"), "店长").findViewById(R.id.mLayoutContent).performClick();
+        rowWith(opened(main, SaasBrokerPermissionsFragment.class, "管理门店"), "店长").findViewById(R.id.mLayoutContent).performClick();
 
         View tree = opened(main, SaasBrokerPermissionsListFragment.class, "客源管理");
         assertTrue(TestSupport.texts(tree).contains("角色描述 : 管理门店"));
@@ -186,14 +186,14 @@ public class SaasOrganisationTest extends BackendTestCase {
         TestSupport.idleUntil(() -> ShadowToast.showedToast("权限恢复成功!"));
         assertEquals("7", LoginTest.sent(backend, "/api/saas/permission/reset").getParameter("role_id"));
 
-        rowShowing(tree, "客源管理").performClick();
+        rowWith(tree, "客源管理").performClick();
         TestSupport.idleUntil(() -> TestSupport.texts(tree).contains("客源详情"));
-        rowShowing(tree, "客源详情").performClick();
+        rowWith(tree, "客源详情").performClick();
         View detail = opened(main, SaasBrokerPermissionsSettingDetailFragment.class, "删除客源");
         BackendStandIn.Sent asked = TestSupport.awaitSent(backend, "/api/saas/role/permission/list");
         assertEquals("7", asked.getParameter("role_id"));
         assertEquals("22", asked.getParameter("parent_id"));
-        rowShowing(detail, "删除客源").findViewById(R.id.mLayoutSingle).performClick();
+        rowWith(detail, "删除客源").findViewById(R.id.mLayoutSingle).performClick();
         MvUtils.encode("saas_cer_level", 3);
         TestSupport.tap(detail, "保存");
         assertTrue(TestSupport.popup(main) instanceof SaasCommonTipsPopup);

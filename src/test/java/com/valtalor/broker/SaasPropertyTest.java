@@ -71,7 +71,7 @@ public class SaasPropertyTest extends BackendTestCase {
         page.findViewById(R.id.mTextOwner).performClick();
         BasePopupView owners = TestSupport.popup(main);
         assertTrue(TestSupport.texts(owners).contains("赵六\n") && TestSupport.texts(owners).contains("钱七\n"));
-        TestSupport.rowShowing(owners, "钱七").findViewById(R.id.mLayoutPhone).performClick();
+        TestSupport.rowWith(owners, "钱七").findViewById(R.id.mLayoutPhone).performClick();
         TestSupport.tap(TestSupport.popup(main), "13900000003");
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("tel:13900000003", dial.getDataString());
@@ -279,7 +279,7 @@ public class SaasPropertyTest extends BackendTestCase {
         MainActivity main = (MainActivity) home.requireActivity();
         home.requireView().findViewById(R.id.mTextHouse).performClick();
         TestSupport.opened(main, SaasPropertyManagementFragment.class, "FY0007");
-        TestSupport.rowShowing(TestSupport.topPage(main).requireView(), "FY0007").findViewById(R.id.mLayoutItem).performClick();
+        TestSupport.rowWith(TestSupport.topPage(main).requireView(), "FY0007").findViewById(R.id.mLayoutItem).performClick();
         TestSupport.opened(main, SaasPropertyManagementDetailFragment.class, "静安小区");
         return main;
     }

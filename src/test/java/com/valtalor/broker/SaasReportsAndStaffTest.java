@@ -2,7 +2,7 @@ package com.valtalor.broker;
 
 import static com.valtalor.broker.TestSupport.filled;
 import static com.valtalor.broker.TestSupport.opened;
-import static com.valtalor.broker.TestSupport.rowShowing;
+import static com.valtalor.broker.TestSupport.rowWith;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -99,7 +99,7 @@ public class SaasReportsAndStaffTest extends BackendTestCase {
     public void theDirectoryListsTheStaffAndSearchesByName() {
         MainActivity main = directory();
         View directory = TestSupport.topPage(main).requireView();
-        String row = TestSupport.texts(rowShowing(directory, "赵六"));
+        String row = TestSupport.texts(rowWith(directory, "赵六"));
         assertTrue(row, row.contains("二店二组") && row.contains("离职"));
 
         backend.put(STAFF_LIST, Map.of("total", 1, "list", List.of(staff(31, "王五", "一店", 1))));
@@ -155,8 +155,8 @@ public class SaasReportsAndStaffTest extends BackendTestCase {
         card.findViewById(R.id.mLayoutHead).performClick();
         View basic = TestSupport.tabPage(main, 0);
         TestSupport.idleUntil(() -> TestSupport.texts(basic).contains("13800000032"));
-        assertTrue(TestSupport.texts(rowShowing(basic, "权限角色 : ")).contains("店长"));
-        assertTrue(TestSupport.texts(rowShowing(basic, "考勤规则 : ")).contains("无"));
+        assertTrue(TestSupport.texts(rowWith(basic, "权限角色 : ")).contains("店长"));
+        assertTrue(TestSupport.texts(rowWith(basic, "考勤规则 : ")).contains("无"));
         assertTrue(backend.requests().stream().anyMatch(r -> r.getPath().equals(VALIDATE) && "staff/detail/base".equals(r.getParameter("uri"))));
     }
 
@@ -228,7 +228,7 @@ public class SaasReportsAndStaffTest extends BackendTestCase {
         MainActivity main = employee("permission", List.of(Map.of("app_uri", "staff/create/no"), Map.of("app_uri", "staff/delete/no")));
         main.onBackPressed();
         assertFalse(TestSupport.texts(opened(main, SaasEmployeeFragment.class, "赵六")).contains("添加员工"));
-        rowShowing(TestSupport.topPage(main).requireView(), "赵六").performClick();
+        rowWith(TestSupport.topPage(main).requireView(), "赵六").performClick();
         opened(main, SaasEmployeeInfoFragment.class, "店长").findViewById(R.id.mLayoutHead).performClick();
         View basic = TestSupport.tabPage(main, 0);
         TestSupport.idleUntil(() -> TestSupport.texts(basic).contains("13800000032"));
@@ -255,7 +255,7 @@ public class SaasReportsAndStaffTest extends BackendTestCase {
         TestSupport.pick(main, "钱八");
         form.findViewById(R.id.mLayoutAdd).performClick();
         assertEquals("请选择转移类型", ShadowToast.getTextOfLatestToast());
-        rowShowing(form, "住宅(3)").performClick();
+        rowWith(form, "住宅(3)").performClick();
         form.findViewById(R.id.mLayoutAdd).performClick();
         assertEquals("请输入转移数量", ShadowToast.getTextOfLatestToast());
         ((EditText) form.findViewById(R.id.mEditTextNum)).setText("2");
@@ -307,7 +307,7 @@ public class SaasReportsAndStaffTest extends BackendTestCase {
         View system = opened(main, SaasMessageCommonDetailFragment.class, "企业认证已通过");
         assertTrue(TestSupport.texts(system).contains("个人认证已通过"));
         assertEquals("1", TestSupport.awaitSent(backend, "/api/saas/notification/detail").getParameter("type"));
-        rowShowing(system, "个人认证已通过").performClick();
+        rowWith(system, "个人认证已通过").performClick();
         TestSupport.idleUntil(() -> TestSupport.topPage(main) instanceof SaasPersonalAttestFragment);
     }
 
@@ -328,7 +328,7 @@ public class SaasReportsAndStaffTest extends BackendTestCase {
                 "post_text", "经纪人", "status", 2, "mobile", "13800000032", "house_num", "5"));
         backend.put(VALIDATE, Map.of("status", 1));
         MainActivity main = directory(staff);
-        rowShowing(TestSupport.topPage(main).requireView(), "赵六").performClick();
+        rowWith(TestSupport.topPage(main).requireView(), "赵六").performClick();
         opened(main, SaasEmployeeInfoFragment.class, "店长");
         return main;
     }

@@ -77,7 +77,7 @@ public class SaasTakeLookAndNewHouseTest extends BackendTestCase {
                 && shown.contains("王五\n") && shown.contains("孙八\n"));
         assertEquals("61", TestSupport.awaitSent(backend, "/api/saas/see/house/detail").getParameter("id"));
 
-        TestSupport.rowShowing(detail, "FY0007").findViewById(R.id.mLayoutItem).performClick();
+        TestSupport.rowWith(detail, "FY0007").findViewById(R.id.mLayoutItem).performClick();
         TestSupport.idleUntil(() -> TestSupport.topPage(main) instanceof SaasPropertyManagementDetailFragment);
         TestSupport.topPage(main).requireView().findViewById(R.id.mLayoutTaleLook).performClick();
         TestSupport.opened(main, SaasAgentTakeLookFragment.class, "林女士");

@@ -1,5 +1,7 @@
 package com.valtalor.broker;
 
+import static com.valtalor.broker.TestSupport.popup;
+import static com.valtalor.broker.TestSupport.tab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -7,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -150,25 +151,10 @@ public class ScreensDeveloperTest extends BackendTestCase {
         throw new AssertionError("no entry " + label);
     }
 
-    /** The popup on top of the activity's views, or null. */
-    private static BasePopupView popup(Activity activity) {
-        TestSupport.idleUntil(() -> true);
-        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
-        View last = decor.getChildAt(decor.getChildCount() - 1);
-        return last instanceof BasePopupView ? (BasePopupView) last : null;
-    }
-
     /** Types asked for by the management pages (the home page asks for 100 rows, they for 10). */
     private Set<String> manageListTypesSent() {
         return backend.requests().stream().filter(r -> r.getPath().equals(HOUSES)
                 && "10".equals(r.getParameter("page_size"))).map(r -> r.getParameter("type")).collect(Collectors.toSet());
-    }
-
-    /** Taps the bottom bar's tab and returns the page it shows. */
-    private static Fragment tab(MainActivity main, int index) {
-        ViewGroup bar = main.findViewById(R.id.mBottomNavigationBar);
-        bar.getChildAt(index).performClick();
-        return TestSupport.topPage(main).getChildFragmentManager().findFragmentByTag("f" + index);
     }
 
     /** The fields the house cards read. */

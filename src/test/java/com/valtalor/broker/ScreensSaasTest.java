@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
@@ -35,10 +34,7 @@ public class ScreensSaasTest extends BackendTestCase {
                 "shop_id", "5", "open_status", 0));
         MvUtils.encode("saas_token", "saas-token");
         MainActivity main = TestSupport.startLoggedIn("agent");
-        ViewGroup bar = main.findViewById(R.id.mBottomNavigationBar);
-        bar.getChildAt(2).performClick();
-        Fragment saas = TestSupport.topPage(main).getChildFragmentManager().findFragmentByTag("f2")
-                .getChildFragmentManager().findFragmentByTag("f2");
+        Fragment saas = TestSupport.tab(main, 2).getChildFragmentManager().findFragmentByTag("f2");
         assertTrue(saas instanceof BrokerSaasFragment);
         TestSupport.idleUntil(() -> TestSupport.texts(saas.requireView()).contains("李四"));
         assertEquals(Integer.valueOf(4), MvUtils.decodeInt("saas_cer_level"));
@@ -49,8 +45,7 @@ public class ScreensSaasTest extends BackendTestCase {
             View vip = main.findViewById(R.id.mLayoutOpenVip);
             assertTrue(vip != null && vip.isShown());
             assertTrue(TestSupport.topPage(main) instanceof NavHostMainFragment);
-            ViewGroup decor = (ViewGroup) main.getWindow().getDecorView();
-            SaasCommonTipsPopup popup = (SaasCommonTipsPopup) decor.getChildAt(decor.getChildCount() - 1);
+            SaasCommonTipsPopup popup = (SaasCommonTipsPopup) TestSupport.popup(main);
             popup.findViewById(R.id.mClose).performClick();
             assertNull(main.findViewById(R.id.mLayoutOpenVip));
         }

@@ -1,9 +1,9 @@
 package com.valtalor.broker;
 
+import static com.valtalor.broker.TestSupport.tab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
@@ -57,12 +57,5 @@ public class ScreensTabsTest extends BackendTestCase {
             assertEquals(i, ((ViewPager2) TestSupport.topPage(main).requireView().findViewById(R.id.mViewPager2)).getCurrentItem());
             assertEquals(i == 2, MvUtils.decodeBoolean("is_saas"));
         }
-    }
-
-    private static Fragment tab(MainActivity main, int index) {
-        ViewGroup bar = main.findViewById(R.id.mBottomNavigationBar);
-        bar.getChildAt(index).performClick();
-        TestSupport.idleUntil(() -> true);
-        return TestSupport.topPage(main).getChildFragmentManager().findFragmentByTag("f" + index);
     }
 }

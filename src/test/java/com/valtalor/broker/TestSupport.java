@@ -141,8 +141,7 @@ public final class TestSupport {
     public static Fragment tab(MainActivity main, int index) {
         ViewGroup bar = main.findViewById(R.id.mBottomNavigationBar);
         bar.getChildAt(index).performClick();
-        idleUntil(() -> true);
-        return topPage(main).getChildFragmentManager().findFragmentByTag("f" + index);
+        return page(topPage(main), index);
     }
 
     /** The popup on top of the activity's views, or null. */
@@ -169,11 +168,11 @@ public final class TestSupport {
     /** The shown view under root with the text, once one shows it (answers arrive on OkHttp's threads). */
     private static View awaitShowing(View root, String text) {
         try {
-            idleUntil(() -> showing(root, text) != null);
+            idleUntil(() -> shown(root, text) != null);
         } catch (AssertionError timedOut) {
             throw new AssertionError("nothing shows " + text + " in " + root + ":\n" + texts(root));
         }
-        return showing(root, text);
+        return shown(root, text);
     }
 
     /** The shown view with the id under root (a page's toolbar hides views whose ids its content uses). */
@@ -196,16 +195,17 @@ public final class TestSupport {
         return null;
     }
 
-    private static View showing(View root, String text) {
+    /** The first shown view of the kind under root that reads the word, or null. */
+    public static <T extends TextView> T shown(View root, String word, Class<T> kind) {
         if (root.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root;
+        if (kind.isInstance(root) && word.contentEquals(((TextView) root).getText())) {
+            return kind.cast(root);
         }
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = showing(((ViewGroup) root).getChildAt(i), text);
+                T found = shown(((ViewGroup) root).getChildAt(i), word, kind);
                 if (found != null) {
                     return found;
                 }
@@ -348,18 +348,6 @@ public final class TestSupport {
         return JsonParser.parseString(awaitSent(backend, path).getBody()).getAsJsonObject();
     }
 
-    /** The list row (a RecyclerView's child) under root that shows the text. */
-    public static View rowShowing(View root, String text) {
-        View view = awaitShowing(root, text);
-        while (view != null && !(view.getParent() instanceof RecyclerView)) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        }
-        if (view == null) {
-            throw new AssertionError("no row shows " + text);
-        }
-        return view;
-    }
-
     /** In the picker popup on top (staff, shops…), once it lists the name: taps it and confirms. */
     public static void pick(Activity activity, String name) {
         idleUntil(() -> popup(activity) != null && texts(popup(activity)).contains(name));
@@ -417,10 +405,7 @@ public final class TestSupport {
 
     /** A broker's SaaS home, its entry tapped behind the membership check, once the page it opens shows the text. */
     public static MainActivity openBehindSaasGate(BackendStandIn backend, int entry, Class<? extends Fragment> page, String text) {
-        Fragment home = saasHome(backend);
-        tapBehindSaasGate(home.requireView().findViewById(entry));
-        opened((MainActivity) home.requireActivity(), page, text);
-        return (MainActivity) home.requireActivity();
+        return (MainActivity) openSaasEntry(backend, entry, page, text).getContext();
     }
 
     /** Taps the filter tab of the page and the choice in the popup it opens. */
@@ -517,7 +502,7 @@ public final class TestSupport {
 
     /** The shown view under root that reads the text (or its nearest clickable ancestor), or null. */
     public static View withText(View root, String text) {
-        View view = showing(root, text);
+        View view = shown(root, text);
         View clickable = view;
         while (clickable != null && !clickable.isClickable()) {
             clickable = clickable.getParent() instanceof View ? (View) clickable.getParent() : null;
@@ -602,14 +587,19 @@ public final class TestSupport {
 
     /** The list row under root that shows the text, once a list (reloading behind a loading view) shows it. */
     public static View rowWith(View root, String text) {
-        idleUntil(() -> {
-            View view = showing(root, text);
-            while (view != null && !(view.getParent() instanceof RecyclerView)) {
-                view = view.getParent() instanceof View ? (View) view.getParent() : null;
-            }
-            return view != null;
-        });
-        return rowShowing(root, text);
+        View[] row = new View[1];
+        try {
+            idleUntil(() -> {
+                View view = shown(root, text);
+                while (view != null && !(view.getParent() instanceof RecyclerView)) {
+                    view = view.getParent() instanceof View ? (View) view.getParent() : null;
+                }
+                return (row[0] = view) != null;
+            });
+        } catch (AssertionError timedOut) {
+            throw new AssertionError("no row shows " + text + " in:\n" + texts(root));
+        }
+        return row[0];
     }
 
     /** Checks the request's fields against name, value pairs (numbers compared as their text). */
@@ -622,7 +612,7 @@ public final class TestSupport {
 
     /** The shown text view under root reading exactly the word, or null. */
     public static TextView shown(View root, String word) {
-        return (TextView) showing(root, word);
+        return shown(root, word, TextView.class);
     }
 
     /** How many requests went to the path. */

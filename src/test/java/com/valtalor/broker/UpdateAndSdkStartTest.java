@@ -33,7 +33,7 @@ public class UpdateAndSdkStartTest extends BackendTestCase {
     public void onlyANewerVersionOnTheServerPromptsTheUpdate() {
         backend.put(VERSION, version(20, "1.0.9")); // the installed one (manifest versionCode 20)
         TestSupport.startLoggedIn("agent");
-        TestSupport.idleUntil(() -> count() == 1);
+        TestSupport.idleUntil(() -> TestSupport.requestsTo(backend, VERSION) == 1);
         backend.put(VERSION, version(21, "1.1.0"));
         TestSupport.startLoggedIn("agent");
         TestSupport.idleUntil(() -> !ShadowDialog.getShownDialogs().isEmpty());
@@ -58,10 +58,6 @@ public class UpdateAndSdkStartTest extends BackendTestCase {
         assertNull("no protocol popup", splash.getWindow().getDecorView().findViewById(R.id.mLayoutAgree));
         assertTrue(splash.isFinishing());
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    private int count() {
-        return (int) backend.requests().stream().filter(r -> r.getPath().equals(VERSION)).count();
     }
 
     private static Map<String, Object> version(int code, String name) {
