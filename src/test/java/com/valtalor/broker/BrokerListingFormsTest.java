@@ -262,6 +262,10 @@ public class BrokerListingFormsTest extends BackendTestCase {
         TestSupport.tap(TestSupport.withText(community, "集中供暖"));
         TestSupport.tap(TestSupport.withText(community.findViewById(R.id.mRadioGroupWaterType), "民用"));
         TestSupport.tap(TestSupport.withText(community.findViewById(R.id.mRadioGroupPowerType), "商用"));
+        type(community, R.id.mEditTextCoveArea, "20000");
+        type(community, R.id.mEditTextBuildArea, "60000");
+        type(community, R.id.mEditTextPropertyFee, "3.5");
+        type(community, R.id.mEditTextPropertyCompany, "滨江物业");
         TestSupport.tap(community.findViewById(R.id.mTextAdd));
 
         TestSupport.tap(TestSupport.withText(pages, "户型管理"));
@@ -282,7 +286,8 @@ public class BrokerListingFormsTest extends BackendTestCase {
         TestSupport.tap(TestSupport.withText(pages, "提交"));
         JsonObject sent = sent("/api/agent/new/house/store");
         TestSupport.assertFields(sent, "purpose", "1", "village_name", "滨江壹号", "school", "2", "show_type", "1",
-                "heating_type", "1", "water_type", "1", "power_type", "2");
+                "heating_type", "1", "water_type", "1", "power_type", "2", "cove_area", "20000", "build_area", "60000",
+                "property_fee", "3.5", "property_company", "滨江物业");
         assertEquals("[3]", sent.get("room_num").toString());
         assertEquals(2, sent.getAsJsonArray("licence").size());
         assertEquals(1, sent.getAsJsonArray("images").size());
