@@ -199,7 +199,7 @@ public class SaasFinanceTest extends BackendTestCase {
         View other = opened(main, SaasReimburseCostDetailFragment.class, "88.00元");
         backend.put("/api/saas/shop/reimburse/detail", claim(2));
         other.findViewById(R.id.mLayoutAgree).performClick();
-        TestSupport.tap(popup(main), "完成");
+        TestSupport.tap(popup(main), "通过");
         idleUntil(() -> !other.findViewById(R.id.mLayoutAgree).isShown());
         assertEquals("2", TestSupport.sentParameter(backend, "/api/saas/shop/reimburse/change/status", "type"));
         assertEquals("41", TestSupport.sentParameter(backend, "/api/saas/shop/reimburse/change/status", "id"));
@@ -249,7 +249,7 @@ public class SaasFinanceTest extends BackendTestCase {
         View detail = opened(main, SaasSpareDetailFragment.class, "6225001(招商银行)");
         backend.put("/api/saas/shop/spare/detail", spare(false));
         detail.findViewById(R.id.mLayoutAgree).performClick();
-        TestSupport.tap(popup(main), "通过");
+        TestSupport.tap(popup(main), "转交下一审批人");
         TestSupport.pick(main, "郑十");
         idleUntil(() -> ShadowToast.showedToast("申报成功！"));
         assertEquals("22", TestSupport.sentParameter(backend, "/api/saas/shop/spare/approver/edit", "approver_id"));
