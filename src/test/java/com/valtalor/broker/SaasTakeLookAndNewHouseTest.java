@@ -115,9 +115,7 @@ public class SaasTakeLookAndNewHouseTest extends BackendTestCase {
                 "describe", "南北通透"));
         MainActivity main = project();
         View detail = TestSupport.topPage(main).requireView();
-        String shown = TestSupport.texts(detail);
-        assertTrue(shown, shown.contains("滨江壹号\n") && shown.contains("XF0051\n") && shown.contains("2室1厅1卫\n")
-                && shown.contains("3室2厅2卫\n"));
+        TestSupport.showsAll(detail, "滨江壹号\n", "XF0051\n", "2室1厅1卫\n", "3室2厅2卫\n");
 
         TestSupport.tap(detail, "全部户型");
         View more = TestSupport.opened(main, SaasBrokerDistributionRoomMoreFragment.class, "3室2厅2卫");
