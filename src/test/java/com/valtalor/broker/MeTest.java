@@ -40,7 +40,6 @@ import com.valtalor.broker.ui.me.recharge.MeMemberCenterRechargeFragment;
 import com.valtalor.broker.utils.MvUtils;
 import com.valtalor.broker.widget.popup.SaasCommonTipsPopup;
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -194,8 +193,6 @@ public class MeTest extends BackendTestCase {
     }
 
     /** M86: the points mall: balance, goods, a good too dear for the points, the points details and exchange records. */
-    @Ignore("waits for layouts' mend: fragemnt_me_points_details.xml, its wrap_content Banner takes the screen"
-            + " and leaves 兑换 (mLayoutConvert) 0 px below it")
     @Test
     public void pointsMallShowsGoodsTheirPriceAndThePointsHistory() {
         backend.put("/api/integral/use", Map.of("integral", 80));
