@@ -270,7 +270,9 @@ public class SaasFormsTest extends BackendTestCase {
                 "min_area", "80", "max_area", "120", "min_price", "500", "max_price", "900", "unit_price", "60000",
                 "room_num", List.of(2), "renovation", 3, "open_status", 1, "public_type", 4, "developer", "静安置业",
                 "open_time", "2024-05-01", "room_at", "2025-05-01", "is_reward", 2, "images", List.of("a.jpg"),
-                "salesman", List.of(Map.of("username", "周八", "mobile", "13900000004"))));
+                "salesman", List.of(Map.of("username", "周八", "mobile", "13900000004")), "cove_area", "5000",
+                "build_area", "20000", "property_fee", "5", "property_company", "静安物业", "new_house_type",
+                List.of(TestSupport.filled(BrokerSaasDistributionDetailApi.DataDTO.HouseTypeDTO.class, "room_num", 3))));
         backend.put("/api/saas/permission/validate", Map.of("status", 1));
         MainActivity main = saasHome();
         TestSupport.tap(page(main).requireView(), "新房");

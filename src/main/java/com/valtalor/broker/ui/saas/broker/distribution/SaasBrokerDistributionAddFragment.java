@@ -79,12 +79,13 @@ public class SaasBrokerDistributionAddFragment extends UIViewModelFragment<Fragm
             if (mHouseType < 4 || mHouseType == 7) {
                 SaasBrokerDistributionPageOneFragment fragmentOne = (SaasBrokerDistributionPageOneFragment) getChildFragmentManager().findFragmentByTag("f0");
                 boolean nextStep = fragmentOne.getNextStep();
-                // Only the first page is validated. On failure the pager jumps to it without
-                // animation.
+                // The first page is validated, then the other two. On failure the pager jumps to
+                // the failing page without animation.
                 if (!nextStep) {
                     mBinding.mViewPager2.setCurrentItem(0, false);
                     return;
                 }
+                if (!getNextStep(fragmentTwo, fragmentThree)) return;
                 submitMap(fragmentOne.getMap(), fragmentTwo.getMap(), fragmentThree.getMap());
             } else {
                 SaasBrokerDistributionPageFourFragment fragmentFour = (SaasBrokerDistributionPageFourFragment) getChildFragmentManager().findFragmentByTag("f0");
@@ -93,11 +94,27 @@ public class SaasBrokerDistributionAddFragment extends UIViewModelFragment<Fragm
                     mBinding.mViewPager2.setCurrentItem(0, false);
                     return;
                 }
+                if (!getNextStep(fragmentTwo, fragmentThree)) return;
                 submitMap(fragmentFour.getMap(), fragmentTwo.getMap(), fragmentThree.getMap());
             }
         });
 
         mToolbar.getTitleToolbar().setNavigationOnClickListener(v -> Fragivity.of(this).pop());
+    }
+
+    /**
+     * 校验小区概况和户型管理页，未通过时跳到该页
+     */
+    private boolean getNextStep(SaasBrokerDistributionPageTwoFragment fragmentTwo, SaasBrokerDistributionPageThreeFragment fragmentThree) {
+        if (!fragmentTwo.getNextStep()) {
+            mBinding.mViewPager2.setCurrentItem(1, false);
+            return false;
+        }
+        if (!fragmentThree.getNextStep()) {
+            mBinding.mViewPager2.setCurrentItem(2, false);
+            return false;
+        }
+        return true;
     }
 
     /**

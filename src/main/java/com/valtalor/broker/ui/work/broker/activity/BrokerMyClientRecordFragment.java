@@ -103,7 +103,7 @@ public class BrokerMyClientRecordFragment extends UIViewModelFragment<FragmentBr
             // 1). Two groups holding 3 and 1 entries give 6 rows.
             List<WorkCustomerPreviewCostBean> mList = new ArrayList<>();
             // judgeStatus sees the number of time groups, not the flattened row count. Status 1
-            // replaces the list, status 10 appends the rows, and any other status leaves the
+            // replaces the list, status 2 appends the rows, and any other status leaves the
             // adapter untouched.
             int mStatus = judgeStatus(data.getData().getList().size());
             switch (mStatus) {
@@ -116,7 +116,7 @@ public class BrokerMyClientRecordFragment extends UIViewModelFragment<FragmentBr
                     }
                     mAdapter.setList(mList);
                     break;
-                case 10:
+                case 2:
                     for (PreviewRecordApi.DataDTO.ListDTO mData : data.getData().getList()) {
                         mList.add(new WorkCustomerPreviewCostBean(0, mData.getTimeGroup()));
                         for (PreviewRecordApi.DataDTO.ListDTO.TimeDataDTO mDatum : mData.getTimeData()) {
