@@ -77,7 +77,7 @@ public class SaasTakeLookAndNewHouseTest extends BackendTestCase {
                 && shown.contains("王五\n") && shown.contains("孙八\n"));
         assertEquals("61", TestSupport.awaitSent(backend, "/api/saas/see/house/detail").getParameter("id"));
 
-        TestSupport.rowShowing(detail, "FY0007").findViewById(R.id.mLayoutItem).performClick();
+        TestSupport.rowWith(detail, "FY0007").findViewById(R.id.mLayoutItem).performClick();
         TestSupport.idleUntil(() -> TestSupport.topPage(main) instanceof SaasPropertyManagementDetailFragment);
         TestSupport.topPage(main).requireView().findViewById(R.id.mLayoutTaleLook).performClick();
         TestSupport.opened(main, SaasAgentTakeLookFragment.class, "林女士");
@@ -115,9 +115,7 @@ public class SaasTakeLookAndNewHouseTest extends BackendTestCase {
                 "describe", "南北通透"));
         MainActivity main = project();
         View detail = TestSupport.topPage(main).requireView();
-        String shown = TestSupport.texts(detail);
-        assertTrue(shown, shown.contains("滨江壹号\n") && shown.contains("XF0051\n") && shown.contains("2室1厅1卫\n")
-                && shown.contains("3室2厅2卫\n"));
+        TestSupport.showsAll(detail, "滨江壹号\n", "XF0051\n", "2室1厅1卫\n", "3室2厅2卫\n");
 
         TestSupport.tap(detail, "全部户型");
         View more = TestSupport.opened(main, SaasBrokerDistributionRoomMoreFragment.class, "3室2厅2卫");
