@@ -20,6 +20,9 @@ import com.hjq.http.model.HttpHeaders;
 import com.hjq.http.model.HttpParams;
 import com.hjq.http.request.HttpRequest;
 import com.netease.nim.uikit.api.NimUIKit;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.netease.nim.uikit.api.UIKitOptions;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.SDKOptions;
@@ -75,6 +78,7 @@ public class AppLike extends DefaultApplicationLike {
         initAppUpdate();
         initEasyHttp();
         initLoadingHelper();
+        initRefreshLayout();
         initToast();
         // SDKs that collect data start only when the stored is_agree flag is true; otherwise the
         // else branch keeps them from starting.
@@ -92,6 +96,14 @@ public class AppLike extends DefaultApplicationLike {
             // Tells JPush not to collect data while consent is missing.
             JCollectionAuth.setAuth(mContext, false);
         }
+    }
+
+    /**
+     * 下拉刷新、上拉加载的头部和底部（布局中未放置时使用）
+     */
+    private void initRefreshLayout() {
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
     }
 
     /**

@@ -11,7 +11,6 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.valtalor.broker.http.api.saas.BrokerSaasDistributionDetailApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasDistributionListApi;
@@ -54,9 +53,7 @@ public class FollowUpsTwoTest extends BackendTestCase {
         View page = opened(main, BrokerMyClientRecordFragment.class, "西溪里三房");
 
         backend.put(RECORD, record("昨天", "南山居三房"));
-        // No page has a footer (none in the layouts, no default creator), so the pull-up has one here.
         SmartRefreshLayout pull = ((BrokerMyClientRecordFragment) TestSupport.topPage(main)).getSmartRefreshLayout();
-        pull.setRefreshFooter(new ClassicsFooter(main));
         pull.autoLoadMore();
         TestSupport.idleUntil(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
