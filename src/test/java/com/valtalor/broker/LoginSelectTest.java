@@ -2,6 +2,7 @@ package com.valtalor.broker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -15,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** M2: on a fresh install the account type is picked before the login page. */
+/** M2: on a fresh install the account type is picked before the login page; its hotline dials. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginSelectTest extends BackendTestCase {
 
@@ -25,6 +26,10 @@ public class LoginSelectTest extends BackendTestCase {
         MainActivity main = TestSupport.launch(MainActivity.class, null);
         View select = TestSupport.topPage(main).requireView();
         assertTrue(TestSupport.topPage(main) instanceof LoginSelectFragment);
+
+        // The hotline dials the number the page shows.
+        TestSupport.tap(select.findViewById(R.id.mLayoutCall));
+        assertEquals("tel:400-000-0000", shadowOf(main).getNextStartedActivity().getDataString());
 
         select.findViewById(R.id.mLayoutAgent).performClick();
         assertEquals("正在开发中,敬请期待!", ShadowToast.getTextOfLatestToast());
