@@ -11,7 +11,9 @@ import static com.valtalor.broker.TestSupport.topPage;
 import static com.valtalor.broker.TestSupport.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -49,6 +51,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 /** The Me tab's jobs, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -312,6 +315,19 @@ public class MeTest extends BackendTestCase {
         idleUntil(() -> topPage(main) instanceof com.valtalor.broker.ui.NavHostMainFragment);
     }
 
+    /** M94: the customer-service popup shows the company's and the service staff's numbers, and a tap dials one. */
+    @Test
+    public void hotlineShowsBothNumbersAndDialsOne() {
+        View me = me("agent", 2, "company_mobile", "4008001234", "service_staff_info", Map.of("mobile", "13900000094"));
+        tap(me.findViewById(R.id.mLayoutCustomer));
+        String shown = texts(popup(main));
+        assertTrue(shown, shown.contains("4008001234") && shown.contains("13900000094"));
+        tap(popup(main).findViewById(R.id.mTextCustomerCall));
+        Intent dial = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:13900000094", dial.getDataString());
+    }
+
     /** Taps the photo view and picks a photo in the gallery it opens, which the page uploads. */
     private void pickPhoto(View photo) throws Exception {
         // The gallery ignores an open within 0.8 s of the last one, which a user's pause allows.
@@ -333,11 +349,15 @@ public class MeTest extends BackendTestCase {
                 "title", "资讯" + id, "comment_created_at", "2024-05-01 10:00");
     }
 
-    /** Opens the Me tab of the role once the profile the server answers (with the certification level) shows. */
-    private View me(String role, int cerLevel) {
-        backend.put("/api/center/index", filled(UserInfoDataApi.DataDTO.class, "id", 5, "name", "赵经纪", "follow", "12",
-                "score", "96", "integral", "300", "wallet_balance", "5.00", "open_status_text", "未开通", "cer_level", cerLevel,
-                "news_num", "0", "comment_num", "0", "problem_num", "0", "cooperation_num", "0"));
+    /**
+     * Opens the Me tab of the role once the profile the server answers (with the certification level, and the given
+     * name/value pairs over its fields) shows.
+     */
+    private View me(String role, int cerLevel, Object... profile) {
+        backend.put("/api/center/index", filled(UserInfoDataApi.DataDTO.class, Stream.concat(Stream.of("id", 5, "name", "赵经纪",
+                "follow", "12", "score", "96", "integral", "300", "wallet_balance", "5.00", "open_status_text", "未开通",
+                "cer_level", cerLevel, "news_num", "0", "comment_num", "0", "problem_num", "0", "cooperation_num", "0"),
+                Stream.of(profile)).toArray()));
         main = TestSupport.startLoggedIn(role);
         View me = TestSupport.tab(main, 4).requireView();
         idleUntil(() -> texts(me).contains("赵经纪"));
