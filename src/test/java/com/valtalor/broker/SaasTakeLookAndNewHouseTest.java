@@ -25,6 +25,7 @@ import com.valtalor.broker.ui.saas.broker.distribution.SaasBrokerDistributionFra
 import com.valtalor.broker.ui.saas.broker.distribution.SaasBrokerDistributionRoomMoreFragment;
 import com.valtalor.broker.ui.saas.broker.distribution.SaasHouseTypeDetailFragment;
 import com.valtalor.broker.ui.saas.broker.house.SaasPropertyManagementDetailFragment;
+import com.valtalor.broker.ui.saas.broker.takelook.SaasBrokerTakeLookAddFragment;
 import com.valtalor.broker.ui.saas.broker.takelook.SaasBrokerTakeLookDetailFragment;
 import com.valtalor.broker.ui.saas.broker.takelook.SaasBrokerTakeLookFragment;
 import com.valtalor.broker.widget.popup.ConfirmCommonPopup;
@@ -53,6 +54,50 @@ public class SaasTakeLookAndNewHouseTest extends BackendTestCase {
 
         TestSupport.filter(main, list, "交易类型", "求购");
         TestSupport.awaitParameter(backend, "/api/saas/see/house/list", "type", "2");
+    }
+
+    /**
+     * S48: 录入带看 (type required) records a take-look of the picked customer, time, co-viewer and
+     * houses, a listing and a new house picked on the popup's two pages.
+     */
+    @Test
+    public void takeLookIsRecorded() {
+        backend.put("/api/saas/see/house/list", TAKE_LOOKS);
+        backend.put("/api/saas/customer/list", Map.of("total", 2, "list", List.of(SaasCustomerTest.customer(41, "KY0041", "陈先生"),
+                SaasCustomerTest.customer(42, "KY0042", "林女士"))));
+        backend.put("/api/saas/staff/search", SaasPropertyTest.STAFF);
+        backend.put("/api/saas/house/list", Map.of("total", 2, "list", List.of(house(7, "FY0007"), house(8, "FY0008"))));
+        backend.put("/api/saas/new/house/list", PROJECTS);
+        backend.put("/api/saas/customer/see/house/create", null);
+        View list = TestSupport.openSaasEntry(backend, R.id.mTextTakeLook, SaasBrokerTakeLookFragment.class, "陈先生", "id", "9");
+        MainActivity main = (MainActivity) list.getContext();
+        TestSupport.tap(list, "录入带看");
+        View form = TestSupport.opened(main, SaasBrokerTakeLookAddFragment.class, "求购");
+        TestSupport.tap(form.findViewById(R.id.mLayoutAdd));
+        assertEquals("请选择带看类型", ShadowToast.getTextOfLatestToast());
+
+        TestSupport.tap(form, "求购");
+        TestSupport.select(form.findViewById(R.id.mLayoutSelectCustomer), "林女士(13700000001)");
+        TestSupport.tap(form.findViewById(R.id.mLayoutTakeTime));
+        TestSupport.tap(TestSupport.popup(main), "确定");
+        TestSupport.row(form.findViewById(R.id.mRecyclerViewWithMan), 0).findViewById(R.id.mLayout).performClick();
+        TestSupport.pick(main, "赵主管");
+        TestSupport.tap(form, "添加房源");
+        View houses = TestSupport.popup(main);
+        TestSupport.rowWith(houses, "FY0008").findViewById(R.id.mLayoutItem).performClick();
+        TestSupport.tap(houses, "新房房源");
+        TestSupport.tapRow(houses, "江南府");
+        houses.findViewById(R.id.mLayout).performClick();
+        TestSupport.showsAll(form, "FY0008\n", "江南府\n");
+        TestSupport.tap(form.findViewById(R.id.mLayoutAdd));
+        TestSupport.idleUntil(() -> ShadowToast.showedToast("录入带看成功 ! "));
+        JsonObject sent = TestSupport.awaitJson(backend, "/api/saas/customer/see/house/create");
+        TestSupport.assertFields(sent, "type", "2", "customer_id", "42");
+        assertEquals("[8]", sent.get("house").toString());
+        assertEquals("[52]", sent.get("new_house").toString());
+        assertEquals("[9]", sent.get("main_see").toString());
+        assertEquals("[32]", sent.get("extra_see").toString());
+        assertTrue(sent.get("see_start_time").getAsString().matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}"));
     }
 
     /**
@@ -189,6 +234,11 @@ public class SaasTakeLookAndNewHouseTest extends BackendTestCase {
         return TestSupport.filled(BrokerSaasSeeHouseListApi.DataDTO.ListDTO.class, "id", id, "type", 2,
                 "customer_name", customer, "see_start_time", "2026-12-01 10:00", "see_house", List.of("静安小区 3-1202"),
                 "main_see_text", List.of(broker("王五", "13900000001")));
+    }
+
+    private static Map<String, Object> house(int id, String code) {
+        return TestSupport.filled(BrokerSaasHouseListApi.DataDTO.ListDTO.class, "id", id, "code", code,
+                "village_name", "静安小区", "purpose", 1, "trade_type", 2, "sale_status", 1);
     }
 
     private static Map<String, Object> broker(String name, String mobile) {
