@@ -115,7 +115,7 @@ public class SaasSystemTest extends BackendTestCase {
         tap(mail, "写邮件");
         View form = opened(main, SaasEmailModifyOrAddFragment.class, "李四");
         tap(form, "发送");
-        assertEquals("请选择收件人", ShadowToast.getTextOfLatestToast());
+        idleUntil(() -> ShadowToast.showedToast("请选择收件人"));
         form.findViewById(R.id.mTextAddStaff).performClick();
         TestSupport.pick(main, "郑十");
         ((TextView) form.findViewById(R.id.mEditTextSubject)).setText("周会纪要");
