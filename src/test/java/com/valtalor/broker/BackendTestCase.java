@@ -8,6 +8,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
+import java.util.List;
+import java.util.Map;
 
 /** A test of the app against the backend stand-in, started before each test and stopped after. */
 @RunWith(RobolectricTestRunner.class)
@@ -18,6 +20,8 @@ public abstract class BackendTestCase {
     @Before
     public void startBackend() throws IOException {
         backend = BackendStandIn.start();
+        // The default city's districts, which many pages ask for on their own; a test may put others.
+        backend.put("/api/common/region/1520", Map.of("list", List.of(Map.of("id", 1, "name", "浦东"), Map.of("id", 2, "name", "静安"))));
     }
 
     @After
