@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -69,15 +68,9 @@ public class BrokerListingFormsTest extends BackendTestCase {
         View form = addListing("二手房");
         search(form.findViewById(R.id.mEditTextCommunity), "滨江", "滨江壹号");
         TestSupport.tap(TestSupport.withText(form.findViewById(R.id.mLabelsHouseType), "普通住宅"));
-        type(form, R.id.mEditTextBlockNum, "3");
-        type(form, R.id.mEditTextRoomNumber, "1201");
-        type(form, R.id.mEditTextRoomNum, "3");
-        type(form, R.id.mEditTextHallNum, "2");
-        type(form, R.id.mEditTextToiletNum, "1");
+        fillRooms(form);
         type(form, R.id.mEditTextArea, "100");
         type(form, R.id.mEditTextPrice, "300");
-        type(form, R.id.mEditTextFloor, "12");
-        TestSupport.tap(TestSupport.withText(form.findViewById(R.id.mLabelsViewFloorType), "中楼层"));
         TestSupport.tap(TestSupport.withText(form, "有电梯"));
         TestSupport.tap(TestSupport.withText(form, "无学区"));
         type(form, R.id.mEditTextTitle, "滨江壹号三房");
@@ -359,8 +352,7 @@ public class BrokerListingFormsTest extends BackendTestCase {
 
     /** Taps the bottom bar's Work tab, then its entry with this id. */
     private void fromWork(int entry) {
-        ((ViewGroup) main.findViewById(R.id.mBottomNavigationBar)).getChildAt(1).performClick();
-        TestSupport.tap(TestSupport.topPage(main).getChildFragmentManager().findFragmentByTag("f1").requireView().findViewById(entry));
+        TestSupport.tap(TestSupport.tab(main, 1).requireView().findViewById(entry));
     }
 
     /** Taps the view with this id on the page on top. */
@@ -370,7 +362,7 @@ public class BrokerListingFormsTest extends BackendTestCase {
 
     /** The page of the new-house form's pager at this position. */
     private View page(int position) {
-        return TestSupport.topPage(main).getChildFragmentManager().findFragmentByTag("f" + position).requireView();
+        return TestSupport.page(TestSupport.topPage(main), position).requireView();
     }
 
     private static void type(View form, int field, String text) {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -39,7 +38,7 @@ public class NewHouseReportTest extends BackendTestCase {
         // Certified and a member, as the server's answers set them.
         MvUtils.encode("cer_level", 2);
         MvUtils.encode("open_status", 1);
-        ((ViewGroup) main.findViewById(R.id.mBottomNavigationBar)).getChildAt(1).performClick();
+        TestSupport.tab(main, 1);
         TestSupport.tap(main.findViewById(R.id.mLayoutNewBuildingReport));
         TestSupport.tap(TestSupport.withText(TestSupport.topPage(main).requireView(), "添加报备"));
         assertTrue(TestSupport.topPage(main) instanceof NewReportFragment);

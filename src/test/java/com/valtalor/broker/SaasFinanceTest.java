@@ -362,7 +362,7 @@ public class SaasFinanceTest extends BackendTestCase {
         MainActivity main = (MainActivity) list.getContext();
         Fragment salaries = topPage(main);
         TestSupport.tap(list, tab == 0 ? "已发放" : "待发放");
-        tapRow(salaries.getChildFragmentManager().findFragmentByTag("f" + tab).requireView(), "吴九");
+        tapRow(TestSupport.page(salaries, tab).requireView(), "吴九");
         return opened(main, SaasSalaryMonthListFragment.class, "16000.00");
     }
 

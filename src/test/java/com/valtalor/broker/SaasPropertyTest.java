@@ -288,7 +288,7 @@ public class SaasPropertyTest extends BackendTestCase {
         return Map.of("identity", 1, "name", name, "mobile", List.of(mobile), "credential", 1, "desc", "");
     }
 
-    private static Map<String, Object> house(int id, String code, String village) {
+    static Map<String, Object> house(int id, String code, String village) {
         return TestSupport.filled(BrokerSaasHouseListApi.DataDTO.ListDTO.class, "id", id, "code", code,
                 "village_name", village, "block_num", "3", "room_number", "1202", "purpose", 1, "trade_type", 2,
                 "sale_status", 1, "sell_price", "400", "sell_price_unit", "万", "public_type", 1);

@@ -11,8 +11,8 @@ import androidx.fragment.app.Fragment;
 import com.google.gson.JsonObject;
 import com.valtalor.broker.http.api.saas.BrokerSaasDistributionDetailApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasDistributionListApi;
-import com.valtalor.broker.http.api.saas.BrokerSaasHouseDetailApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasHouseListApi;
+import com.valtalor.broker.http.api.saas.BrokerSaasHouseDetailApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasNewHouseRoomDetailApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasNewHouseRoomListApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasSeeHouseDetailApi;
@@ -66,7 +66,8 @@ public class SaasTakeLookAndNewHouseTest extends BackendTestCase {
         backend.put("/api/saas/customer/list", Map.of("total", 2, "list", List.of(SaasCustomerTest.customer(41, "KY0041", "陈先生"),
                 SaasCustomerTest.customer(42, "KY0042", "林女士"))));
         backend.put("/api/saas/staff/search", SaasPropertyTest.STAFF);
-        backend.put("/api/saas/house/list", Map.of("total", 2, "list", List.of(house(7, "FY0007"), house(8, "FY0008"))));
+        backend.put("/api/saas/house/list", Map.of("total", 2, "list", List.of(SaasPropertyTest.house(7, "FY0007", "静安小区"),
+                SaasPropertyTest.house(8, "FY0008", "静安小区"))));
         backend.put("/api/saas/new/house/list", PROJECTS);
         backend.put("/api/saas/customer/see/house/create", null);
         View list = TestSupport.openSaasEntry(backend, R.id.mTextTakeLook, SaasBrokerTakeLookFragment.class, "陈先生", "id", "9");
@@ -234,11 +235,6 @@ public class SaasTakeLookAndNewHouseTest extends BackendTestCase {
         return TestSupport.filled(BrokerSaasSeeHouseListApi.DataDTO.ListDTO.class, "id", id, "type", 2,
                 "customer_name", customer, "see_start_time", "2026-12-01 10:00", "see_house", List.of("静安小区 3-1202"),
                 "main_see_text", List.of(broker("王五", "13900000001")));
-    }
-
-    private static Map<String, Object> house(int id, String code) {
-        return TestSupport.filled(BrokerSaasHouseListApi.DataDTO.ListDTO.class, "id", id, "code", code,
-                "village_name", "静安小区", "purpose", 1, "trade_type", 2, "sale_status", 1);
     }
 
     private static Map<String, Object> broker(String name, String mobile) {
