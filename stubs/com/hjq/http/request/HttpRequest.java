@@ -71,6 +71,8 @@ public abstract class HttpRequest<T extends HttpRequest<?>> {
     private IRequestApi mRequestApi;
     /** Set when the owner is destroyed (a removed fragment's lifecycle starts over afterwards). */
     private volatile boolean mOwnerGone;
+    /** Cancels the call on the owner's destruction; removed once the outcome is delivered. */
+    private LifecycleEventObserver mOwnerObserver;
 
     protected HttpRequest(LifecycleOwner owner) {
         mOwner = owner;
@@ -179,6 +181,7 @@ public abstract class HttpRequest<T extends HttpRequest<?>> {
 
     private void finish(Call call, OnHttpListener<Object> listener, Runnable outcome) {
         post(() -> {
+            mOwner.getLifecycle().removeObserver(mOwnerObserver);
             outcome.run();
             listener.onEnd(call);
         });
@@ -201,12 +204,13 @@ public abstract class HttpRequest<T extends HttpRequest<?>> {
                 call.cancel();
                 return;
             }
-            mOwner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            mOwnerObserver = (source, event) -> {
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     mOwnerGone = true;
                     call.cancel();
                 }
-            });
+            };
+            mOwner.getLifecycle().addObserver(mOwnerObserver);
         };
         if (Looper.myLooper() == Looper.getMainLooper()) {
             observe.run();
