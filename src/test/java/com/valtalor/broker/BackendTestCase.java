@@ -20,8 +20,10 @@ public abstract class BackendTestCase {
     @Before
     public void startBackend() throws IOException {
         backend = BackendStandIn.start();
-        // The default city's districts, which many pages ask for on their own; a test may put others.
+        // The default city's districts and metro lines, which many pages ask for on their own; a test may put others.
         backend.put("/api/common/region/1520", Map.of("list", List.of(Map.of("id", 1, "name", "浦东"), Map.of("id", 2, "name", "静安"))));
+        backend.put("/api/common/metro/1520", Map.of("list", List.of(Map.of("id", 1, "name", "1号线",
+                "stations", List.of(Map.of("id", 11, "name", "人民广场"), Map.of("id", 12, "name", "陕西南路"))))));
     }
 
     @After
