@@ -3,9 +3,11 @@ package com.valtalor.broker;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -168,11 +170,13 @@ public class HomeTest extends BackendTestCase {
     }
 
     @Test
-    public void mortgageCalculatorOpensItsPage() {
+    public void mortgageCalculatorLoadsItsPage() {
         start();
         home.findViewById(R.id.mLayoutLoanH5).performClick();
         assertTrue(TestSupport.topPage(main) instanceof WebViewFragment);
-        assertTrue(TestSupport.texts(TestSupport.topPage(main).requireView()).contains("房贷计算"));
+        View page = TestSupport.topPage(main).requireView();
+        assertTrue(TestSupport.texts(page).contains("房贷计算"));
+        assertEquals("http://www.broker-app.example/calc/", shadowOf((WebView) page.findViewById(R.id.mWebView)).getLastLoadedUrl());
     }
 
     @Test

@@ -250,10 +250,13 @@ public class MeTest extends BackendTestCase {
         backend.put("/api/my/news/list", Map.of("total", 2, "list", List.of(
                 filled(MyNewsListApi.DataDTO.ListDTO.class, "id", 41, "title", "学区房怎么选"),
                 filled(MyNewsListApi.DataDTO.ListDTO.class, "id", 42, "title", "首付比例解读"))));
+        backend.put("/api/news/detail/42", Map.of("id", 42, "title", "首付比例解读", "author_name", "赵经纪",
+                "content", "<p>首套三成</p>", "is_follow", false, "is_like", false, "is_collect", false, "like_num", 0));
         tap(me("agent", 2).findViewById(R.id.mLayoutArticle));
         tap(row(topPage(main).requireView().findViewById(R.id.mRecyclerView), 1, "首付比例解读"));
         assertTrue(topPage(main) instanceof HomeTopAndNewsCommonDetailFragment);
-        assertEquals(42, topPage(main).requireArguments().getInt("id"));
+        View article = topPage(main).requireView();
+        idleUntil(() -> "首付比例解读".contentEquals(((TextView) article.findViewById(R.id.mTextTitle)).getText()));
         assertEquals("1", LoginTest.sent(backend, "/api/my/news/list").getParameter("type"));
     }
 
@@ -268,7 +271,7 @@ public class MeTest extends BackendTestCase {
         tap(withText(comments.requireView(), "资讯"));
         tap(row(page(comments, 2).requireView().findViewById(R.id.mRecyclerView), 1, "受教了"));
         assertTrue(topPage(main) instanceof HomeTopAndNewsCommonDetailFragment);
-        assertEquals(504, topPage(main).requireArguments().getInt("id"));
+        TestSupport.awaitSent(backend, "/api/news/detail/504");
     }
 
     /** M93: my questions and my answers, each a tab of its own. */

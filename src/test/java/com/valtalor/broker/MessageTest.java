@@ -139,7 +139,6 @@ public class MessageTest extends BackendTestCase {
     /** M97: a conversation shows the peer's text and house card; a reply is sent, and the card opens its house. */
     @Test
     public void chatShowsTheCardSendsAReplyAndOpensTheCardsHouse() {
-        backend.put("/api/agent/index/house/detail", Map.of());
         AuthService auth = NIMClient.getService(AuthService.class);
         auth.login(new LoginInfo("peer-c", "t"));
         MsgService messages = NIMClient.getService(MsgService.class);
@@ -170,8 +169,7 @@ public class MessageTest extends BackendTestCase {
         TestSupport.tap(TestSupport.withText(chat, "西溪里三房"));
         Fragment house = TestSupport.topPage(main);
         assertTrue(house instanceof CommonHouseDetailFragment);
-        assertEquals(77, house.requireArguments().getInt("house_id"));
-        assertEquals(1, house.requireArguments().getInt("type"));
+        TestSupport.awaitParameter(backend, "/api/agent/store/second/detail", "id", "77");
     }
 
     /** The shown text field under root, or null. */
