@@ -19,6 +19,7 @@ import com.valtalor.broker.ui.MainActivity;
 import com.valtalor.broker.ui.NavHostMainFragment;
 import com.valtalor.broker.ui.home.BrokerHomeFragment;
 import com.valtalor.broker.ui.home.CommonLocationSelectFragment;
+import com.valtalor.broker.ui.home.fragment.HomeBrokerEditCardFragment;
 import com.valtalor.broker.ui.home.fragment.HomeClaimCommunityFragment;
 import com.valtalor.broker.ui.home.fragment.HomeCommunityDetailFragment;
 import com.valtalor.broker.ui.home.fragment.HomeGalleryFragment;
@@ -42,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.Map;
 
-/** The broker's home page and workbench jobs (M14, M15, M17, M19–M22, M44–M47). */
+/** The broker's home page and workbench jobs (M14–M17, M19–M22, M44–M47). */
 public class HomeTest extends BackendTestCase {
 
     private static final String COMMUNITIES = "/api/agent/index/village/list";
@@ -110,6 +111,30 @@ public class HomeTest extends BackendTestCase {
         assertEquals("更换名片模板成功！", ShadowToast.getTextOfLatestToast());
         assertEquals(Integer.valueOf(4), MvUtils.decodeInt("user_template_id"));
         assertTrue(head.getChildAt(0) != before && TestSupport.texts(head).contains("钱七"));
+    }
+
+    /** 编辑名片 behind the membership check: the saved name goes out and redraws the home card (M16, broker). */
+    @Test
+    public void editedCardIsSavedAndRedrawsTheHomeCard() {
+        backend.put("/api/index/user/card", Map.of("name", "钱七", "mobile", "13800000007", "company", "示例地产"));
+        backend.put("/api/index/edit/card/detail", Map.of("visiting_card", Map.of("real_name", "钱七", "avatar", "",
+                "mobile", "13800000007", "company", "示例地产", "shop_address", "江北区", "post", "置业顾问",
+                "personal_status", "", "personal_images", List.of()), "circles", List.of(), "villages", List.of()));
+        backend.put("/api/index/edit/card", null);
+        start();
+        ViewGroup head = home.findViewById(R.id.mLayoutHead);
+        TestSupport.idleUntil(() -> TestSupport.texts(head).contains("钱七"));
+        TestSupport.tapBehindGate(main, home.findViewById(R.id.mEditCard));
+        assertTrue(TestSupport.topPage(main) instanceof HomeBrokerEditCardFragment);
+        View edit = TestSupport.topPage(main).requireView();
+        TextView name = edit.findViewById(R.id.mEditTextName);
+        TestSupport.idleUntil(() -> name.getText().toString().equals("钱七"));
+        name.setText("孙八");
+        edit.findViewById(R.id.mLayoutSave).performClick();
+
+        TestSupport.idleUntil(() -> TestSupport.topPage(main) instanceof NavHostMainFragment);
+        assertTrue(LoginTest.sent(backend, "/api/index/edit/card").getBody().contains("\"real_name\":\"孙八\""));
+        assertTrue(TestSupport.texts(head).contains("孙八"));
     }
 
     @Test
