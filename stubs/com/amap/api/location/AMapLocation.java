@@ -7,7 +7,8 @@ import android.location.Location;
 
 /**
  * A location answer: a fix when getErrorCode() is 0, otherwise why there is none. Besides the
- * coordinates a fix carries its address and its region codes ("" where the stand-in has none).
+ * coordinates a fix carries its address and city code; its district and region code are "" (the
+ * places it is looked up in carry neither).
  */
 public class AMapLocation extends Location {
 
@@ -16,8 +17,6 @@ public class AMapLocation extends Location {
 
     private int mErrorCode;
     private String mAddress = "";
-    private String mAdCode = "";
-    private String mDistrict = "";
     private String mCityCode = "";
 
     public AMapLocation(String provider) {
@@ -40,21 +39,13 @@ public class AMapLocation extends Location {
         mAddress = address;
     }
 
-    /** The administrative region code, e.g. "110105". */
+    /** The administrative region code ("" here). */
     public String getAdCode() {
-        return mAdCode;
-    }
-
-    public void setAdCode(String adCode) {
-        mAdCode = adCode;
+        return "";
     }
 
     public String getDistrict() {
-        return mDistrict;
-    }
-
-    public void setDistrict(String district) {
-        mDistrict = district;
+        return "";
     }
 
     /** The city's telephone area code, e.g. "010". */

@@ -78,11 +78,14 @@ public class AMap {
     }
 
     /**
-     * A drag on the map view by (dx, dy) pixels: the map follows the finger, and the camera
-     * listener hears each step (onCameraChange) and, once the finger lifts, onDragEnd's
-     * onCameraChangeFinish.
+     * A drag on the map view by (dx, dy) pixels: unless scroll gestures are off, the map follows
+     * the finger, and the camera listener hears each step (onCameraChange) and, once the finger
+     * lifts, onDragEnd's onCameraChangeFinish.
      */
     void onDrag(float dx, float dy) {
+        if (!mUiSettings.mScrollGesturesEnabled) {
+            return;
+        }
         CameraPosition position = move(CameraUpdateFactory.scrollBy(-dx, -dy));
         if (mOnCameraChangeListener != null) {
             mOnCameraChangeListener.onCameraChange(position);
@@ -90,7 +93,7 @@ public class AMap {
     }
 
     void onDragEnd() {
-        if (mOnCameraChangeListener != null) {
+        if (mOnCameraChangeListener != null && mUiSettings.mScrollGesturesEnabled) {
             mOnCameraChangeListener.onCameraChangeFinish(mCamera);
         }
     }

@@ -35,10 +35,6 @@ public class Projection {
         return new Point((int) Math.round(x), (int) Math.round(y));
     }
 
-    public LatLng fromScreenLocation(Point point) {
-        return fromScreen(point.x, point.y);
-    }
-
     /** The view's top-left and bottom-right corners on the map. */
     public VisibleRegion getVisibleRegion() {
         return new VisibleRegion(fromScreen(0, 0), fromScreen(mWidth, mHeight));

@@ -5,13 +5,13 @@ package com.amap.api.maps;
 
 /**
  * The map's controls and gestures. The stand-in map shows no controls or logo and takes no
- * gesture but a tap and a drag (which the app never turns off), so the settings are only kept.
+ * gesture but a tap and a drag, so the settings are only kept; AMap reads whether a drag scrolls.
  */
 public class UiSettings {
 
     private boolean mZoomControlsEnabled = true;
     private boolean mMyLocationButtonEnabled;
-    private boolean mScrollGesturesEnabled = true;
+    boolean mScrollGesturesEnabled = true;
     private boolean mZoomGesturesEnabled = true;
     private boolean mTiltGesturesEnabled = true;
     private boolean mRotateGesturesEnabled = true;
