@@ -24,6 +24,8 @@ public abstract class BackendTestCase {
         backend.put("/api/common/region/1520", Map.of("list", List.of(Map.of("id", 1, "name", "浦东"), Map.of("id", 2, "name", "静安"))));
         backend.put("/api/common/metro/1520", Map.of("list", List.of(Map.of("id", 1, "name", "1号线",
                 "stations", List.of(Map.of("id", 11, "name", "人民广场"), Map.of("id", 12, "name", "陕西南路"))))));
+        // The SaaS directory's message page asks for its system notice summary on its own.
+        backend.put("/api/saas/notification/list", Map.of("system", Map.of("title", "", "create_time", "", "num", "0")));
     }
 
     @After

@@ -114,8 +114,11 @@ public class BrokerWorkTest extends BackendTestCase {
         RecyclerView pending = topPage(main).getChildFragmentManager().findFragmentByTag("f0").requireView().findViewById(R.id.mRecyclerView);
         tap(row(pending, 0, "接受预约").findViewById(R.id.mLayout));
         assertTrue(texts(popup(main)).contains("是否接受预约?"));
+        long lists = TestSupport.requestsTo(backend, "/api/agent/order/list");
         tap(popup(main).findViewById(R.id.mTextConfirm));
-        idleUntil(() -> LoginTest.sent(backend, "/api/agent/order/confirm/accept/31") != null);
+        // An accepted booking reloads the list behind a loading view.
+        idleUntil(() -> LoginTest.sent(backend, "/api/agent/order/confirm/accept/31") != null
+                && TestSupport.requestsTo(backend, "/api/agent/order/list") > lists);
 
         tap(row(pending, 1, "看房笔记").findViewById(R.id.mLayout));
         tap(popup(main).findViewById(R.id.mLayoutWrite));
