@@ -65,7 +65,7 @@ public class SaasChannelTest extends BackendTestCase {
         assertEquals("1", TestSupport.sentParameter(backend, COMPANIES, "self_all"));
         assertEquals("9", TestSupport.sentParameter(backend, COMPANIES, "staff_id"));
         assertEquals("2", TestSupport.sentParameter(backend, BROKERS, "type"));
-        assertTrue(texts(channels).contains("吴九"));
+        TestSupport.showsAll(channels, "汇通地产", "汇通置业", "吴九");
 
         tap(channels, "全部渠道");
         assertEquals("暂无权限", ShadowToast.getTextOfLatestToast());
@@ -200,9 +200,9 @@ public class SaasChannelTest extends BackendTestCase {
         MainActivity main = (MainActivity) channels.getContext();
         tap(channels, "搜索");
         View search = opened(main, SaasAgentChannelSearchFragment.class, "");
-        backend.put(COMPANIES, Map.of("total", 1, "list", List.of(company(62, "汇通置业"))));
+        backend.put(COMPANIES, Map.of("total", 2, "list", List.of(company(62, "汇通置业"), company(63, "汇通投资"))));
         ((TextView) find(search, R.id.mEditText)).setText("汇通");
-        idleUntil(() -> texts(search).contains("汇通置业"));
+        TestSupport.showsAll(search, "汇通置业", "汇通投资");
         assertEquals("汇通", TestSupport.sentParameter(backend, COMPANIES, "keyword"));
         backend.put("/api/saas/developer/agent/company/detail", filled(AgentSaasChannelCompanyDetailApi.DataDTO.class, "id", 62, "name", "汇通置业"));
         backend.put("/api/saas/developer/agent/shop/list", Map.of("total", 0, "list", List.of()));

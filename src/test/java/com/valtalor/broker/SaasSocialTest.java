@@ -109,6 +109,10 @@ public class SaasSocialTest extends BackendTestCase {
         View card = TestSupport.topPage(main).requireView();
         TestSupport.idleUntil(() -> TestSupport.texts(card).contains("来自 周九 的礼物"));
         assertEquals(View.INVISIBLE, card.findViewById(R.id.mLayoutAdd).getVisibility());
+
+        TestSupport.back(records.requireView());
+        TestSupport.tap(records.requireView(), "我送出的礼物");
+        TestSupport.rowWith(TestSupport.page(records, 1).requireView(), "送王五");
     }
 
     /** Opens the SaaS home and taps its notice of the type (2 good news, 3 birthdays); returns the page. */
