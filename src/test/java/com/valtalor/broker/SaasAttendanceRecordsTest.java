@@ -221,7 +221,9 @@ public class SaasAttendanceRecordsTest extends BackendTestCase {
         backend.put("/api/saas/attendance/abnormal/statistic", Map.of("list", List.of(abnormalStaff(31, "王五", 2),
                 abnormalStaff(32, "赵六", 1))));
         backend.put(ABNORMAL, List.of(abnormal(4, Map.of("id", 93, "type", 4, "status", 2, "apply_id", 77,
-                "date", "2024-06-04", "week", "周二", "setting_start_time", "09:00", "setting_end_time", "18:00"))));
+                "date", "2024-06-04", "week", "周二", "setting_start_time", "09:00", "setting_end_time", "18:00")),
+                abnormal(2, Map.of("id", 94, "type", 2, "status", 2, "apply_id", 78, "date", "2024-06-03", "week", "周一",
+                        "setting_start_time", "09:00", "sign_in_time", "09:12"))));
         MainActivity main = attendance();
         TestSupport.topPage(main).requireView().findViewById(R.id.mTextAbnormal).performClick();
         opened(main, SaasAttendanceAbnormalFragment.class, "暂无待处理").findViewById(R.id.mLayoutStaffAbnormal).performClick();
@@ -233,13 +235,13 @@ public class SaasAttendanceRecordsTest extends BackendTestCase {
         assertTrue(row, row.contains("1条\n") && row.contains("有\n异常待处理"));
         rowWith(pending, "赵六").performClick();
         View days = opened(main, SaasAttendanceStaffAbnormalDetailFragment.class, "赵六的异常申请");
-        TestSupport.idleUntil(() -> TestSupport.texts(days).contains("2024-06-04 周二"));
+        TestSupport.showsAll(days, "2024-06-04 周二", "2024-06-03 周一");
         BackendStandIn.Sent sent = TestSupport.awaitSent(backend, ABNORMAL);
         assertEquals("32", sent.getParameter("staff_id"));
         assertEquals("2", sent.getParameter("self_staff"));
         assertEquals("2", sent.getParameter("status"));
         assertTrue(TestSupport.texts(days).contains("09:00-18:00"));
-        TestSupport.tap(days, "去处理");
+        TestSupport.tap(rowWith(days, "2024-06-04 周二"), "去处理");
         opened(main, SaasAttendanceRootApplyRecordDetailFragment.class, "申请详情");
         TestSupport.idleUntil(() -> "77".equals(TestSupport.awaitSent(backend, "/api/saas/attendance/apply/detail").getParameter("id")));
     }
