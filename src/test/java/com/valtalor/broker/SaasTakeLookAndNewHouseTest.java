@@ -49,8 +49,8 @@ public class SaasTakeLookAndNewHouseTest extends BackendTestCase {
         MainActivity main = (MainActivity) home.requireActivity();
         home.requireView().findViewById(R.id.mTextTakeLook).performClick();
         View list = TestSupport.opened(main, SaasBrokerTakeLookFragment.class, "林女士");
-        String shown = TestSupport.texts(list);
-        assertTrue(shown, shown.contains("陈先生\n") && shown.contains("静安小区 3-1202\n") && shown.contains("15\n"));
+        // The totals answer on their own and may come after the list.
+        TestSupport.showsAll(list, "陈先生\n", "静安小区 3-1202\n", "15\n");
 
         TestSupport.filter(main, list, "交易类型", "求购");
         TestSupport.awaitParameter(backend, "/api/saas/see/house/list", "type", "2");
