@@ -36,6 +36,7 @@ import com.valtalor.broker.ui.saas.BrokerSaasFragment;
 import com.valtalor.broker.ui.saas.broker.customer.SaasCustomerManagementDetailFragment;
 import com.valtalor.broker.ui.saas.broker.customer.house.SaasCustomerShopsHouseFragment;
 import com.valtalor.broker.ui.saas.broker.distribution.SaasBrokerDistributionAddFragment;
+import com.valtalor.broker.ui.saas.broker.distribution.SaasBrokerDistributionAddUnitTypeFragment;
 import com.valtalor.broker.ui.saas.broker.distribution.SaasBrokerDistributionDetailFragment;
 import com.valtalor.broker.ui.saas.broker.finance.salary.SaasSalaryDeployAddFragment;
 import com.valtalor.broker.ui.saas.broker.house.SaasPropertyManagementDetailFragment;
@@ -44,6 +45,7 @@ import com.valtalor.broker.ui.saas.broker.house.select.SaasSecondHouseFragment;
 import com.valtalor.broker.ui.saas.broker.system.shift.SaasShiftRuleAddFragment;
 import com.valtalor.broker.ui.saas.broker.trade.SaasBrokerTradeManagementDetailFragment;
 import com.valtalor.broker.ui.saas.broker.trade.SaasBrokerTradeManagementFragment;
+import com.valtalor.broker.ui.saas.broker.trade.SaasPropertyManagementAddConfirmDealFragment;
 import com.valtalor.broker.utils.MvUtils;
 
 import org.junit.Test;
@@ -298,7 +300,68 @@ public class SaasFormsTest extends BackendTestCase {
     }
 
     @Test
-    public void dealDetailShowsItsSplitStaffAndIsDeleted() {
+    public void addNewHouseProjectWithAUnitTypeSendsThem() {
+        backend.put("/api/common/label", Map.of("list", List.of(Map.of("id", 1, "title", "近地铁"), Map.of("id", 2, "title", "临街"))));
+        backend.put("/api/upload/video/token", Map.of("token", "upload-token", "domain", "http://files.test"));
+        backend.put("/api/saas/permission/validate", Map.of("status", 1));
+        MainActivity main = saasHome();
+        tap(page(main).requireView(), "新房");
+        tap(page(main).requireView().findViewById(R.id.mTitleToolbar).findViewById(R.id.mLayoutAdd));
+        tap(withText(page(main).requireView(), "商铺"));
+        View form = TestSupport.opened(main, SaasBrokerDistributionAddFragment.class, "添加商铺");
+        View basics = TestSupport.tabPage(main, 0);
+        tap(basics.findViewById(R.id.mLayoutArea));
+        tap(withText(popup(main), "南京西路"));
+        type(basics.findViewById(R.id.mEditTextHouseName), "静安商业广场");
+        type(basics.findViewById(R.id.mEditTextHouseAddress), "南京西路3号");
+        type(basics.findViewById(R.id.mEditTextMinArea), "50");
+        type(basics.findViewById(R.id.mEditTextMaxArea), "300");
+        type(basics.findViewById(R.id.mEditTextMiniPrice), "100");
+        type(basics.findViewById(R.id.mEditTextMaxPrice), "600");
+        type(basics.findViewById(R.id.mEditTextUnitPrice), "20000");
+        tap(withText(basics.findViewById(R.id.mLabelsViewRenovation), "精装"));
+        tap(withText(basics.findViewById(R.id.mLabelsViewStatus), "已开盘"));
+        type(basics.findViewById(R.id.mEditTextDeveloper), "静安置业");
+        for (int date : new int[]{R.id.mTextOpenTime, R.id.mTextRoomAt}) {
+            tap(basics.findViewById(date));
+            tap(popup(main), "确定");
+        }
+        type(basics.findViewById(R.id.mRecyclerViewSell).findViewById(R.id.mEditTextName), "周八");
+        type(basics.findViewById(R.id.mRecyclerViewSell).findViewById(R.id.mEditTextMobile), "13900000004");
+        TestSupport.addPhoto(basics.findViewById(R.id.mRecyclerViewPicture));
+        View community = TestSupport.tabPage(main, 1);
+        type(community.findViewById(R.id.mEditTextCoveArea), "5000");
+        type(community.findViewById(R.id.mEditTextBuildArea), "20000");
+        type(community.findViewById(R.id.mEditTextPropertyFee), "5");
+        type(community.findViewById(R.id.mEditTextPropertyCompany), "静安物业");
+
+        TestSupport.tap(TestSupport.tabPage(main, 2), R.id.mLayoutAdd);
+        View unit = TestSupport.opened(main, SaasBrokerDistributionAddUnitTypeFragment.class, "添加户型");
+        TestSupport.addPhoto(unit.findViewById(R.id.mRecyclerViewUnitType));
+        type(unit.findViewById(R.id.mEditTextRoomNum), "1");
+        type(unit.findViewById(R.id.mEditTextHallNum), "0");
+        type(unit.findViewById(R.id.mEditTextToiletNum), "1");
+        type(unit.findViewById(R.id.mEditTextArea), "60");
+        type(unit.findViewById(R.id.mEditTextUnitPrice), "20000");
+        type(unit.findViewById(R.id.mEditTextMiniPrice), "120");
+        type(unit.findViewById(R.id.mEditTextMaxPrice), "130");
+        tap(withText(unit.findViewById(R.id.mLabelsViewOrientation), "南"));
+        tap(withText(unit.findViewById(R.id.mLabelsViewStatus), "在售"));
+        TestSupport.tap(unit, "确定");
+        TestSupport.opened(main, SaasBrokerDistributionAddFragment.class, "添加商铺");
+
+        backend.put("/api/saas/new/house/store", Map.of());
+        TestSupport.tap(form, "提交");
+        JsonObject sent = json(sent("/api/saas/new/house/store"));
+        TestSupport.assertFields(sent, "purpose", "4", "village_name", "静安商业广场", "developer", "静安置业",
+                "region_circle_id", "111", "property_company", "静安物业");
+        JsonObject type = sent.getAsJsonArray("house_type").get(0).getAsJsonObject();
+        TestSupport.assertFields(type, "room_num", "1", "area", "60", "orientation", "2", "sale_status", "1");
+        assertEquals(1, type.getAsJsonArray("house_type_images").size());
+    }
+
+    @Test
+    public void dealDetailShowsItsSplitStaffIsEditedAndDeleted() {
         backend.put("/api/saas/deal/list", TestSupport.filled(BrokerSaasTradeOneListListApi.DataDTO.class, "total", 2, "list", List.of(
                 TestSupport.filled(BrokerSaasTradeOneListListApi.DataDTO.ListDTO.class, "id", 4, "deal_time", "2024-06-01"),
                 TestSupport.filled(BrokerSaasTradeOneListListApi.DataDTO.ListDTO.class, "id", 5, "deal_time", "2024-06-02"))));
@@ -307,17 +370,32 @@ public class SaasFormsTest extends BackendTestCase {
                 "grant_status", 1, "undivided_commission", "10000", "undivided_tax_commission", "9200",
                 "buy_receive_commission", List.of(received, received), "sell_receive_commission", List.of(received, received),
                 "house_divide", List.of(Map.of("staff_id", 21, "name", "吴九", "shop", "静安店", "group", "", "total_amount", "3000")),
-                "show_deal_staff", List.of(Map.of("staff_id", 22, "name", "郑十", "shop", "静安店", "group", "", "total_amount", "2000"))));
+                "show_deal_staff", List.of(Map.of("staff_id", 22, "name", "郑十", "shop", "静安店", "group", "", "total_amount", "2000")),
+                "category_type", 1, "deal_price", "400", "deal_time", "2024-06-01", "deal_house_type", 1,
+                "house", TestSupport.filled(BrokerSaasTradeDetailApi.DataDTO.HouseDTO.class, "code", "FY0007", "purpose", 1),
+                "customer", TestSupport.filled(BrokerSaasCustomerDetailApi.DataDTO.class, "code", "KY0005",
+                        "customer_info", List.of(Map.of("name", "孙七", "mobile", List.of("13900000003"))))));
         MainActivity main = saasHome();
         tap(page(main).requireView(), "交易");
-        idleUntil(() -> shown(page(main).requireView(), "2024-06-02") != null);
-        tap(withText(page(main).requireView(), "2024-06-01"));
+        tap(page(main).requireView().findViewById(R.id.mLayoutUndistributed));
+        View undivided = TestSupport.tabPage(main, 1);
+        idleUntil(() -> shown(undivided, "2024-06-02") != null);
+        tap(withText(undivided, "2024-06-01"));
         View detail = TestSupport.opened(main, SaasBrokerTradeManagementDetailFragment.class, "吴九");
         inSight(shown(detail, "吴九"));
         inSight(shown(detail, "郑十"));
         assertTrue(checked(detail, "税前"));
         choose(detail, "税后");
         assertNotNull(shown(detail, "9200"));
+
+        tap(detail.findViewById(R.id.mImgEdit));
+        View form = TestSupport.opened(main, SaasPropertyManagementAddConfirmDealFragment.class, "房屋编号 : FY0007");
+        backend.put("/api/saas/house/deal", Map.of());
+        type(form.findViewById(R.id.mEditTextPrice), "420");
+        tap(form.findViewById(R.id.mLayoutAdd));
+        JsonObject edited = json(sent("/api/saas/house/deal"));
+        TestSupport.assertFields(edited, "id", "4", "deal_price", "420", "house_code", "FY0007", "customer_code", "KY0005");
+        detail = TestSupport.opened(main, SaasBrokerTradeManagementDetailFragment.class, "吴九");
 
         backend.put("/api/saas/deal/delete", Map.of());
         backend.put("/api/saas/permission/validate", Map.of("status", 1));

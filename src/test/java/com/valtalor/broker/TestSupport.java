@@ -637,4 +637,27 @@ public final class TestSupport {
         main.getOnBackPressedDispatcher().onBackPressed();
         idleUntil(() -> topPage(main).requireView() == page);
     }
+
+    /**
+     * Taps the photo list's add button (its last row) and picks a photo in the gallery it opens,
+     * after the 0.8 s the gallery waits between opens; returns once the page has uploaded it.
+     */
+    public static void addPhoto(RecyclerView list) {
+        try {
+            Thread.sleep(800);
+            java.io.File file = java.io.File.createTempFile("photo", ".jpg");
+            file.deleteOnExit();
+            java.nio.file.Files.write(file.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+            com.valtalor.broker.adapter.CommonImageSelectAdapter photos = (com.valtalor.broker.adapter.CommonImageSelectAdapter) list.getAdapter();
+            int before = photos.getUploadUrl().size();
+            tap(list.getChildAt(list.getChildCount() - 1).findViewById(R.id.mLayoutAdd));
+            com.luck.picture.lib.entity.LocalMedia photo = new com.luck.picture.lib.entity.LocalMedia();
+            photo.setPath(file.getPath());
+            photo.setMimeType("image/jpeg");
+            com.luck.picture.lib.config.PictureSelectionConfig.listener.onResult(List.of(photo));
+            idleUntil(() -> photos.getUploadUrl().size() > before);
+        } catch (InterruptedException | java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
 }
