@@ -10,8 +10,11 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.lxj.xpopup.core.BasePopupView;
 import com.valtalor.broker.backend.BackendStandIn;
+import com.valtalor.broker.http.api.saas.BrokerSaasBrokerMemberCenterApi;
+import com.valtalor.broker.http.api.saas.BrokerSaasBrokerMemberCenterGoodsListApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasBrokerMemberDistributeListApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasCommissionCalculateApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasCommissionDetailApi;
@@ -27,12 +30,15 @@ import com.valtalor.broker.http.api.saas.BrokerSaasSpareAccountListApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasStaffListApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasStoreCostListApi;
 import com.valtalor.broker.ui.MainActivity;
+import com.valtalor.broker.ui.saas.broker.center.member.SaasBrokerMemberCenterFragment;
 import com.valtalor.broker.ui.saas.broker.center.member.SaasBrokerMemberDistributeFragment;
+import com.valtalor.broker.ui.saas.broker.center.member.SaasRechargeFragment;
 import com.valtalor.broker.ui.saas.broker.customer.SaasCustomerManagementDetailFragment;
 import com.valtalor.broker.ui.saas.broker.customer.SaasCustomerManagementMatchFragment;
 import com.valtalor.broker.ui.saas.broker.finance.commission.SaasCommissionDetailFragment;
 import com.valtalor.broker.ui.saas.broker.finance.spare.SaasSpareAccountListFragment;
 import com.valtalor.broker.ui.saas.broker.permissions.SaasBrokerPermissionsRoleListFragment;
+import com.valtalor.broker.widget.popup.ConfirmCommonPopup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,7 +50,8 @@ import java.util.Map;
 
 /**
  * SaaS management jobs of a shop admin whose membership is open (the server's staff info says so):
- * matching listings to a customer, settling performance, allocating memberships, assigning staff
+ * matching listings to a customer, settling performance and releasing commission, allocating
+ * memberships (renewing a staff member's), assigning staff
  * to a role and the petty-cash accounts.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -100,7 +107,7 @@ public class SaasManagementTest extends BackendTestCase {
     }
 
     @Test
-    public void settlingTwoSelectedDealsSendsBoth() {
+    public void settlingTwoSelectedDealsThenReleasingTwoSettlementsSendsThem() {
         backend.put("/api/saas/commission/list", TestSupport.filled(BrokerSaasCommissionListApi.DataDTO.class, "total", 2,
                 "list", List.of(TestSupport.filled(BrokerSaasCommissionListApi.DataDTO.ListDTO.class, "id", 61, "name", "王五"),
                         TestSupport.filled(BrokerSaasCommissionListApi.DataDTO.ListDTO.class, "id", 62, "name", "赵六"))));
@@ -113,10 +120,12 @@ public class SaasManagementTest extends BackendTestCase {
         backend.put("/api/saas/commission/config/validate", Map.of("status", 1, "status_text", ""));
         backend.put("/api/saas/commission/calculate", TestSupport.filled(BrokerSaasCommissionCalculateApi.DataDTO.class));
         backend.put("/api/saas/commission/settlement", Map.of());
+        backend.put("/api/saas/commission/change/status", Map.of());
         Fragment home = TestSupport.saasHome(backend, "id", 8);
         MainActivity main = (MainActivity) home.requireActivity();
         home.requireView().findViewById(R.id.mTextCommission).performClick();
-        RecyclerView staff = TestSupport.topPage(main).getChildFragmentManager().findFragmentByTag("f0").requireView()
+        Fragment commission = TestSupport.topPage(main);
+        RecyclerView staff = commission.getChildFragmentManager().findFragmentByTag("f0").requireView()
                 .findViewById(R.id.mRecyclerView);
         TestSupport.idleUntil(() -> staff.getChildCount() == 2);
         staff.findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -141,13 +150,41 @@ public class SaasManagementTest extends BackendTestCase {
         TestSupport.popup(main).findViewById(R.id.mLayoutConfirm).performClick();
         TestSupport.idleUntil(() -> ShadowToast.showedToast("提成结算成功！"));
         assertTrue(LoginTest.sent(backend, "/api/saas/commission/settlement").getBody().contains("[81,82]"));
+
+        // 确认发放: settling went back to the staff list; the month's detail now shows two settlements to pay out.
+        TestSupport.idleUntil(() -> TestSupport.topPage(main) == commission);
+        backend.put("/api/saas/commission/detail", TestSupport.filled(BrokerSaasCommissionDetailApi.DataDTO.class,
+                "status", 2, "show_total", "900", "list", List.of(settlement(91, 811), settlement(92, 821))));
+        TestSupport.row(TestSupport.page(commission, 0).requireView().findViewById(R.id.mRecyclerView), 0).performClick();
+        TestSupport.row(TestSupport.topPage(main).requireView().findViewById(R.id.mRecyclerView), 0).performClick();
+        View release = (View) TestSupport.topPage(main).requireView().findViewById(R.id.mTextTotalCommission).getParent();
+        RecyclerView settlements = release.findViewById(R.id.mRecyclerView);
+        TestSupport.row(settlements, 1, "结算单号 : JS92");
+        release.findViewById(R.id.mLayoutConfirm).performClick();
+        TestSupport.idleUntil(() -> "请选择结算单号".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        TestSupport.row(settlements, 0).findViewById(R.id.mLayoutGrant).performClick();
+        TestSupport.row(settlements, 1).findViewById(R.id.mLayoutGrant).performClick();
+        release.findViewById(R.id.mLayoutConfirm).performClick();
+        TestSupport.idleUntil(() -> TestSupport.popup(main) instanceof ConfirmCommonPopup);
+        TestSupport.popup(main).findViewById(R.id.mTextConfirm).performClick();
+        TestSupport.idleUntil(() -> ShadowToast.showedToast("提成发放成功！"));
+        assertTrue(TestSupport.sent(backend, "/api/saas/permission/validate", "uri", "commission/change/status"));
+        JsonObject grant = TestSupport.awaitJson(backend, "/api/saas/commission/change/status");
+        assertEquals("[811,821]", grant.get("ids").toString());
+        assertEquals("2", grant.get("grant_type").getAsString());
     }
 
     @Test
-    public void allocateMembershipsLoadsItsFirstPageOnOpen() {
+    public void allocateMembershipsListsTheStaffAndRenewsThePickedOne() {
         backend.put("/api/saas/member/center/member/list", Map.of("total", 2, "list", List.of(
-                TestSupport.filled(BrokerSaasBrokerMemberDistributeListApi.DataDTO.ListDTO.class, "id", 1, "name", "王五"),
-                TestSupport.filled(BrokerSaasBrokerMemberDistributeListApi.DataDTO.ListDTO.class, "id", 2, "name", "赵六"))));
+                TestSupport.filled(BrokerSaasBrokerMemberDistributeListApi.DataDTO.ListDTO.class, "id", 1, "user_id", 201, "name", "王五"),
+                TestSupport.filled(BrokerSaasBrokerMemberDistributeListApi.DataDTO.ListDTO.class, "id", 2, "user_id", 202, "name", "赵六"))));
+        backend.put("/api/saas/member/center/index", TestSupport.filled(BrokerSaasBrokerMemberCenterApi.DataDTO.class, "id", 8, "saas_admin", 1));
+        backend.put("/api/saas/member/center/goods/list", List.of(
+                TestSupport.filled(BrokerSaasBrokerMemberCenterGoodsListApi.DataDTO.class, "id", 11, "price", "98.00"),
+                TestSupport.filled(BrokerSaasBrokerMemberCenterGoodsListApi.DataDTO.class, "id", 12, "price", "998.00")));
+        backend.put("/api/saas/member/center/order/create", Map.of("order_sn", "SN-3001"));
+        backend.put("/api/saas/member/center/order/pay", Map.of("url", "alipay-order-SN-3001"));
         Fragment home = TestSupport.saasHome(backend, "id", 8);
         MainActivity main = (MainActivity) home.requireActivity();
         home.requireView().findViewById(R.id.mTitleToolbar).performClick();
@@ -157,6 +194,21 @@ public class SaasManagementTest extends BackendTestCase {
         View page = TestSupport.topPage(main).requireView();
         TestSupport.idleUntil(() -> TestSupport.texts(page).contains("赵六"));
         assertEquals("1", LoginTest.sent(backend, "/api/saas/member/center/member/list").getParameter("page"));
+        main.getOnBackPressedDispatcher().onBackPressed();
+
+        // 员工会员, shown to an admin: renewing a staff member's membership orders it for that member.
+        TestSupport.idleUntil(() -> TestSupport.topPage(main) instanceof SaasBrokerMemberCenterFragment);
+        TestSupport.tap(TestSupport.topPage(main).requireView(), "员工会员");
+        RecyclerView staff = TestSupport.topPage(main).requireView().findViewById(R.id.mRecyclerView);
+        TestSupport.row(staff, 1, "赵六").findViewById(R.id.mLayout).performClick();
+        TestSupport.popup(main).findViewById(R.id.mTextConfirm).performClick();
+        assertTrue(TestSupport.topPage(main) instanceof SaasRechargeFragment);
+        View recharge = TestSupport.topPage(main).requireView();
+        TestSupport.idleUntil(() -> "98.00".contentEquals(((TextView) recharge.findViewById(R.id.mTextPrice)).getText()));
+        TestSupport.payUnpaid(backend, recharge, R.id.mLayoutAlipay);
+        JsonObject order = TestSupport.awaitJson(backend, "/api/saas/member/center/order/create");
+        assertEquals(11, order.get("goods_id").getAsInt());
+        assertEquals(202, order.getAsJsonObject("extra").get("user_id").getAsInt());
     }
 
     @Test
@@ -248,5 +300,12 @@ public class SaasManagementTest extends BackendTestCase {
     private static Map<String, Object> deal(int id, String house, String amount) {
         return TestSupport.filled(BrokerSaasCommissionDetailApi.DataDTO.ListDTO.class, "id", id, "status", 1,
                 "deal_house", house, "amount", amount);
+    }
+
+    /** A settlement of the commission detail, still to be paid out, with one settled deal. */
+    private static Map<String, Object> settlement(int id, int dealId) {
+        return TestSupport.filled(BrokerSaasCommissionDetailApi.DataDTO.ListDTO.class, "id", id, "status", 2,
+                "settlement_no", "JS" + id, "total_commission", "450.00",
+                "list", List.of(TestSupport.filled(BrokerSaasCommissionDetailApi.DataDTO.ListDTO.ListChildDTO.class, "id", dealId)));
     }
 }
