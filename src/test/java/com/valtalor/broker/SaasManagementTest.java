@@ -51,8 +51,8 @@ import java.util.Map;
 /**
  * SaaS management jobs of a shop admin whose membership is open (the server's staff info says so):
  * matching listings to a customer, settling performance and releasing commission, allocating
- * memberships (renewing a staff member's), assigning staff
- * to a role and the petty-cash accounts.
+ * memberships (renewing a staff member's), assigning staff to a role and the petty-cash
+ * accounts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SaasManagementTest extends BackendTestCase {
