@@ -2,19 +2,13 @@ package com.valtalor.broker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.PictureSelectorWeChatStyleActivity;
-import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
-import com.valtalor.broker.adapter.CommonImageSelectAdapter;
 import com.valtalor.broker.ui.MainActivity;
 import com.valtalor.broker.utils.MvUtils;
 
@@ -24,10 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.IOException;
-import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -75,13 +65,13 @@ public class BrokerListingFormsTest extends BackendTestCase {
         TestSupport.tap(TestSupport.withText(form, "无学区"));
         type(form, R.id.mEditTextTitle, "滨江壹号三房");
         type(form, R.id.mEditTextDescribe, "南北通透");
-        addPhotos(form.findViewById(R.id.mRecyclerViewPicture), 2);
+        TestSupport.addPhotos(form.findViewById(R.id.mRecyclerViewPicture), 2);
         TestSupport.tap(form.findViewById(R.id.mCheckBox));
         submit(form);
         assertEquals("房源图片不能少于三张", ShadowToast.getTextOfLatestToast());
         assertNull(LoginTest.sent(backend, "/api/agent/second/house/create"));
 
-        addPhotos(form.findViewById(R.id.mRecyclerViewPicture), 1);
+        TestSupport.addPhotos(form.findViewById(R.id.mRecyclerViewPicture), 1);
         submit(form);
         JsonObject sent = sent("/api/agent/second/house/create");
         TestSupport.assertFields(sent, "village_id", "12", "purpose", "1", "unit_price", "30000", "floor_type", "2",
@@ -184,7 +174,7 @@ public class BrokerListingFormsTest extends BackendTestCase {
         type(form, R.id.mEditTextStartYear, "2008");
         type(form, R.id.mEditTextEndYear, "2010");
         type(form, R.id.mEditTextAddressPropertyFee, "3.5");
-        addPhotos(form.findViewById(R.id.mRecyclerView), 1);
+        TestSupport.addPhotos(form.findViewById(R.id.mRecyclerView), 1);
         TestSupport.tap(form.findViewById(R.id.mCheckBox));
         submit(form);
         JsonObject sent = sent("/api/village/create");
@@ -248,7 +238,7 @@ public class BrokerListingFormsTest extends BackendTestCase {
         TestSupport.tap(TestSupport.withText(TestSupport.popup(main), "确定"));
         TestSupport.tap(basics.findViewById(R.id.mTextRoomAt));
         TestSupport.tap(TestSupport.withText(TestSupport.popup(main), "确定"));
-        addPhotos(basics.findViewById(R.id.mRecyclerViewPicture), 1);
+        TestSupport.addPhotos(basics.findViewById(R.id.mRecyclerViewPicture), 1);
 
         TestSupport.tap(TestSupport.withText(pages, "小区概况"));
         View community = page(1);
@@ -264,7 +254,7 @@ public class BrokerListingFormsTest extends BackendTestCase {
         TestSupport.tap(TestSupport.withText(pages, "户型管理"));
         TestSupport.tap(page(2).findViewById(R.id.mLayoutAdd));
         View unit = TestSupport.topPage(main).requireView();
-        addPhotos(unit.findViewById(R.id.mRecyclerViewUnitType), 1);
+        TestSupport.addPhotos(unit.findViewById(R.id.mRecyclerViewUnitType), 1);
         type(unit, R.id.mEditTextRoomNum, "3");
         type(unit, R.id.mEditTextHallNum, "2");
         type(unit, R.id.mEditTextToiletNum, "2");
@@ -345,7 +335,7 @@ public class BrokerListingFormsTest extends BackendTestCase {
     private void finishBody(View form) {
         type(form, R.id.mEditTextTitle, "临江好房");
         type(form, R.id.mEditTextDescribe, "采光好");
-        addPhotos(form.findViewById(R.id.mRecyclerViewPicture), 3);
+        TestSupport.addPhotos(form.findViewById(R.id.mRecyclerViewPicture), 3);
         TestSupport.tap(form.findViewById(R.id.mCheckBox));
         submit(form);
     }
@@ -374,45 +364,6 @@ public class BrokerListingFormsTest extends BackendTestCase {
         TestSupport.type(field, text);
         TestSupport.idleUntil(() -> TestSupport.popup(main) != null && TestSupport.shown(TestSupport.popup(main), match) != null);
         TestSupport.tap(TestSupport.withText(TestSupport.popup(main), match));
-    }
-
-    /**
-     * Taps the list's add button and picks photos in the gallery it opens: the picker hands the
-     * files back to the form, which uploads them.
-     */
-    private void addPhotos(RecyclerView list, int count) {
-        // The picker ignores an open within 0.8 s of the last one, which a user's pause allows.
-        try {
-            Thread.sleep(800);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-        CommonImageSelectAdapter photos = (CommonImageSelectAdapter) list.getAdapter();
-        int before = photos.getUploadUrl().size();
-        // The add button is the last row's, after the photos already added.
-        TestSupport.tap(list.getChildAt(list.getChildCount() - 1).findViewById(R.id.mLayoutAdd));
-        Intent picker = shadowOf(main).getNextStartedActivity();
-        assertEquals(PictureSelectorWeChatStyleActivity.class.getName(), picker.getComponent().getClassName());
-        List<LocalMedia> picked = new ArrayList<>();
-        for (int i = 0; i < count; i++) {
-            LocalMedia photo = new LocalMedia();
-            photo.setPath(photoFile().getPath());
-            photo.setMimeType("image/jpeg");
-            picked.add(photo);
-        }
-        PictureSelectionConfig.listener.onResult(picked);
-        TestSupport.idleUntil(() -> photos.getUploadUrl().size() == before + count);
-    }
-
-    private static File photoFile() {
-        try {
-            File file = File.createTempFile("photo", ".jpg");
-            file.deleteOnExit();
-            Files.write(file.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-            return file;
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** Taps the form's own submit button (添加, under the agreement). */

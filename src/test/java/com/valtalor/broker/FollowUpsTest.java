@@ -14,9 +14,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.services.core.Places;
-import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
-import com.valtalor.broker.adapter.CommonImageSelectAdapter;
 import com.valtalor.broker.http.api.saas.BrokerSaasAttendanceSettingDebitRuleListApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasAttendanceStatisticApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasStaffDetailApi;
@@ -37,9 +34,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.io.IOException;
-import java.nio.file.Files;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -144,15 +139,7 @@ public class FollowUpsTest extends BackendTestCase {
             TestSupport.tap(TestSupport.popup(main), "确定");
         }
         RecyclerView pictures = basics.findViewById(R.id.mRecyclerViewPicture);
-        TestSupport.tap(pictures, R.id.mLayoutAdd);
-        LocalMedia photo = new LocalMedia();
-        File file = File.createTempFile("photo", ".jpg");
-        file.deleteOnExit();
-        Files.write(file.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        photo.setPath(file.getPath());
-        photo.setMimeType("image/jpeg");
-        PictureSelectionConfig.listener.onResult(List.of(photo));
-        TestSupport.idleUntil(() -> !((CommonImageSelectAdapter) pictures.getAdapter()).getUploadUrl().isEmpty());
+        TestSupport.addPhotos(pictures, 1);
 
         TestSupport.tap(pages, "提交");
         TestSupport.idleUntil(() -> ShadowToast.showedToast("请输入占地面积"));

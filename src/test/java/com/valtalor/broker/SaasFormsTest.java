@@ -328,7 +328,7 @@ public class SaasFormsTest extends BackendTestCase {
         }
         type(basics.findViewById(R.id.mRecyclerViewSell).findViewById(R.id.mEditTextName), "周八");
         type(basics.findViewById(R.id.mRecyclerViewSell).findViewById(R.id.mEditTextMobile), "13900000004");
-        TestSupport.addPhoto(basics.findViewById(R.id.mRecyclerViewPicture));
+        TestSupport.addPhotos(basics.findViewById(R.id.mRecyclerViewPicture), 1);
         View community = TestSupport.tabPage(main, 1);
         type(community.findViewById(R.id.mEditTextCoveArea), "5000");
         type(community.findViewById(R.id.mEditTextBuildArea), "20000");
@@ -337,7 +337,7 @@ public class SaasFormsTest extends BackendTestCase {
 
         TestSupport.tap(TestSupport.tabPage(main, 2), R.id.mLayoutAdd);
         View unit = TestSupport.opened(main, SaasBrokerDistributionAddUnitTypeFragment.class, "添加户型");
-        TestSupport.addPhoto(unit.findViewById(R.id.mRecyclerViewUnitType));
+        TestSupport.addPhotos(unit.findViewById(R.id.mRecyclerViewUnitType), 1);
         type(unit.findViewById(R.id.mEditTextRoomNum), "1");
         type(unit.findViewById(R.id.mEditTextHallNum), "0");
         type(unit.findViewById(R.id.mEditTextToiletNum), "1");

@@ -639,23 +639,29 @@ public final class TestSupport {
     }
 
     /**
-     * Taps the photo list's add button (its last row) and picks a photo in the gallery it opens,
-     * after the 0.8 s the gallery waits between opens; returns once the page has uploaded it.
+     * Taps the photo list's add button and picks photos in the gallery it opens: the picker hands
+     * the files back to the form, which uploads them.
      */
-    public static void addPhoto(RecyclerView list) {
+    public static void addPhotos(RecyclerView list, int count) {
         try {
+            // The picker ignores an open within 0.8 s of the last one, which a user's pause allows.
             Thread.sleep(800);
-            java.io.File file = java.io.File.createTempFile("photo", ".jpg");
-            file.deleteOnExit();
-            java.nio.file.Files.write(file.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
             com.valtalor.broker.adapter.CommonImageSelectAdapter photos = (com.valtalor.broker.adapter.CommonImageSelectAdapter) list.getAdapter();
             int before = photos.getUploadUrl().size();
+            // The add button is the last row's, after the photos already added.
             tap(list.getChildAt(list.getChildCount() - 1).findViewById(R.id.mLayoutAdd));
-            com.luck.picture.lib.entity.LocalMedia photo = new com.luck.picture.lib.entity.LocalMedia();
-            photo.setPath(file.getPath());
-            photo.setMimeType("image/jpeg");
-            com.luck.picture.lib.config.PictureSelectionConfig.listener.onResult(List.of(photo));
-            idleUntil(() -> photos.getUploadUrl().size() > before);
+            List<com.luck.picture.lib.entity.LocalMedia> picked = new java.util.ArrayList<>();
+            for (int i = 0; i < count; i++) {
+                java.io.File file = java.io.File.createTempFile("photo", ".jpg");
+                file.deleteOnExit();
+                java.nio.file.Files.write(file.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+                com.luck.picture.lib.entity.LocalMedia photo = new com.luck.picture.lib.entity.LocalMedia();
+                photo.setPath(file.getPath());
+                photo.setMimeType("image/jpeg");
+                picked.add(photo);
+            }
+            com.luck.picture.lib.config.PictureSelectionConfig.listener.onResult(picked);
+            idleUntil(() -> photos.getUploadUrl().size() == before + count);
         } catch (InterruptedException | java.io.IOException e) {
             throw new AssertionError(e);
         }
