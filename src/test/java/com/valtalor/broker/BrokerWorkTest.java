@@ -2,6 +2,7 @@ package com.valtalor.broker;
 
 import static com.valtalor.broker.TestSupport.idleUntil;
 import static com.valtalor.broker.TestSupport.page;
+import static com.valtalor.broker.TestSupport.pageList;
 import static com.valtalor.broker.TestSupport.popup;
 import static com.valtalor.broker.TestSupport.row;
 import static com.valtalor.broker.TestSupport.tap;
@@ -203,7 +204,7 @@ public class BrokerWorkTest extends BackendTestCase {
     public void cooperationCustomersListByDemandAndRooms() {
         backend.put("/api/agent/cooperation/list", Map.of("total", 2, "list", List.of(cooperationCustomer(61, "孙经纪"), cooperationCustomer(62, "钱经纪"))));
         View page = work("mTextPartner");
-        row(pageList(0), 1, "钱经纪");
+        row(pageList(main, 0), 1, "钱经纪");
         assertTrue(TestSupport.sent(backend, "/api/agent/cooperation/list", "rent_sell", "2"));
 
         tap(row((RecyclerView) ((ViewGroup) page.findViewById(R.id.mLayoutTab)).getChildAt(0), 2, "户型"));
@@ -214,7 +215,7 @@ public class BrokerWorkTest extends BackendTestCase {
         assertTrue(texts(page.findViewById(R.id.mLayoutTab)).contains("3居室"));
 
         tap(withText(page, "求租合作"));
-        row(pageList(1), 0, "孙经纪");
+        row(pageList(main, 1), 0, "孙经纪");
         assertTrue(TestSupport.sent(backend, "/api/agent/cooperation/list", "rent_sell", "1", "room_num", "3"));
     }
 
@@ -223,12 +224,12 @@ public class BrokerWorkTest extends BackendTestCase {
     public void cooperationHousesListForSaleAndToLet() {
         backend.put("/api/agent/house/cooperation/list", Map.of("total", 2, "list", List.of(cooperationHouse(71, "东湖苑"), cooperationHouse(72, "西溪里"))));
         View page = work("mTextPartnerHouse");
-        View second = row(pageList(0), 1, "西溪里");
+        View second = row(pageList(main, 0), 1, "西溪里");
         assertTrue(texts(second), texts(second).contains("3室2厅1卫 | 89m² | 南"));
         assertTrue(texts(second).contains("300"));
         assertTrue(TestSupport.sent(backend, "/api/agent/house/cooperation/list", "rent_sell", "2"));
         tap(withText(page, "出租合作"));
-        row(pageList(1), 0, "东湖苑");
+        row(pageList(main, 1), 0, "东湖苑");
         assertTrue(TestSupport.sent(backend, "/api/agent/house/cooperation/list", "rent_sell", "1"));
     }
 
@@ -250,7 +251,7 @@ public class BrokerWorkTest extends BackendTestCase {
         backend.put("/api/house/customer/chat/request", Map.of("code", 0, "msg", ""));
         backend.put("/api/agent/request/house/cooperation", null);
         work("mTextPartnerHouse");
-        tap(row(pageList(0), 1, "西溪里"));
+        tap(row(pageList(main, 0), 1, "西溪里"));
         View page = topPage(main).requireView();
         idleUntil(() -> texts(page).contains("佣金五五分"));
         assertEquals("72", LoginTest.sent(backend, "/api/agent/house/cooperation/detail").getParameter("id"));
@@ -307,11 +308,6 @@ public class BrokerWorkTest extends BackendTestCase {
         tap(withText(topPage(main).requireView(), "我请求的合作"));
         row(page(page(topPage(main), 1), 0).requireView().findViewById(R.id.mRecyclerView), 0, "孙经纪");
         assertTrue(TestSupport.sent(backend, "/api/agent/house/cooperation/request/list", "type", "2"));
-    }
-
-    /** The list of the top page's view pager page. */
-    private RecyclerView pageList(int index) {
-        return page(topPage(main), index).requireView().findViewById(R.id.mRecyclerView);
     }
 
     /** Opens the second grabbed customer from Work → 抢客户, its chat card answering the code; returns the detail. */

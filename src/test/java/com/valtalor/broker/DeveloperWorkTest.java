@@ -2,7 +2,7 @@ package com.valtalor.broker;
 
 import static com.valtalor.broker.TestSupport.filled;
 import static com.valtalor.broker.TestSupport.idleUntil;
-import static com.valtalor.broker.TestSupport.page;
+import static com.valtalor.broker.TestSupport.pageList;
 import static com.valtalor.broker.TestSupport.popup;
 import static com.valtalor.broker.TestSupport.row;
 import static com.valtalor.broker.TestSupport.tap;
@@ -107,8 +107,8 @@ public class DeveloperWorkTest extends BackendTestCase {
     public void ownProjectsListAndAddingABuildingPicksItsType() {
         backend.put("/api/agent/new/house/list", Map.of("total", 2, "list", List.of(newHouse(7, "望江花园"), newHouse(8, "钱塘府"))));
         tap(work().findViewById(R.id.mLayoutAddBuilding));
-        row(page(topPage(main), 0).requireView().findViewById(R.id.mRecyclerView), 1, "钱塘府");
-        row(page(topPage(main), 1).requireView().findViewById(R.id.mRecyclerView), 0, "望江花园");
+        row(pageList(main, 0), 1, "钱塘府");
+        row(pageList(main, 1), 0, "望江花园");
 
         tap(withText(topPage(main).requireView(), "添加楼盘"));
         assertTrue(topPage(main) instanceof CommonAddNewHouseSelectFragment);
@@ -125,12 +125,12 @@ public class DeveloperWorkTest extends BackendTestCase {
         backend.put("/api/developer/company/list", Map.of("total", 2, "list", List.of(store(3, "城东店"), store(4, "城西店"))));
         tap(work().findViewById(R.id.mTextLookMore));
         assertTrue(texts(topPage(main).requireView()).contains("中介通讯录"));
-        row(pageList(0), 1, "城西店");
+        row(pageList(main, 0), 1, "城西店");
         assertTrue(TestSupport.sent(backend, "/api/developer/company/list", "type", "1", "page_size", "10"));
 
         tap(topPage(main).requireView().findViewById(R.id.mLayoutGo));
         assertTrue(texts(topPage(main).requireView()).contains("申请中渠道"));
-        row(pageList(0), 0, "城东店");
+        row(pageList(main, 0), 0, "城东店");
         assertTrue(TestSupport.sent(backend, "/api/developer/company/list", "type", "3"));
     }
 
@@ -143,7 +143,7 @@ public class DeveloperWorkTest extends BackendTestCase {
         backend.put("/api/house/news/create", Map.of());
         backend.put("/api/agent/new/house/change/status", Map.of());
         tap(work().findViewById(R.id.mLayoutAddBuilding));
-        tap(row(page(topPage(main), 0).requireView().findViewById(R.id.mRecyclerView), 1, "钱塘府"));
+        tap(row(pageList(main, 0), 1, "钱塘府"));
         View detail = topPage(main).requireView();
         idleUntil(() -> texts(detail).contains("钱塘置业"));
         assertEquals("8", LoginTest.sent(backend, "/api/agent/index/new/house/detail").getParameter("id"));
@@ -246,11 +246,6 @@ public class DeveloperWorkTest extends BackendTestCase {
     private View work() {
         main = TestSupport.startLoggedIn("developer");
         return TestSupport.tab(main, 1).requireView();
-    }
-
-    /** The list of the top page's view pager page. */
-    private RecyclerView pageList(int index) {
-        return page(topPage(main), index).requireView().findViewById(R.id.mRecyclerView);
     }
 
     private static Map<String, Object> newHouse(int id, String name) {

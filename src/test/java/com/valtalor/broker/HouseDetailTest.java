@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -186,9 +184,7 @@ public class HouseDetailTest extends BackendTestCase {
         TestSupport.idleUntil(() -> TestSupport.texts(near).contains("世纪大道站(2号线)"));
         assertTrue(backend.requests().stream().anyMatch(r -> "hospital".equals(r.getParameter("type"))));
         View map = near.findViewById(R.id.mMapView);
-        long now = SystemClock.uptimeMillis();
-        map.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        map.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, 10, 0));
+        LiveMapTest.tap(map, 10, 10);
         TestSupport.idleUntil(() -> TestSupport.topPage(main) instanceof HomeNewHouseMapFragment);
         assertTrue(TestSupport.texts(TestSupport.topPage(main).requireView()).contains("江畔雅苑"));
     }

@@ -66,7 +66,6 @@ public class LiveMapTest extends BackendTestCase {
         ((ViewGroup) two.findViewById(R.id.mRadioGroupHeatingType)).getChildAt(0).performClick();
         TestSupport.tap(add.requireView(), "提交");
 
-        TestSupport.idleUntil(() -> LoginTest.sent(backend, "/api/agent/map/new/house/create") != null);
         JsonObject body = TestSupport.awaitJson(backend, "/api/agent/map/new/house/create");
         assertEquals("11", body.get("region_circle_id").getAsString());
         assertEquals("5000", body.get("cove_area").getAsString());
@@ -148,7 +147,8 @@ public class LiveMapTest extends BackendTestCase {
                 Map.entry("region_town_name", "江北区"), Map.entry("region_circle_name", "观音桥"));
     }
 
-    private static void tap(View view, float x, float y) {
+    /** Taps the view (a map) at the point, as a finger does. */
+    static void tap(View view, float x, float y) {
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));

@@ -213,7 +213,7 @@ public class MeTest extends BackendTestCase {
         tap(me("agent", 2).findViewById(R.id.mLayoutIntegral));
         View mall = topPage(main).requireView();
         idleUntil(() -> "80".contentEquals(((TextView) mall.findViewById(R.id.mTextIntegralUse)).getText()));
-        tap(row(page(topPage(main), 0).requireView().findViewById(R.id.mRecyclerView), 1, "电饭煲"));
+        tap(row(TestSupport.pageList(main, 0), 1, "电饭煲"));
         View good = topPage(main).requireView();
         idleUntil(() -> texts(good).contains("电饭煲"));
         assertTrue(texts(good).contains("100"));
@@ -335,7 +335,7 @@ public class MeTest extends BackendTestCase {
     private void pickPhoto(View photo) throws Exception {
         // The gallery ignores an open within 0.8 s of the last one, which a user's pause allows.
         Thread.sleep(800);
-        int uploads = (int) backend.requests().stream().filter(r -> r.getPath().equals("/api/center/upload/avatar")).count();
+        long uploads = TestSupport.requestsTo(backend, "/api/center/upload/avatar");
         tap(photo);
         File file = File.createTempFile("photo", ".jpg");
         file.deleteOnExit();
@@ -343,7 +343,7 @@ public class MeTest extends BackendTestCase {
         LocalMedia media = new LocalMedia();
         media.setPath(file.getPath());
         PictureSelectionConfig.listener.onResult(List.of(media));
-        idleUntil(() -> backend.requests().stream().filter(r -> r.getPath().equals("/api/center/upload/avatar")).count() > uploads);
+        idleUntil(() -> TestSupport.requestsTo(backend, "/api/center/upload/avatar") > uploads);
         idleUntil(() -> true);
     }
 

@@ -227,8 +227,7 @@ public class PagesAndPopupsTest extends BackendTestCase {
         View onSale = TestSupport.topPage(main).requireView();
         assertTrue(onSale != list && TestSupport.texts(onSale).startsWith("在售楼盘\n"));
         assertNull(TestSupport.shown(onSale, "即将开盘"));
-        TestSupport.idleUntil(() -> backend.requests().stream().anyMatch(r -> r.getPath().equals("/api/agent/new/house/list")
-                && "4".equals(r.getParameter("category"))));
+        TestSupport.idleUntil(() -> TestSupport.sent(backend, "/api/agent/new/house/list", "category", "4"));
         TestSupport.idleUntil(() -> TestSupport.texts(onSale).contains("云栖府"));
     }
 

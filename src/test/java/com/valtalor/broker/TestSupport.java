@@ -666,4 +666,9 @@ public final class TestSupport {
             throw new AssertionError(e);
         }
     }
+
+    /** The list of the top page's tab page at the index, once the page is there. */
+    public static RecyclerView pageList(MainActivity main, int index) {
+        return tabPage(main, index).findViewById(R.id.mRecyclerView);
+    }
 }
