@@ -169,8 +169,7 @@ public class SaasAttendanceRecordsTest extends BackendTestCase {
         opened(main, SaasAttendanceRootApplyRecordFragment.class, "待处理");
         View pending = TestSupport.tabPage(main, 0);
         TestSupport.idleUntil(() -> TestSupport.texts(pending).contains("申请人 : 赵六"));
-        assertTrue(backend.requests().stream().anyMatch(r -> r.getPath().equals("/api/saas/attendance/apply/list")
-                && "2".equals(r.getParameter("self_staff")) && "1".equals(r.getParameter("status"))));
+        assertTrue(TestSupport.sent(backend, "/api/saas/attendance/apply/list", "self_staff", "2", "status", "1"));
         rowWith(pending, "申请人 : 赵六").performClick();
         View detail = opened(main, SaasAttendanceRootApplyRecordDetailFragment.class, "见客户");
         detail.findViewById(R.id.mLayoutAgree).performClick();

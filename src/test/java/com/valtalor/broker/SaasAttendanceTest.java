@@ -6,12 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.NumberPicker;
-
-import androidx.fragment.app.Fragment;
 
 import com.amap.api.services.core.Places;
 import com.google.gson.JsonObject;
@@ -96,13 +93,10 @@ public class SaasAttendanceTest extends BackendTestCase {
         form.findViewById(R.id.mLayoutStartTime).performClick();
         TestSupport.tap(TestSupport.popup(main), "确定");
         form.findViewById(R.id.mLayoutEndTime).performClick();
-        NumberPicker year = picker(TestSupport.popup(main));
+        NumberPicker year = TestSupport.firstWheel(TestSupport.popup(main));
         year.setValue(year.getValue() + 1);
         TestSupport.tap(TestSupport.popup(main), "确定");
-        form.findViewById(R.id.mSelectShowViewLayoutSelect).performClick();
-        TestSupport.idleUntil(() -> TestSupport.texts(TestSupport.popup(main)).contains("赵主管"));
-        TestSupport.tap(TestSupport.popup(main), "赵主管");
-        TestSupport.popup(main).findViewById(R.id.mLayoutConfirm).performClick();
+        TestSupport.select(form, "赵主管");
         ((EditText) form.findViewById(R.id.mEditTextReason)).setText("周末值班");
         form.findViewById(R.id.mLayoutAdd).performClick();
         TestSupport.idleUntil(() -> ShadowToast.showedToast("申请成功！"));
@@ -155,36 +149,17 @@ public class SaasAttendanceTest extends BackendTestCase {
     /** The SaaS tab of a broker whose staff info makes them an admin member, location permitted. */
     private MainActivity saasHome() {
         Places.add("天安门", "北京市东城区长安街", 39.9087, 116.3975);
-        backend.put("/api/saas/staff/info", Map.of("name", "李四", "cer_level", 4, "saas_admin", 1,
-                "shop_id", "5", "open_status", 1));
         backend.put("/api/saas/attendance/sign/in/find", Map.of("date", "2026-12-15", "setting", RULE,
                 "start_work", Map.of("status", 0), "end_work", Map.of("status", 0)));
         backend.put("/api/saas/attendance/statistic", Map.of("name", "李四", "shop_name", "一店", "group_name", "一组",
                 "normal_num", "20", "late_num", 1, "leave_early_num", 0, "absent_num", 0));
         backend.put("/api/saas/attendance/abnormal/statistic/index", Map.of("self_num", 0, "staff_num", 0));
         backend.put("/api/common/region/all", List.of());
-        MvUtils.encode("saas_token", "saas-token");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        MainActivity main = TestSupport.startLoggedIn("agent");
-        Fragment saas = TestSupport.tab(main, 2).getChildFragmentManager().findFragmentByTag("f2");
-        TestSupport.idleUntil(() -> TestSupport.texts(saas.requireView()).contains("李四"));
+        MainActivity main = (MainActivity) TestSupport.saasHome(backend).requireActivity();
         // The region list that a fix's city is looked up in, which the app stores at its start.
         TestSupport.idleUntil(() -> !MvUtils.decodeString("user_city_id_list").isEmpty());
         return main;
-    }
-
-    /** The first wheel under the view (the time picker's year). */
-    private static NumberPicker picker(View view) {
-        if (view instanceof NumberPicker) {
-            return (NumberPicker) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            NumberPicker found = picker(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

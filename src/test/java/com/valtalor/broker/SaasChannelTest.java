@@ -229,15 +229,11 @@ public class SaasChannelTest extends BackendTestCase {
 
     /** A developer's channel page behind the membership, with two companies and two free brokers. */
     private View channels(Object... staffInfo) {
-        backend.put("/api/common/region/1520", Map.of("list", List.of(
-                Map.of("id", 11, "name", "静安", "circles", List.of(Map.of("id", 111, "name", "南京西路"), Map.of("id", 112, "name", "静安寺"))),
-                Map.of("id", 12, "name", "徐汇", "circles", List.of(Map.of("id", 121, "name", "徐家汇"))))));
         backend.put(COMPANIES, Map.of("total", 2, "list", List.of(company(61, "汇通地产"), company(62, "汇通置业"))));
         backend.put(BROKERS, Map.of("total", 2, "list", List.of(broker(81, "吴九", "13900000013"), broker(82, "郑十", ""))));
         List<Object> fields = new ArrayList<>(List.of("id", 9, "city", "1520"));
         fields.addAll(List.of(staffInfo));
-        Fragment home = TestSupport.saasHomeAs(backend, "developer", fields.toArray());
-        idleUntil(() -> MvUtils.decodeString("saas_area").contains("南京西路"));
+        Fragment home = TestSupport.saasHomeWithCircles(backend, "developer", fields.toArray());
         TestSupport.tapBehindSaasGate(home.requireView().findViewById(R.id.mTextChannel));
         return opened((MainActivity) home.requireActivity(), SaasAgentChannelManagementFragment.class, "自由经纪人(2)");
     }

@@ -152,7 +152,8 @@ public class SaasCustomerTest extends BackendTestCase {
                 "sale_status", 1, "public_text", "私客");
     }
 
-    private static Map<String, Object> contact(String name, String mobile) {
+    /** An owner's or customer's contact as the server sends it. */
+    static Map<String, Object> contact(String name, String mobile) {
         return Map.of("identity", 1, "name", name, "mobile", List.of(mobile), "credential", 1, "desc", "");
     }
 }

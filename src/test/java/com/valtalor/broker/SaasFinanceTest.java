@@ -1,5 +1,6 @@
 package com.valtalor.broker;
 
+import static com.valtalor.broker.SaasSystemTest.staff;
 import static com.valtalor.broker.TestSupport.assertFields;
 import static com.valtalor.broker.TestSupport.awaitJson;
 import static com.valtalor.broker.TestSupport.awaitSent;
@@ -29,7 +30,6 @@ import com.valtalor.broker.http.api.saas.BrokerSaasCommissionListApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasCommissionMonthListApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasCommissionSettingDetailApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasCommissionSettingListApi;
-import com.valtalor.broker.http.api.saas.BrokerSaasCommonStaffListApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasReimbursePayDetailApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasSalaryAttendanceDetailApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasSalaryDeployListApi;
@@ -526,9 +526,5 @@ public class SaasFinanceTest extends BackendTestCase {
     private static Map<String, Object> expense(int id, String type, String amount) {
         return filled(BrokerSaasStoreExpendListApi.DataDTO.ListDTO.TimeDataDTO.class, "id", id, "type", type, "amount", amount,
                 "user_name", "李四", "created_at", "2024-06-02");
-    }
-
-    private static Map<String, Object> staff(int id, String name) {
-        return filled(BrokerSaasCommonStaffListApi.DataDTO.ListDTO.class, "id", id, "name", name, "shop", "徐汇店");
     }
 }

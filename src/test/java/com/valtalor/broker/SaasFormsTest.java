@@ -46,7 +46,6 @@ import com.valtalor.broker.ui.saas.broker.system.shift.SaasShiftRuleAddFragment;
 import com.valtalor.broker.ui.saas.broker.trade.SaasBrokerTradeManagementDetailFragment;
 import com.valtalor.broker.ui.saas.broker.trade.SaasBrokerTradeManagementFragment;
 import com.valtalor.broker.ui.saas.broker.trade.SaasPropertyManagementAddConfirmDealFragment;
-import com.valtalor.broker.utils.MvUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -474,12 +473,7 @@ public class SaasFormsTest extends BackendTestCase {
     }
 
     private MainActivity saasHome(int certification) {
-        backend.put("/api/common/region/1520", Map.of("list", List.of(
-                Map.of("id", 11, "name", "静安", "circles", List.of(Map.of("id", 111, "name", "南京西路"), Map.of("id", 112, "name", "静安寺"))),
-                Map.of("id", 12, "name", "徐汇", "circles", List.of(Map.of("id", 121, "name", "徐家汇"))))));
-        MainActivity main = (MainActivity) TestSupport.saasHome(backend, "cer_level", certification, "shop_name", "静安店").requireActivity();
-        idleUntil(() -> MvUtils.decodeString("saas_area").contains("南京西路"));
-        return main;
+        return (MainActivity) TestSupport.saasHomeWithCircles(backend, "agent", "cer_level", certification, "shop_name", "静安店").requireActivity();
     }
 
     /** The page on top: the SaaS home itself while the main tabs are on top. */

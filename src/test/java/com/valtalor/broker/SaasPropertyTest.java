@@ -1,5 +1,6 @@
 package com.valtalor.broker;
 
+import static com.valtalor.broker.SaasCustomerTest.contact;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -271,7 +272,7 @@ public class SaasPropertyTest extends BackendTestCase {
                 "trade_type", 2, "sell_price", "400", "sell_price_type", 1, "rent_price_type", 1,
                 "user_info", Map.of("name", "王五", "shop_name", "一店", "group_name", "一组", "mobile", "13900000001"),
                 "create_staff", Map.of("name", "王五", "shop_name", "一店", "group_name", "一组", "created_at", "2026-12-01"),
-                "owner_info", List.of(owner("赵六", "13900000002"), owner("钱七", "13900000003")),
+                "owner_info", List.of(contact("赵六", "13900000002"), contact("钱七", "13900000003")),
                 "relation_staff", List.of(Map.of("label", "维护人", "name", "孙八", "shop_name", "一店", "mobile", "13900000004"),
                         Map.of("label", "钥匙人", "name", "吴十", "shop_name", "二店", "mobile", "13900000005"))));
         backend.put("/api/saas/permission/validate", Map.of("status", 1));
@@ -282,10 +283,6 @@ public class SaasPropertyTest extends BackendTestCase {
         TestSupport.rowWith(TestSupport.topPage(main).requireView(), "FY0007").findViewById(R.id.mLayoutItem).performClick();
         TestSupport.opened(main, SaasPropertyManagementDetailFragment.class, "静安小区");
         return main;
-    }
-
-    private static Map<String, Object> owner(String name, String mobile) {
-        return Map.of("identity", 1, "name", name, "mobile", List.of(mobile), "credential", 1, "desc", "");
     }
 
     static Map<String, Object> house(int id, String code, String village) {

@@ -157,7 +157,7 @@ public class SaasReportsAndStaffTest extends BackendTestCase {
         TestSupport.idleUntil(() -> TestSupport.texts(basic).contains("13800000032"));
         assertTrue(TestSupport.texts(rowWith(basic, "权限角色 : ")).contains("店长"));
         assertTrue(TestSupport.texts(rowWith(basic, "考勤规则 : ")).contains("无"));
-        assertTrue(backend.requests().stream().anyMatch(r -> r.getPath().equals(VALIDATE) && "staff/detail/base".equals(r.getParameter("uri"))));
+        assertTrue(TestSupport.sent(backend, VALIDATE, "uri", "staff/detail/base"));
     }
 
     /** S65: editing an employee waits for the server's permission and sends the changed name with their id. */
@@ -315,10 +315,7 @@ public class SaasReportsAndStaffTest extends BackendTestCase {
     private MainActivity directory(Object... staff) {
         backend.put(STAFF_LIST, Map.of("total", 2, "list", List.of(staff(31, "王五", "一店", 1), staff(32, "赵六", "二店", 2))));
         backend.put("/api/saas/dept/list", Map.of("total", 0, "list", List.of()));
-        Fragment home = TestSupport.saasHome(backend, staff);
-        TestSupport.tapBehindSaasGate(home.requireView().findViewById(R.id.mTextStaff));
-        opened((MainActivity) home.requireActivity(), SaasEmployeeFragment.class, "赵六");
-        return (MainActivity) home.requireActivity();
+        return (MainActivity) TestSupport.openSaasEntry(backend, R.id.mTextStaff, SaasEmployeeFragment.class, "赵六", staff).getContext();
     }
 
     /** 赵六's card, opened from the directory; the server grants the detail pages' permission checks. */

@@ -188,7 +188,7 @@ public class SaasSystemTest extends BackendTestCase {
         form.findViewById(R.id.mLayoutStartTime).performClick();
         tap(popup(main), "确定");
         form.findViewById(R.id.mLayoutEndTime).performClick();
-        NumberPicker year = firstWheel(popup(main));
+        NumberPicker year = TestSupport.firstWheel(popup(main));
         year.setValue(year.getValue() + 1);
         tap(popup(main), "确定");
         ((TextView) form.findViewById(R.id.mEditTextNum)).setText("20");
@@ -291,23 +291,6 @@ public class SaasSystemTest extends BackendTestCase {
         return openSaasEntry(backend, R.id.mTextTask, SaasTaskFragment.class, "每人完成8人");
     }
 
-
-
-    private static NumberPicker firstWheel(View root) {
-        if (root instanceof NumberPicker) {
-            return (NumberPicker) root;
-        }
-        if (root instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-                NumberPicker found = firstWheel(((android.view.ViewGroup) root).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static Map<String, Object> notice(int id, String subject) {
         return filled(BrokerSaasPlacardListApi.DataDTO.ListDTO.class, "id", id, "subject", subject, "content", subject + "内容",
                 "send_user_name", "王五");
@@ -318,7 +301,8 @@ public class SaasSystemTest extends BackendTestCase {
                 "content", subject + "正文");
     }
 
-    private static Map<String, Object> staff(int id, String name) {
+    /** A staff member of 徐汇店 as the staff search answers it. */
+    static Map<String, Object> staff(int id, String name) {
         return filled(BrokerSaasCommonStaffListApi.DataDTO.ListDTO.class, "id", id, "name", name, "shop", "徐汇店");
     }
 

@@ -144,11 +144,9 @@ public class SaasTakeLookAndNewHouseTest extends BackendTestCase {
         TestSupport.awaitParameter(backend, "/api/saas/new/house/list", "open_status", "1");
         TestSupport.closeAll();
 
-        MainActivity developer = TestSupport.startLoggedIn("developer");
-        Fragment developerHome = TestSupport.tab(developer, 2).getChildFragmentManager().findFragmentByTag("f2");
-        TestSupport.idleUntil(() -> TestSupport.texts(developerHome.requireView()).contains("李四"));
+        Fragment developerHome = TestSupport.saasHomeAs(backend, "developer");
         developerHome.requireView().findViewById(R.id.mTextHouse).performClick();
-        TestSupport.opened(developer, AgentHouseFragment.class, "滨江壹号");
+        TestSupport.opened((MainActivity) developerHome.requireActivity(), AgentHouseFragment.class, "滨江壹号");
     }
 
     /** S52: a project's detail shows its unit types; 全部户型 lists them by rooms and a unit opens its detail. */

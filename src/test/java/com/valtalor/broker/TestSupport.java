@@ -666,4 +666,33 @@ public final class TestSupport {
             throw new AssertionError(e);
         }
     }
+
+    /** The first wheel under the view (a time picker's year). */
+    public static android.widget.NumberPicker firstWheel(View root) {
+        if (root instanceof android.widget.NumberPicker) {
+            return (android.widget.NumberPicker) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                android.widget.NumberPicker found = firstWheel(((ViewGroup) root).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * As saasHomeAs, with the city's districts and their business circles answered (静安: 南京西路,
+     * 静安寺; 徐汇: 徐家汇), once the home has stored them.
+     */
+    public static Fragment saasHomeWithCircles(BackendStandIn backend, String loginType, Object... fields) {
+        backend.put("/api/common/region/1520", Map.of("list", List.of(
+                Map.of("id", 11, "name", "静安", "circles", List.of(Map.of("id", 111, "name", "南京西路"), Map.of("id", 112, "name", "静安寺"))),
+                Map.of("id", 12, "name", "徐汇", "circles", List.of(Map.of("id", 121, "name", "徐家汇"))))));
+        Fragment home = saasHomeAs(backend, loginType, fields);
+        idleUntil(() -> MvUtils.decodeString("saas_area").contains("南京西路"));
+        return home;
+    }
 }
