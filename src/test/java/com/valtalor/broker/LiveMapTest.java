@@ -20,6 +20,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.gson.JsonObject;
 import com.valtalor.broker.ui.MainActivity;
 import com.valtalor.broker.ui.home.house.map.MapAddHouseOfficeFragment;
+import com.valtalor.broker.ui.home.house.map.MapAddNewHouseUnitTypeFragment;
 import com.valtalor.broker.ui.home.house.map.MapFindHouseFragment;
 import com.valtalor.broker.ui.home.house.map.MapHouseDetailFragment;
 import com.valtalor.broker.utils.MvUtils;
@@ -40,8 +41,9 @@ public class LiveMapTest extends BackendTestCase {
     private MainActivity main;
 
     @Test
-    public void ownNewHouseIsSentWithItsFiguresAndRenovation() {
+    public void ownNewHouseIsSentWithItsFiguresRenovationAndUnitType() {
         backend.put("/api/agent/map/new/house/create", null);
+        backend.put("/api/upload/video/token", Map.of("token", "upload-token", "domain", "http://files.test"));
         View map = openMap();
         map.findViewById(R.id.mLayoutAdd).performClick();
         TestSupport.tap(TestSupport.topPage(main).requireView(), "新盘");
@@ -64,6 +66,22 @@ public class LiveMapTest extends BackendTestCase {
         type(two.findViewById(R.id.mEditTextPlotRatio), "2.5");
         type(two.findViewById(R.id.mEditTextGreenThan), "35");
         ((ViewGroup) two.findViewById(R.id.mRadioGroupHeatingType)).getChildAt(0).performClick();
+        TestSupport.tap(add.requireView(), "户型管理");
+        TestSupport.tap(TestSupport.tabPage(main, 2), R.id.mLayoutAdd);
+        View unit = TestSupport.opened(main, MapAddNewHouseUnitTypeFragment.class, "添加户型");
+        TestSupport.addPhotos(unit.findViewById(R.id.mRecyclerViewUnitType), 1);
+        type(unit.findViewById(R.id.mEditTextRoomNum), "3");
+        type(unit.findViewById(R.id.mEditTextHallNum), "2");
+        type(unit.findViewById(R.id.mEditTextToiletNum), "1");
+        type(unit.findViewById(R.id.mEditTextArea), "89");
+        type(unit.findViewById(R.id.mEditTextUnitPrice), "15000");
+        type(unit.findViewById(R.id.mEditTextMiniPrice), "120");
+        type(unit.findViewById(R.id.mEditTextMaxPrice), "140");
+        TestSupport.tap(TestSupport.withText(unit.findViewById(R.id.mLabelsViewOrientation), "南"));
+        TestSupport.tap(TestSupport.withText(unit.findViewById(R.id.mLabelsViewStatus), "在售"));
+        TestSupport.tap(unit, "确定");
+        View row = TestSupport.rowWith(TestSupport.tabPage(main, 2), "3室2厅1卫");
+        assertFalse("no activity", row.findViewById(R.id.mFrameLayout).isShown());
         TestSupport.tap(add.requireView(), "提交");
 
         JsonObject body = TestSupport.awaitJson(backend, "/api/agent/map/new/house/create");
@@ -74,6 +92,9 @@ public class LiveMapTest extends BackendTestCase {
         assertEquals(3, body.get("renovation").getAsInt());
         assertFalse(body.has("labels"));
         assertEquals("1", body.get("heating_type").getAsString());
+        JsonObject unitType = body.getAsJsonArray("house_type").get(0).getAsJsonObject();
+        TestSupport.assertFields(unitType, "room_num", "3", "area", "89", "orientation", "2", "activity", "2");
+        assertEquals(1, unitType.getAsJsonArray("house_type_images").size());
         TestSupport.idleUntil(() -> TestSupport.topPage(main) instanceof MapFindHouseFragment);
     }
 

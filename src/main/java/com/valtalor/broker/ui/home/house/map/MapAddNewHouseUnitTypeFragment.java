@@ -276,6 +276,7 @@ public class MapAddNewHouseUnitTypeFragment
         dto.setSaleStatus(mBinding.mLabelsViewStatus.getSelectLabels().get(0) + 1);
 
         dto.setSaleStatusText(mBinding.mLabelsViewStatus.getSelectLabelsName().isEmpty() ? "未知" : mBinding.mLabelsViewStatus.getSelectLabelsName().get(0));
+        dto.setActivityX(mBinding.mSwitchButton.isChecked() ? 1 : 2);
 
         dto.setPosition(mPosition);
         dto.setType(mType);
