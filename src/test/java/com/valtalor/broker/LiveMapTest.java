@@ -93,7 +93,7 @@ public class LiveMapTest extends BackendTestCase {
         assertFalse(body.has("labels"));
         assertEquals("1", body.get("heating_type").getAsString());
         JsonObject unitType = body.getAsJsonArray("house_type").get(0).getAsJsonObject();
-        TestSupport.assertFields(unitType, "room_num", "3", "area", "89", "orientation", "2", "activity", "2");
+        TestSupport.assertFields(unitType, "room_num", "3", "area", "89", "orientation", "2", "sale_status", "1", "activity", "2");
         assertEquals(1, unitType.getAsJsonArray("house_type_images").size());
         TestSupport.idleUntil(() -> TestSupport.topPage(main) instanceof MapFindHouseFragment);
     }

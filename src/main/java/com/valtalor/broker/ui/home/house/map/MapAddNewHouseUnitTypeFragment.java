@@ -265,15 +265,13 @@ public class MapAddNewHouseUnitTypeFragment
         dto.setMinPrice(mBinding.mEditTextMiniPrice.getText().toString());
         dto.setMaxPrice(mBinding.mEditTextMaxPrice.getText().toString());
 
-        // Orientation is saved as the selected label's index, e.g. "南" is 1. The result is 0 both
-        // when nothing is selected and when "东" is picked.
+        // Orientation is saved as the selected label's position, e.g. "南" is 2; 0 when nothing is selected.
         dto.setOrientation(mBinding.mLabelsViewOrientation.getSelectLabels().isEmpty() ? 0 : mBinding.mLabelsViewOrientation.getSelectLabels().get(0));
 
         dto.setDescribe(mBinding.mEditTextDescribe.getText().toString());
 
-        // Sale status is saved as the label index plus one, so "在售" (index 0) is 1 and "售罄" (index
-        // 2) is 3.
-        dto.setSaleStatus(mBinding.mLabelsViewStatus.getSelectLabels().get(0) + 1);
+        // Sale status is saved as the label's position, so "在售" is 1 and "售罄" is 3.
+        dto.setSaleStatus(mBinding.mLabelsViewStatus.getSelectLabels().get(0));
 
         dto.setSaleStatusText(mBinding.mLabelsViewStatus.getSelectLabelsName().isEmpty() ? "未知" : mBinding.mLabelsViewStatus.getSelectLabelsName().get(0));
         dto.setActivityX(mBinding.mSwitchButton.isChecked() ? 1 : 2);
