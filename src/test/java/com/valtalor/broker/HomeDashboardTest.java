@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.flyco.tablayout.SegmentTabLayout;
+import com.google.gson.JsonObject;
 import com.valtalor.broker.ui.MainActivity;
 import com.valtalor.broker.ui.NavHostMainFragment;
 import com.valtalor.broker.ui.home.fragment.HomeAgentEditCardFragment;
@@ -17,6 +18,7 @@ import com.valtalor.broker.utils.MvUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.Map;
@@ -54,14 +56,15 @@ public class HomeDashboardTest extends BackendTestCase {
         return home;
     }
 
-    /** The developer's card editor saves and the home card shows the new name at once. */
+    /** The developer's card editor saves two 风采照 with the card, and the home card shows the new name at once. */
     @Test
-    public void editedCardNameShowsOnTheHomeCard() {
+    public void editedCardWithPhotosIsSavedAndItsNameShowsOnTheHomeCard() {
         putDashboard("developer", "王经理");
         backend.put("/api/index/edit/card/detail", Map.of("visiting_card", Map.of("real_name", "王经理", "avatar", "",
                 "mobile", "13800000006", "company", "示例置业", "shop_address", "江北区", "post", "销售经理",
                 "personal_status", "", "personal_images", List.of())));
         backend.put("/api/index/edit/card", null);
+        backend.put("/api/upload/video/token", Map.of("token", "upload-token", "domain", "http://files.test"));
         MvUtils.encode("cer_level", 2);
         MvUtils.encode("open_status", 1);
         MainActivity main = TestSupport.startLoggedIn("developer");
@@ -74,11 +77,17 @@ public class HomeDashboardTest extends BackendTestCase {
         View edit = TestSupport.topPage(main).requireView();
         TextView editName = edit.findViewById(R.id.mEditTextName);
         TestSupport.idleUntil(() -> editName.getText().toString().equals("王经理"));
-        editName.setText("李经理");
-        edit.findViewById(R.id.mLayoutSave).performClick();
+        TestSupport.type(editName, "李经理");
+        TestSupport.type(edit.findViewById(R.id.mEditTextIntroduce), "十年新房销售");
+        TestSupport.addPhotos(edit.findViewById(R.id.mRecyclerView), 2);
+        TestSupport.tap(edit.findViewById(R.id.mLayoutSave));
 
+        JsonObject sent = TestSupport.awaitJson(backend, "/api/index/edit/card");
         TestSupport.idleUntil(() -> TestSupport.topPage(main) instanceof NavHostMainFragment);
-        assertTrue(LoginTest.sent(backend, "/api/index/edit/card").getBody().contains("\"real_name\":\"李经理\""));
+        TestSupport.assertFields(sent, "real_name", "李经理", "personal_status", "十年新房销售");
+        assertEquals(2, sent.getAsJsonArray("personal_images").size());
+        sent.getAsJsonArray("personal_images").forEach(url -> assertTrue(url.getAsString(), url.getAsString().startsWith("http://files.test/image/")));
+        assertTrue(ShadowToast.showedToast("保存名片成功！"));
         assertEquals("李经理", name.getText().toString());
     }
 

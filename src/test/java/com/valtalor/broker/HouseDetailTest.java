@@ -40,11 +40,16 @@ public class HouseDetailTest extends BackendTestCase {
     private static final String DETAIL = "/api/agent/index/new/house/detail";
     private MainActivity main;
 
+    /** The foot bar shows 奖励, 销售, 导入微店 and 报备 side by side, each whole; importing happens once. */
     @Test
     public void importingANewHouseIntoMyStoreHappensOnce() {
         backend.put("/api/agent/new/house/import", null);
         Fragment detail = openNewHouse();
-        View importButton = detail.requireView().findViewById(R.id.mLayoutImport);
+        View foot = detail.requireView().findViewById(R.id.mLayoutButtonView);
+        assertEquals("奖励\n销售\n导入微店\n报备\n", TestSupport.texts(foot));
+        TestSupport.inSight(foot.findViewById(R.id.mLayoutHouseSell));
+        TestSupport.inSight(foot.findViewById(R.id.mLayoutReport));
+        View importButton = TestSupport.inSight(foot.findViewById(R.id.mLayoutImport));
         TestSupport.tapBehindGate(main, importButton);
         TestSupport.popup(main).findViewById(R.id.mTextConfirm).performClick();
         TestSupport.idleUntil(() -> "已导入".contentEquals(((TextView) detail.requireView().findViewById(R.id.mTextImport)).getText()));
