@@ -38,6 +38,7 @@ public final class BackendStandIn {
     private final MockWebServer mServer = new MockWebServer();
     private final Gson mGson = new Gson();
     private final Map<String, String> mAnswers = new ConcurrentHashMap<>();
+    private final Map<String, Map<String, String>> mAnswersBy = new ConcurrentHashMap<>();
     private final List<Sent> mRequests = new CopyOnWriteArrayList<>();
 
     private BackendStandIn() {
@@ -51,6 +52,12 @@ public final class BackendStandIn {
             public MockResponse dispatch(RecordedRequest request) {
                 Sent sent = new Sent(request);
                 String answer = backend.mAnswers.get(sent.getPath());
+                for (Map.Entry<String, String> by : backend.mAnswersBy.getOrDefault(sent.getPath(), Map.of()).entrySet()) {
+                    String[] pair = by.getKey().split("=", 2);
+                    if (pair[1].equals(sent.getParameter(pair[0]))) {
+                        answer = by.getValue();
+                    }
+                }
                 if (answer == null) {
                     answer = backend.envelope(CODE_NOTHING_PUT, "BackendStandIn: nothing put for " + sent.getPath(), null);
                 }
@@ -72,6 +79,14 @@ public final class BackendStandIn {
      */
     public void put(String path, Object data) {
         mAnswers.put(path, envelope(200, "ok", data));
+    }
+
+    /**
+     * Answers the path's requests that carry the parameter with the value (as a list filtered by
+     * it would be) with code 200 and the data, before what put(path, data) answers.
+     */
+    public void put(String path, String parameter, String value, Object data) {
+        mAnswersBy.computeIfAbsent(path, p -> new ConcurrentHashMap<>()).put(parameter + "=" + value, envelope(200, "ok", data));
     }
 
     /** Answers the path with the code and message, without data (e.g. 401 for a lost login). */

@@ -2,6 +2,7 @@ package com.valtalor.broker;
 
 import static com.valtalor.broker.TestSupport.page;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,6 +40,8 @@ public class NewsAndSchoolTest extends BackendTestCase {
     public void headlinesAndForumListTheirPagesAndTheForumLikesAndFollows() {
         backend.put("/api/news/list", Map.of("total", 2, "list", List.of(news(21, "五月楼市成交回暖"), news(22, "公积金新政解读"))));
         backend.put("/api/trend/list", Map.of("total", 2, "list", List.of(trend(31, 7, "今天带看三组客户"), trend(32, 8, "新盘开盘人气旺"))));
+        backend.put("/api/trend/list", "category_id", "11", Map.of("total", 2, "list", List.of(trend(35, 7, "楼市成交周报"), trend(36, 8, "二手房挂牌走高"))));
+        backend.put("/api/trend/list", "category_id", "12", Map.of("total", 2, "list", List.of(trend(37, 7, "限购松绑解读"), trend(38, 8, "公积金额度上调"))));
         backend.put("/api/trend/follow/list", Map.of("total", 2, "list", List.of(trend(33, 9, "关注的同行动态"), trend(34, 9, "同行第二条动态"))));
         backend.put("/api/news/like", Map.of("is_like", 1));
         backend.put("/api/news/follow", Map.of("is_follow", 1));
@@ -61,6 +64,17 @@ public class NewsAndSchoolTest extends BackendTestCase {
 
         View followed = page(forum, 0).requireView();
         TestSupport.idleUntil(() -> TestSupport.texts(followed).contains("关注的同行动态"));
+
+        // 热榜, 楼市 and 政策 each ask for their own category; 楼市 and 政策 list their own posts.
+        TestSupport.tap(forum.requireView(), "楼市");
+        View market = page(forum, 3).requireView();
+        TestSupport.showsAll(market, "楼市成交周报", "二手房挂牌走高");
+        TestSupport.tap(forum.requireView(), "政策");
+        View policy = page(forum, 4).requireView();
+        TestSupport.showsAll(policy, "限购松绑解读", "公积金额度上调");
+        assertFalse(TestSupport.texts(market).contains("限购松绑解读") || TestSupport.texts(policy).contains("楼市成交周报"));
+        assertTrue(TestSupport.sent(backend, "/api/trend/list", "category_id", "-1") && TestSupport.sent(backend, "/api/trend/list", "category_id", "11")
+                && TestSupport.sent(backend, "/api/trend/list", "category_id", "12"));
     }
 
     @Test

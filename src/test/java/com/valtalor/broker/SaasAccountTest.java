@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
@@ -373,8 +374,12 @@ public class SaasAccountTest extends BackendTestCase {
 
         Fragment recharge = TestSupport.topPage(main);
         View page = recharge.requireView();
-        TestSupport.idleUntil(() -> "98.00".contentEquals(((TextView) page.findViewById(R.id.mTextPrice)).getText()));
+        // The total is the last view under the packages, whose rows show their prices in views of the same id.
+        ViewGroup column = (ViewGroup) page.findViewById(R.id.mRecyclerView).getParent();
+        TextView total = (TextView) column.getChildAt(column.getChildCount() - 1);
+        TestSupport.idleUntil(() -> "98.00".contentEquals(total.getText()));
         TestSupport.row(page.findViewById(R.id.mRecyclerView), 1).performClick();
+        assertEquals("998.00", total.getText().toString());
         page.findViewById(R.id.mLayoutPay).performClick();
         assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
         page.findViewById(R.id.mLayoutAlipay).performClick();

@@ -1,7 +1,6 @@
 package com.valtalor.broker.http.api.home;
 
 import com.google.gson.annotations.SerializedName;
-import com.hjq.http.annotation.HttpIgnore;
 import com.valtalor.broker.http.api.BaseRequestApi;
 
 import java.util.List;
@@ -11,7 +10,6 @@ import lombok.NoArgsConstructor;
 
 public class HomeTrendListApi extends BaseRequestApi{
 
-    @HttpIgnore
     private int category_id;
 
     public HomeTrendListApi setCategoryId(int category_id) {

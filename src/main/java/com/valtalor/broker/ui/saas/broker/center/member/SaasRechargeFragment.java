@@ -205,6 +205,8 @@ public class SaasRechargeFragment extends UIViewModelFragment<FragmentSaasRechar
 
         // A full refresh is used because several rows may have changed selection.
         mAdapter.notifyDataSetChanged();
+        mOrderPrice = mAdapter.getData().get(position).getPrice();
+        updatePrice();
     }
 
     /**
