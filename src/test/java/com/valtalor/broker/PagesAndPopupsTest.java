@@ -77,6 +77,7 @@ public class PagesAndPopupsTest extends BackendTestCase {
         backend.put("/api/news/category/list", Map.of("list", List.of(Map.of("id", 3, "name", "楼市"),
                 Map.of("id", 4, "name", "生活"))));
         backend.put("/api/trend/release", null);
+        backend.put("/api/trend/list", Map.of("total", 0, "list", List.of()));
         MvUtils.encode("cer_level", 4);
         MvUtils.encode("open_status", 1);
         MainActivity main = TestSupport.startLoggedIn("agent");
