@@ -252,17 +252,7 @@ public class BrokerListingFormsTest extends BackendTestCase {
         TestSupport.tap(TestSupport.withText(pages, "户型管理"));
         TestSupport.tap(page(2).findViewById(R.id.mLayoutAdd));
         View unit = TestSupport.topPage(main).requireView();
-        TestSupport.addPhotos(unit.findViewById(R.id.mRecyclerViewUnitType), 1);
-        type(unit, R.id.mEditTextRoomNum, "3");
-        type(unit, R.id.mEditTextHallNum, "2");
-        type(unit, R.id.mEditTextToiletNum, "2");
-        type(unit, R.id.mEditTextArea, "120");
-        type(unit, R.id.mEditTextUnitPrice, "35000");
-        type(unit, R.id.mEditTextMiniPrice, "400");
-        type(unit, R.id.mEditTextMaxPrice, "450");
-        TestSupport.tap(TestSupport.withText(unit.findViewById(R.id.mLabelsViewOrientation), "南"));
-        TestSupport.tap(TestSupport.withText(unit.findViewById(R.id.mLabelsViewStatus), "在售"));
-        TestSupport.tap(TestSupport.withText(unit, "确定"));
+        TestSupport.addUnitType(unit, "3", "2", "2", "120", "35000", "400", "450");
 
         TestSupport.tap(TestSupport.withText(pages, "提交"));
         JsonObject sent = sent("/api/agent/new/house/store");

@@ -69,17 +69,7 @@ public class LiveMapTest extends BackendTestCase {
         TestSupport.tap(add.requireView(), "户型管理");
         TestSupport.tap(TestSupport.tabPage(main, 2), R.id.mLayoutAdd);
         View unit = TestSupport.opened(main, MapAddNewHouseUnitTypeFragment.class, "添加户型");
-        TestSupport.addPhotos(unit.findViewById(R.id.mRecyclerViewUnitType), 1);
-        type(unit.findViewById(R.id.mEditTextRoomNum), "3");
-        type(unit.findViewById(R.id.mEditTextHallNum), "2");
-        type(unit.findViewById(R.id.mEditTextToiletNum), "1");
-        type(unit.findViewById(R.id.mEditTextArea), "89");
-        type(unit.findViewById(R.id.mEditTextUnitPrice), "15000");
-        type(unit.findViewById(R.id.mEditTextMiniPrice), "120");
-        type(unit.findViewById(R.id.mEditTextMaxPrice), "140");
-        TestSupport.tap(TestSupport.withText(unit.findViewById(R.id.mLabelsViewOrientation), "南"));
-        TestSupport.tap(TestSupport.withText(unit.findViewById(R.id.mLabelsViewStatus), "在售"));
-        TestSupport.tap(unit, "确定");
+        TestSupport.addUnitType(unit, "3", "2", "1", "89", "15000", "120", "140");
         View row = TestSupport.rowWith(TestSupport.tabPage(main, 2), "3室2厅1卫");
         assertFalse("no activity", row.findViewById(R.id.mFrameLayout).isShown());
         TestSupport.tap(add.requireView(), "提交");

@@ -336,17 +336,7 @@ public class SaasFormsTest extends BackendTestCase {
 
         TestSupport.tap(TestSupport.tabPage(main, 2), R.id.mLayoutAdd);
         View unit = TestSupport.opened(main, SaasBrokerDistributionAddUnitTypeFragment.class, "添加户型");
-        TestSupport.addPhotos(unit.findViewById(R.id.mRecyclerViewUnitType), 1);
-        type(unit.findViewById(R.id.mEditTextRoomNum), "1");
-        type(unit.findViewById(R.id.mEditTextHallNum), "0");
-        type(unit.findViewById(R.id.mEditTextToiletNum), "1");
-        type(unit.findViewById(R.id.mEditTextArea), "60");
-        type(unit.findViewById(R.id.mEditTextUnitPrice), "20000");
-        type(unit.findViewById(R.id.mEditTextMiniPrice), "120");
-        type(unit.findViewById(R.id.mEditTextMaxPrice), "130");
-        tap(withText(unit.findViewById(R.id.mLabelsViewOrientation), "南"));
-        tap(withText(unit.findViewById(R.id.mLabelsViewStatus), "在售"));
-        TestSupport.tap(unit, "确定");
+        TestSupport.addUnitType(unit, "1", "0", "1", "60", "20000", "120", "130");
         TestSupport.opened(main, SaasBrokerDistributionAddFragment.class, "添加商铺");
 
         backend.put("/api/saas/new/house/store", Map.of());

@@ -667,6 +667,22 @@ public final class TestSupport {
         }
     }
 
+    /**
+     * Fills a unit-type form with one photo and the figures in order (rooms, halls, toilets, area,
+     * unit price, lowest and highest total price), picks 南 and 在售, and taps 确定.
+     */
+    public static void addUnitType(View unit, String... figures) {
+        addPhotos(unit.findViewById(R.id.mRecyclerViewUnitType), 1);
+        int[] fields = {R.id.mEditTextRoomNum, R.id.mEditTextHallNum, R.id.mEditTextToiletNum, R.id.mEditTextArea,
+                R.id.mEditTextUnitPrice, R.id.mEditTextMiniPrice, R.id.mEditTextMaxPrice};
+        for (int i = 0; i < fields.length; i++) {
+            type(unit.findViewById(fields[i]), figures[i]);
+        }
+        tap(withText(unit.findViewById(R.id.mLabelsViewOrientation), "南"));
+        tap(withText(unit.findViewById(R.id.mLabelsViewStatus), "在售"));
+        tap(unit, "确定");
+    }
+
     /** The list of the top page's tab page at the index, once the page is there. */
     public static RecyclerView pageList(MainActivity main, int index) {
         return tabPage(main, index).findViewById(R.id.mRecyclerView);
