@@ -240,20 +240,22 @@ public class CommonImageSelectAdapter extends BaseQuickAdapter<ImageSelectBean, 
     }
 
     /**
-     * progress is a percentage stored as a fraction, e.g. 45 gives 0.45. Nothing is stored when
+     * progress is a percentage stored as a fraction, e.g. 45 gives 0.45. It is stored even when
      * the cell is off screen. Only exactly 100 ends the upload state.
      */
     public void setProgress(int progress, int position) {
 
         if (position != -1) {
+            double baifen = progress / 100.0;
+            getData().get(position).setProgress(baifen);
+            if (progress == 100) {
+                getData().get(position).setIsUpload(false);
+            }
             ImageLoadingView mImageLoadingView = (ImageLoadingView) getViewByPosition(position, R.id.mImageLoadingView);
             if (mImageLoadingView != null) {
                 FrameLayout mLayoutBg = (FrameLayout) getViewByPosition(position, R.id.mLayoutBg);
-                double baifen = progress / 100.0;
                 mImageLoadingView.setProgress(baifen);
-                getData().get(position).setProgress(baifen);
                 if (progress == 100) {
-                    getData().get(position).setIsUpload(false);
                     mLayoutBg.setVisibility(View.GONE);
                 }
             }
