@@ -36,6 +36,8 @@ public class CommonTouchHelperCallback extends ItemTouchHelper.Callback {
             if (!mAdapter.getData().get(viewHolder.getAbsoluteAdapterPosition()).getIsAdd()) {
                 // Dims a real item while it is dragged. clearView sets it back to 1.
                 viewHolder.itemView.setAlpha(0.7f);
+            } else {
+                return makeMovementFlags(0, 0);
             }
         }
         final int flags = ItemTouchHelper.UP | ItemTouchHelper.DOWN
