@@ -80,11 +80,13 @@ public class HomeLiveMapHouseListAdapter extends BaseQuickAdapter<HomeMapHouseLi
                     // 设置单价
                     .setText(R.id.mTextPriceUnit, data.getUnitPrice() + data.getUnitPriceUnit())
                     .setTextColor(R.id.mTextVillageName, Color.parseColor("#878787"));
-            // Only the first metro entry is used; with none, mTextRoomNum is not set in this
+            // Only the first metro entry is used; with none, mTextRoomNum is cleared in this
             // branch.
             if (data.getMetro() != null && !data.getMetro().isEmpty()) {
                 holder
                     .setText(R.id.mTextRoomNum, "距离" + data.getMetro().get(0).getName() + data.getMetro().get(0).getAddress() + data.getMetro().get(0).getDistanceX() + "km");
+            } else {
+                holder.setText(R.id.mTextRoomNum, "");
             }
         }
     }
