@@ -30,7 +30,7 @@ public class HouseTypeListAdapter extends BaseQuickAdapter<HouseNewUnitTypeListA
                 .setText(R.id.mTextPrice, listDTO.getMinPrice().split("\\.")[0] + "-" + listDTO.getMaxPrice().split("\\.")[0])
                 .setText(R.id.mTextType, listDTO.getSaleStatus().equals("1") ? "在售" : "待售")
                 .setText(R.id.mTextArea, "建面" + listDTO.getArea() + "m²/" + listDTO.getOrientationText())
-                .setText(R.id.mTextDay, "距离结束还剩" + listDTO.getActivityCountdown() / 86400 + "天")
+                .setText(R.id.mTextDay, "距离结束还剩" + (listDTO.getActivityCountdown() == null ? 0 : listDTO.getActivityCountdown() / 86400) + "天")
                 .setText(R.id.mTextActivityContent, listDTO.getActivityText())
                 .setGone(R.id.mFrameLayout, listDTO.getActivity() != 1)
                 .setGone(R.id.mView, !isType)
@@ -41,6 +41,11 @@ public class HouseTypeListAdapter extends BaseQuickAdapter<HouseNewUnitTypeListA
         Glide.with(getContext()).load(listDTO.getThumb())
                 .error(R.mipmap.icon_default_img_x2)
                 .into(mImg);
+
+        Object oldTimer = baseViewHolder.itemView.getTag(R.id.mTextHour);
+        if (oldTimer instanceof CountDownTimer) {
+            ((CountDownTimer) oldTimer).cancel();
+        }
 
         if (listDTO.getActivityCountdown() != null && listDTO.getActivityCountdown() > 0) {
             // Held in an array so the anonymous timer can change the count.
@@ -76,6 +81,7 @@ public class HouseTypeListAdapter extends BaseQuickAdapter<HouseNewUnitTypeListA
                 }
             };
             timer.start();
+            baseViewHolder.itemView.setTag(R.id.mTextHour, timer);
         }
     }
 }
