@@ -20,17 +20,21 @@ public class CommonGroupMemberAdapter extends BaseQuickAdapter<TeamMember, BaseV
 
     @Override
     protected void convert(BaseViewHolder holder, TeamMember item) {
-        // The provider can return null for an account it has no info for. In that case neither
-        // avatar nor name is set in this bind.
+        // The provider can return null for an account it has no info for. In that case the
+        // avatar is reset to the default icon and the name is cleared in this bind.
         UserInfo userInfo = NimUIKit.getUserInfoProvider().getUserInfo(item.getAccount());
+        NiceImageView mAvatar = holder.getView(R.id.mAvatar);
         if (userInfo != null) {
-            NiceImageView mAvatar = holder.getView(R.id.mAvatar);
             Glide.with(mAvatar)
                     .load(userInfo.getAvatar())
                     .error(R.mipmap.icon_morentx)
                     .placeholder(R.mipmap.icon_morentx)
                     .into(mAvatar);
             holder.setText(R.id.mTextName, userInfo.getName());
+        } else {
+            Glide.with(mAvatar).clear(mAvatar);
+            mAvatar.setImageResource(R.mipmap.icon_morentx);
+            holder.setText(R.id.mTextName, "");
         }
     }
 
