@@ -48,6 +48,14 @@ public class MeCommentCommonListAdapter extends BaseMultiItemQuickAdapter<MyComm
                 holder.setText(R.id.mTextComment, "您评论了文章 ：" + item.getContent())
                         .setText(R.id.mTextTitle, item.getTitle());
                 break;
+            case 3:
+                mImg = (AppCompatImageView) holder.getView(R.id.mImg);
+                Glide.with(mImg).load(item.getThumb()).error(R.mipmap.icon_default_img_x1).into(mImg);
+                holder.setText(R.id.mTextComment, "您评论了 ：" + item.getContent())
+                        .setText(R.id.mTextHouseName, item.getName())
+                        .setText(R.id.mTextDescribe, item.getDescribe())
+                        .setText(R.id.mTextTime, item.getCommentCreatedAt());
+                break;
             default:
                 break;
         }
