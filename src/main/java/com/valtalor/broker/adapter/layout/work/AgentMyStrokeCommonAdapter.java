@@ -42,7 +42,7 @@ public class AgentMyStrokeCommonAdapter extends BaseQuickAdapter<AgentWorkChanne
                 .setText(R.id.mTextShopName, item.getDtoThree().getCreateUser().getShop().isEmpty() ? "未知门店" : item.getDtoThree().getCreateUser().getShop())
                 .setText(R.id.mTextCustomerName, item.getDtoThree().getCustomerName())
                 .setText(R.id.mText, getText(mType))
-                .setText(R.id.mTextPrice, item.getDtoThree().getMinPrice().split("\\.")[0] + item.getDtoThree().getMaxPrice())
+                .setText(R.id.mTextPrice, item.getDtoThree().getMinPrice().split("\\.")[0] + "-" + item.getDtoThree().getMaxPrice().split("\\.")[0])
                 .setText(R.id.mTextArea, "建面 : " + item.getDtoThree().getMinArea().split("\\.")[0] + "-" + item.getDtoThree().getMaxArea().split("\\.")[0] + "m²")
                 .setText(R.id.mTextCustomerPhone, item.getDtoThree().getCustomerMobile())
                 .setText(R.id.mTextCustomerTime, item.getDtoThree().getVisitTime())
@@ -52,13 +52,15 @@ public class AgentMyStrokeCommonAdapter extends BaseQuickAdapter<AgentWorkChanne
         Glide.with(mImg).load(item.getDtoThree().getThumb()).error(R.mipmap.icon_default_img_x1).into(mImg);
         Glide.with(mAvatar).load(item.getDtoThree().getCreateUser().getAvatar()).placeholder(R.mipmap.icon_morentx).error(R.mipmap.icon_morentx).into(mAvatar);
         LabelsView mLabelsView = holder.getView(R.id.mLabelsView);
-        // Labels are only set when the list is non-empty; the list itself must be non-null.
+        // An empty list clears the labels left by a previous item; the list itself must be non-null.
         if (!item.getDtoThree().getLabels().isEmpty()) {
             mLabelsView.setLabels(item.getDtoThree().getLabels(), (textView, position, data) -> {
                 textView.setTextColor(Color.parseColor("#fafcfe"));
                 textView.setBackgroundColor(Color.parseColor("#03adf7"));
                 return "满二唯一";
             });
+        } else {
+            mLabelsView.setLabels(item.getDtoThree().getLabels(), (textView, position, data) -> "");
         }
         // This runs on every bind, so a reused row is re-initialised with false rather than
         // keeping the previous item's state.
