@@ -24,7 +24,7 @@ public class AgentWorkChannelCompanyAdapter extends BaseQuickAdapter<AgentChanne
                 .setText(R.id.mTextTown, (shopListDTO.getTown().isEmpty() && shopListDTO.getCircle().isEmpty()) ? "未知商圈" : shopListDTO.getTown() + "-" + shopListDTO.getCircle());
 
         // Here status 1 means applying and 2 means cooperating. Any other status shows "已查看" only
-        // when isRead is 1; otherwise nothing is set on mTextStatus.
+        // when isRead is 1; otherwise mTextStatus is cleared.
         if (shopListDTO.getStatus() == 1) {//申请中
             AppCompatTextView mTextStatus = holder.getView(R.id.mTextStatus);
             // The drawable goes on the left of the text at its intrinsic size.
@@ -41,6 +41,10 @@ public class AgentWorkChannelCompanyAdapter extends BaseQuickAdapter<AgentChanne
                 AppCompatTextView mTextStatus = holder.getView(R.id.mTextStatus);
                 mTextStatus.setCompoundDrawablesWithIntrinsicBounds(getContext().getResources().getDrawable(R.mipmap.icon_broker_qfqk_eay), null, null, null);
                 mTextStatus.setText("已查看");
+            } else {
+                AppCompatTextView mTextStatus = holder.getView(R.id.mTextStatus);
+                mTextStatus.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
+                mTextStatus.setText("");
             }
         }
     }
