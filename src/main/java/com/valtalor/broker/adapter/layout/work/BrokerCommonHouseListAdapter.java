@@ -78,7 +78,7 @@ public class BrokerCommonHouseListAdapter extends BaseQuickAdapter<HouseListApi.
                     .setText(R.id.mTextTotalPriceUnit, content.getUnit())
                     .setText(R.id.mTextPriceUnit, content.getUnitPrice() + content.getUnitPriceUnit())
                     .setTextColor(R.id.mTextVillageName, Color.parseColor("#878787"));
-            // A null metro list sets nothing, and an empty list shows a no-metro message.
+            // A null metro list clears the line, and an empty list shows a no-metro message.
             // Otherwise only the first entry is used: name, address and distance 1.2 give
             // "距离…1.2km".
             if (content.getMetro() != null) {
@@ -87,6 +87,8 @@ public class BrokerCommonHouseListAdapter extends BaseQuickAdapter<HouseListApi.
                 } else {
                     holder.setText(R.id.mTextRoomNum, "无地铁线路信息");
                 }
+            } else {
+                holder.setText(R.id.mTextRoomNum, "");
             }
 
         } else {//住宅
