@@ -68,7 +68,7 @@ public class BrokerCooperateHouseAdapter extends BaseQuickAdapter<BrokerCooperat
                 .setGone(R.id.mLayoutStatus, true)
                 .setGone(R.id.mTextUnit, item.getRentSell() == 1)
                 // 1：是否已看过
-                .setGone(R.id.mTextEey, item.getIsRead() != 1);
+                .setGone(R.id.mTextEey, item.getIsRead() != 1 && item.getStatus() != 2 && item.getStatus() != 3);
 
 
         // 户型
