@@ -73,13 +73,15 @@ public class BrokerHouseStoreCommonAdapter extends BaseQuickAdapter<StoreCommonL
 
 
             // Only the first metro entry is shown, as name, address and distance in km. An empty
-            // list shows the no-metro message.
+            // list shows the no-metro message, and a null list clears the line.
             if (item.getMetro() != null) {
                 if (item.getMetro().isEmpty()) {
                     baseViewHolder.setText(R.id.mTextRoomNum, "无地铁线路信息");
                 } else {
                     baseViewHolder.setText(R.id.mTextRoomNum, "距离" + item.getMetro().get(0).getName() + item.getMetro().get(0).getAddress() + item.getMetro().get(0).getDistance() + "km");
                 }
+            } else {
+                baseViewHolder.setText(R.id.mTextRoomNum, "");
             }
         }
 
