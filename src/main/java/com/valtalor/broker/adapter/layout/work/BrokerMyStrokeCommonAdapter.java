@@ -80,9 +80,11 @@ public class BrokerMyStrokeCommonAdapter extends BaseQuickAdapter<StrokeListApi.
                     .setTextColor(R.id.mTextVillageName, Color.parseColor("#878787"));
 
             // Only the first metro entry is shown, as "距离" + name + address + distance + "km".
-            // With a null or empty list, mTextRoomNum is not set during this bind.
+            // With a null or empty list, mTextRoomNum is cleared during this bind.
             if (data.getMetro() != null && !data.getMetro().isEmpty()) {
                 holder.setText(R.id.mTextRoomNum, "距离" + data.getMetro().get(0).getName() + data.getMetro().get(0).getAddress() + data.getMetro().get(0).getDistance() + "km");
+            } else {
+                holder.setText(R.id.mTextRoomNum, "");
             }
         } else if (data.getTypeX() == 2) {
             // Type 2 copies the item's fields into a new-house list DTO so that its price, area
