@@ -40,13 +40,26 @@ public class HomePromoteDataAdapter extends BaseQuickAdapter<HomePromoteApi.Data
         AppCompatTextView mTextStartTime =  h.getView(R.id.mTextStartTime);
         AppCompatTextView mTextEndTime =  h.getView(R.id.mTextEndTime);
 
+        Object oldStartWatcher = mTextStartTime.getTag(R.id.mTextStartTime);
+        if (oldStartWatcher instanceof MyTextWatcher) {
+            mTextStartTime.removeTextChangedListener((MyTextWatcher) oldStartWatcher);
+        }
+        Object oldEndWatcher = mTextEndTime.getTag(R.id.mTextEndTime);
+        if (oldEndWatcher instanceof MyTextWatcher) {
+            mTextEndTime.removeTextChangedListener((MyTextWatcher) oldEndWatcher);
+        }
+
         mTextStartTime.setText(data.getStartTime());
         mTextEndTime.setText(data.getEndTime());
 
         // Edits to the time text are written back into the item, so later reads of the item see
         // the displayed times.
-        mTextStartTime.addTextChangedListener((MyTextWatcher) editable -> data.setStartTime(mTextStartTime.getText().toString()));
-        mTextEndTime.addTextChangedListener((MyTextWatcher) editable -> data.setEndTime(mTextEndTime.getText().toString()));
+        MyTextWatcher startWatcher = editable -> data.setStartTime(mTextStartTime.getText().toString());
+        MyTextWatcher endWatcher = editable -> data.setEndTime(mTextEndTime.getText().toString());
+        mTextStartTime.addTextChangedListener(startWatcher);
+        mTextEndTime.addTextChangedListener(endWatcher);
+        mTextStartTime.setTag(R.id.mTextStartTime, startWatcher);
+        mTextEndTime.setTag(R.id.mTextEndTime, endWatcher);
 
         h.setText(R.id.mTextOneLabel,promoteLabel[0])
                 .setText(R.id.mTextTwoLabel,promoteLabel[1])
