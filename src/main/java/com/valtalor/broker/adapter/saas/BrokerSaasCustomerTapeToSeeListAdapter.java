@@ -20,9 +20,9 @@ public class BrokerSaasCustomerTapeToSeeListAdapter extends BaseQuickAdapter<Bro
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, BrokerSaasCustomerListApi.DataDTO.ListDTO item) {
-        // Reads customerInfo.get(0) without a check, so every item must carry at least one
-        // customer entry.
-        holder.setText(R.id.mTextName,item.getCustomerInfo().get(0).getName());
+        // Reads customerInfo.get(0) when present; an item with no customer entry shows
+        // an empty name.
+        holder.setText(R.id.mTextName,item.getCustomerInfo().isEmpty() ? "" : item.getCustomerInfo().get(0).getName());
         holder.setText(R.id.mTextType,item.getPublicText());
         holder.setText(R.id.mTextCode,item.getCode());
         holder.setText(R.id.mTextCircle,item.getDemandDesc());
