@@ -1,6 +1,7 @@
 package com.valtalor.broker.adapter.saas;
 
 import android.graphics.Typeface;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -30,8 +31,13 @@ public class CommonDetailInfoAdapter extends BaseQuickAdapter<CommonBean, BaseVi
             compatTextView.setTextSize(16);
         }
         // An optional view carried by the item is placed inside mLayoutView.
-        if (item.getView() != null)
-            ((FrameLayout) holder.getView(R.id.mLayoutView)).addView(item.getView());
+        FrameLayout layoutView = holder.getView(R.id.mLayoutView);
+        layoutView.removeAllViews();
+        if (item.getView() != null) {
+            if (item.getView().getParent() instanceof ViewGroup)
+                ((ViewGroup) item.getView().getParent()).removeView(item.getView());
+            layoutView.addView(item.getView());
+        }
 
         // isGoneCode hides only mCode; isGone hides the whole mLayoutCode row.
         holder.setText(R.id.mTextLabel, item.getLabel())
