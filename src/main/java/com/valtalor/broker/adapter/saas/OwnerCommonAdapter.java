@@ -44,36 +44,48 @@ public class OwnerCommonAdapter extends BaseQuickAdapter<BrokerSaasCustomerDetai
         ((AppCompatImageView) holder.getView(R.id.iv_del)).setOnClickListener(v -> removeAt(holder.getLayoutPosition()));
 
         MyRadioGroup mRadioGroupIdentity = holder.getView(R.id.mRadioGroupIdentity);
-        mRadioGroupIdentity.setRadioButtonCheck(item.getIdentity());
+        // The listener is replaced before the check is set, so a reused row's old listener
+        // can't write this item's identity into the entry it showed before.
         mRadioGroupIdentity.setOnCheckedChangeListener((group, checkedId) -> {
             // Every radio button's tag must be a numeric string, or parsing throws.
             Integer rValue = Integer.parseInt((String) mRadioGroupIdentity.findViewById(checkedId).getTag());
             item.setIdentity(rValue);
         });
+        mRadioGroupIdentity.setRadioButtonCheck(item.getIdentity());
 
         holder.setGone(R.id.iv_del, holder.getLayoutPosition() == 0);
 
         LabelsView mLabelsView = holder.getView(R.id.mLabelsView);
         // The label order defines credential values: the stored credential is the selected label's
-        // 0-based position.
+        // 1-based position (LabelsView counts from 1), so 0 means none chosen.
         mLabelsView.setLabels(Arrays.asList("身份证", "护照", "港澳台通行证","军官证"));
-        // A null or 0 credential preselects nothing; any other value is used as a label index.
-        if (item.getCredential() != null && item.getCredential() != 0)
-            mLabelsView.setSelects(new int[]{item.getCredential()});
         mLabelsView.setOnLabelSelectChangeListener((label, data, isSelect, position) -> {
             // Only a selection writes back, so deselecting keeps the last value.
             if (isSelect)
                 item.setCredential(position);
         });
+        // A null or 0 credential preselects nothing; any other value is used as a label index.
+        if (item.getCredential() != null && item.getCredential() != 0)
+            mLabelsView.setSelects(new int[]{item.getCredential()});
 
         AppCompatEditText mEditTextName = holder.getView(R.id.mEditTextName);
+        Object oldNameWatcher = mEditTextName.getTag(R.id.mEditTextName);
+        if (oldNameWatcher instanceof MyTextWatcher)
+            mEditTextName.removeTextChangedListener((MyTextWatcher) oldNameWatcher);
         mEditTextName.setText(item.getName());
         // Edits write straight into the item, so getList returns what was typed.
-        mEditTextName.addTextChangedListener((MyTextWatcher) s -> item.setName(s.toString()));
+        MyTextWatcher nameWatcher = s -> item.setName(s.toString());
+        mEditTextName.addTextChangedListener(nameWatcher);
+        mEditTextName.setTag(R.id.mEditTextName, nameWatcher);
 
         AppCompatEditText mEditTextReMark = holder.getView(R.id.mEditTextReMark);
+        Object oldDescWatcher = mEditTextReMark.getTag(R.id.mEditTextReMark);
+        if (oldDescWatcher instanceof MyTextWatcher)
+            mEditTextReMark.removeTextChangedListener((MyTextWatcher) oldDescWatcher);
         mEditTextReMark.setText(item.getDesc());
-        mEditTextReMark.addTextChangedListener((MyTextWatcher) s -> item.setDesc(s.toString()));
+        MyTextWatcher descWatcher = s -> item.setDesc(s.toString());
+        mEditTextReMark.addTextChangedListener(descWatcher);
+        mEditTextReMark.setTag(R.id.mEditTextReMark, descWatcher);
 
         RecyclerView mRecyclerView = holder.getView(R.id.mRecyclerView);
 
@@ -155,7 +167,18 @@ public class OwnerCommonAdapter extends BaseQuickAdapter<BrokerSaasCustomerDetai
      */
     private boolean getMobile(int position) {
         List<String> mobile = new ArrayList<>();
-        MyChildAdapter adapter = (MyChildAdapter) ((RecyclerView) getViewByPosition(position, R.id.mRecyclerView)).getAdapter();
+        RecyclerView childList = (RecyclerView) getViewByPosition(position, R.id.mRecyclerView);
+        if (childList == null) {
+            List<String> stored = getData().get(position).getMobile();
+            if (stored.isEmpty())
+                return false;
+            for (String m : stored) {
+                if (m == null || m.isEmpty())
+                    return false;
+            }
+            return true;
+        }
+        MyChildAdapter adapter = (MyChildAdapter) childList.getAdapter();
 
         for (int i = 0; i < adapter.getData().size(); i++) {
             AppCompatEditText mEditTextMobile = (AppCompatEditText) adapter.getViewByPosition(i, R.id.mEditTextMobile);
