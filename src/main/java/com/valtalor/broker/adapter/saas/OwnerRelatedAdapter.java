@@ -13,17 +13,13 @@ import com.valtalor.broker.utils.MvUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
  * 相关员工 适配器
  */
 public class OwnerRelatedAdapter extends BaseQuickAdapter<BrokerSaasCustomerDetailApi.DataDTO.RelationStaffDTO, BaseViewHolder> {
-
-    /**
-     * True until getList has dropped the fixed first row.
-     */
-    private boolean isFirstDelete = true;
 
     public OwnerRelatedAdapter() {
         super(R.layout.item_saas_beoker_add_related);
@@ -56,14 +52,13 @@ public class OwnerRelatedAdapter extends BaseQuickAdapter<BrokerSaasCustomerDeta
 
         ArrayList<Map<String, Object>> list = new ArrayList<>();
 
-        // The first getList call removes row 0 from the backing data without notifying the list.
-        // Later calls keep all rows.
-        if (isFirstDelete) {
-            getData().remove(0);
-            isFirstDelete = false;
+        // Row 0 is the fixed row and is left out; the backing data stays as shown.
+        List<BrokerSaasCustomerDetailApi.DataDTO.RelationStaffDTO> rows = getData();
+        if (!rows.isEmpty()) {
+            rows = rows.subList(1, rows.size());
         }
 
-        for (BrokerSaasCustomerDetailApi.DataDTO.RelationStaffDTO item : getData()) {
+        for (BrokerSaasCustomerDetailApi.DataDTO.RelationStaffDTO item : rows) {
             // Only staff with a positive id and a non-empty name are sent, each as a map with
             // staff_id and label.
             if (item.getId() != null && item.getName() != null) {
