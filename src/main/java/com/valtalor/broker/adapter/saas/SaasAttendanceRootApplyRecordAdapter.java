@@ -47,6 +47,9 @@ public class SaasAttendanceRootApplyRecordAdapter extends BaseQuickAdapter<Broke
             AppCompatTextView view = holder.getView(R.id.mTextStatus);
             @SuppressLint("UseCompatLoadingForDrawables") Drawable drawable = getContext().getResources().getDrawable(R.mipmap.icon_right_blue);
             view.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);
+        } else {
+            AppCompatTextView view = holder.getView(R.id.mTextStatus);
+            view.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
         }
     }
 
