@@ -31,10 +31,14 @@ public class SaasBrokerAttendanceTeamAdapter extends BaseQuickAdapter<BrokerSaas
             // group count.
             if (dataDataDTO.getLevel() == 1) {
                 baseViewHolder.setText(R.id.mTextShopName, dataDataDTO.getShop().getName().isEmpty() ? "未知" + SaasUtils.getCommonIdentityText() : dataDataDTO.getShop().getName())
-                        .setText(R.id.mTextGroup, "共" + dataDataDTO.getShop().getGroupNum() + "个小组");
+                        .setText(R.id.mTextGroup, "共" + dataDataDTO.getShop().getGroupNum() + "个小组")
+                        .setGone(R.id.mTextShopName, false)
+                        .setGone(R.id.mLayoutStaff, true);
             } else if (dataDataDTO.getLevel() == 2) {
                 // Level 2 is a group row; mTextGroup is cleared so no group count shows.
-                baseViewHolder.setText(R.id.mTextShopName, dataDataDTO.getGroup().getName().isEmpty() ? "未分组" : dataDataDTO.getGroup().getName()).setText(R.id.mTextGroup, "");
+                baseViewHolder.setText(R.id.mTextShopName, dataDataDTO.getGroup().getName().isEmpty() ? "未分组" : dataDataDTO.getGroup().getName()).setText(R.id.mTextGroup, "")
+                        .setGone(R.id.mTextShopName, false)
+                        .setGone(R.id.mLayoutStaff, true);
             } else if (dataDataDTO.getLevel() == 3) {
                 // Level 3 is a staff row: mTextShopName is hidden and mLayoutStaff shown with
                 // avatar, post and shop plus group.
