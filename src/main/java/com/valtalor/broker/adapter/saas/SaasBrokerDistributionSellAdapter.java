@@ -27,6 +27,14 @@ public class SaasBrokerDistributionSellAdapter extends BaseQuickAdapter<BrokerSa
 
     @Override
     protected void convert(BaseViewHolder baseViewHolder, BrokerSaasDistributionDetailApi.DataDTO.SalesmanDTO salesmanDTO) {
+        AppCompatEditText mEditTextMobile = baseViewHolder.getView(R.id.mEditTextMobile);
+        AppCompatEditText mEditTextName = baseViewHolder.getView(R.id.mEditTextName);
+        if (mEditTextMobile.getTag() instanceof MyTextWatcher) {
+            mEditTextMobile.removeTextChangedListener((MyTextWatcher) mEditTextMobile.getTag());
+        }
+        if (mEditTextName.getTag() instanceof MyTextWatcher) {
+            mEditTextName.removeTextChangedListener((MyTextWatcher) mEditTextName.getTag());
+        }
         baseViewHolder.setText(R.id.mEditTextMobile, salesmanDTO.getMobile())
                 .setText(R.id.mEditTextName, salesmanDTO.getUsername());
 
@@ -36,12 +44,14 @@ public class SaasBrokerDistributionSellAdapter extends BaseQuickAdapter<BrokerSa
         // be removed from the row.
         mTextAdd.setVisibility(baseViewHolder.getLayoutPosition() == 0 ? View.VISIBLE : View.INVISIBLE);
         mDel.setVisibility(baseViewHolder.getLayoutPosition() > 0 ? View.VISIBLE : View.INVISIBLE);
-        AppCompatEditText mEditTextMobile = baseViewHolder.getView(R.id.mEditTextMobile);
-        AppCompatEditText mEditTextName = baseViewHolder.getView(R.id.mEditTextName);
         // The watchers write each edit back into the bound item, so getData() holds what was
         // typed.
-        mEditTextMobile.addTextChangedListener((MyTextWatcher) editable -> salesmanDTO.setMobile(mEditTextMobile.getText().toString()));
-        mEditTextName.addTextChangedListener((MyTextWatcher) editable -> salesmanDTO.setUsername(mEditTextName.getText().toString()));
+        MyTextWatcher mobileWatcher = editable -> salesmanDTO.setMobile(mEditTextMobile.getText().toString());
+        MyTextWatcher nameWatcher = editable -> salesmanDTO.setUsername(mEditTextName.getText().toString());
+        mEditTextMobile.addTextChangedListener(mobileWatcher);
+        mEditTextMobile.setTag(mobileWatcher);
+        mEditTextName.addTextChangedListener(nameWatcher);
+        mEditTextName.setTag(nameWatcher);
     }
 
     /**
