@@ -39,6 +39,7 @@ public class SaasBrokerPermissionsSettingDetailAdapter extends BaseMultiItemQuic
                 CheckBox mCheckBox = helper.getView(R.id.mCheckBox);
                 // Type 3 rows keep their own status: ticking writes 1 and unticking writes 0, so
                 // getSelectIds sees the change.
+                mCheckBox.setOnCheckedChangeListener(null);
                 mCheckBox.setChecked(item.getStatus() == 1);
                 mCheckBox.setOnCheckedChangeListener((buttonView, isChecked) -> item.setStatus(isChecked ? 1 : 0));
                 break;
