@@ -1,6 +1,8 @@
 package com.valtalor.broker.adapter.saas;
 
 import android.annotation.SuppressLint;
+import android.text.TextWatcher;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -53,6 +55,8 @@ public class SaasBrokerPropertyAdapter extends BaseQuickAdapter<BrokerSaasTradeD
         // The listener stores the label position as the receive type, and setSelects reads it back
         // unchanged. The order 现金, 转账 therefore fixes what each stored value means.
         mLabelsView.setLabels(Arrays.asList("现金", "转账"));
+        // Set before the selection, so a reused row's old listener can't write into its earlier item.
+        mLabelsView.setOnLabelSelectChangeListener((label, labelText, isSelect, position) -> item.setReceiveType(position));
         if (item.getReceiveType() != null) {
             mLabelsView.setSelects(new int[]{item.getReceiveType()});
         }
@@ -60,6 +64,11 @@ public class SaasBrokerPropertyAdapter extends BaseQuickAdapter<BrokerSaasTradeD
         // Amounts show only the integer part, so "1500.00" displays as "1500". The header layout
         // appears only on the first row, and the delete button only on later rows, so the first
         // row cannot be removed.
+        clearWatcher(helper.getView(R.id.mTextStaff));
+        clearWatcher(helper.getView(R.id.mTextTime));
+        clearWatcher(helper.getView(R.id.mEditTextReceivable));
+        clearWatcher(helper.getView(R.id.mEditTextTax));
+        clearWatcher(helper.getView(R.id.mEditTextReceipts));
         helper.setText(R.id.mTextStaff, item.getStaff())
                 .setText(R.id.mTextTime, item.getReceiveTime())
                 .setText(R.id.mEditTextReceivable, item.getReceivable().split("\\.")[0])
@@ -74,35 +83,35 @@ public class SaasBrokerPropertyAdapter extends BaseQuickAdapter<BrokerSaasTradeD
         AppCompatEditText mEditTextReceivable = helper.getView(R.id.mEditTextReceivable);
         AppCompatEditText mEditTextTax = helper.getView(R.id.mEditTextTax);
         AppCompatEditText mEditTextReceipts = helper.getView(R.id.mEditTextReceipts);
-        mTextStaff.addTextChangedListener((MyTextWatcher) editable -> {
+        setWatcher(mTextStaff, (MyTextWatcher) editable -> {
             item.setStaffId(item.getStaffId());
             item.setStaff(mTextStaff.getText().toString());
         });
-        mTextTime.addTextChangedListener((MyTextWatcher) editable -> item.setReceiveTime(mTextTime.getText().toString()));
+        setWatcher(mTextTime, (MyTextWatcher) editable -> item.setReceiveTime(mTextTime.getText().toString()));
         // Changing the receivable copies it into receipts and clears tax, so tax is always
         // re-checked against the new receivable.
-        mEditTextReceivable.addTextChangedListener((MyTextWatcher) editable -> {
+        setWatcher(mEditTextReceivable, (MyTextWatcher) editable -> {
             item.setReceivable(mEditTextReceivable.getText().toString());
             mEditTextReceipts.setText(mEditTextReceivable.getText().toString());
             mEditTextTax.setText("");
         });
-        // Tax must be below the receivable and not above receipts. A rejected value is cleared
-        // with a warning. Clearing re-enters this watcher with empty text, which resets receipts
-        // to the receivable. A valid tax sets receipts = receivable − tax, so 1500 − 200 gives
-        // 1300.
-        mEditTextTax.addTextChangedListener((MyTextWatcher) editable -> {
+        // Tax must be below the receivable (empty counts as 0) and not above receipts before the
+        // last tax taken off. A rejected value is cleared with a warning. Clearing re-enters this
+        // watcher with empty text, which resets receipts to the receivable. A valid tax sets
+        // receipts = receivable − tax, so 1500 − 200 gives 1300.
+        setWatcher(mEditTextTax, (MyTextWatcher) editable -> {
             if (!mEditTextTax.getText().toString().isEmpty()) {
-                if (Integer.parseInt(mEditTextTax.getText().toString()) > Integer.parseInt(mEditTextReceivable.getText().toString())) {
+                if (Integer.parseInt(mEditTextTax.getText().toString()) > toAmount(mEditTextReceivable.getText().toString())) {
                     Toasty.warning(getContext(), "扣除税金不可大于收佣金额", Toast.LENGTH_LONG).show();
                     mEditTextTax.setText("");
-                } else if (Integer.parseInt(mEditTextTax.getText().toString()) == Integer.parseInt(mEditTextReceivable.getText().toString())) {
+                } else if (Integer.parseInt(mEditTextTax.getText().toString()) == toAmount(mEditTextReceivable.getText().toString())) {
                     Toasty.warning(getContext(), "扣除税金不可等于收佣金额", Toast.LENGTH_LONG).show();
                     mEditTextTax.setText("");
-                } else if (Integer.parseInt(mEditTextTax.getText().toString()) > Integer.parseInt(mEditTextReceipts.getText().toString())) {
+                } else if (Integer.parseInt(mEditTextTax.getText().toString()) > toAmount(mEditTextReceipts.getText().toString()) + toAmount(item.getTax().split("\\.")[0])) {
                     Toasty.warning(getContext(), "扣除税金不可大于实收金额", Toast.LENGTH_LONG).show();
                     mEditTextTax.setText("");
                 } else {
-                    mEditTextReceipts.setText(Integer.parseInt(mEditTextReceivable.getText().toString()) - Integer.parseInt(mEditTextTax.getText().toString()) + "");
+                    mEditTextReceipts.setText(toAmount(mEditTextReceivable.getText().toString()) - Integer.parseInt(mEditTextTax.getText().toString()) + "");
                 }
             } else {
                 mEditTextReceipts.setText(mEditTextReceivable.getText().toString());
@@ -111,9 +120,24 @@ public class SaasBrokerPropertyAdapter extends BaseQuickAdapter<BrokerSaasTradeD
             // Runs after any clearing, so a rejected tax is stored as an empty string.
             item.setTax(mEditTextTax.getText().toString());
         });
-        mEditTextReceipts.addTextChangedListener((MyTextWatcher) editable -> item.setReceipts(mEditTextReceipts.getText().toString()));
-        mLabelsView.setOnLabelSelectChangeListener((label, labelText, isSelect, position) -> item.setReceiveType(position));
+        setWatcher(mEditTextReceipts, (MyTextWatcher) editable -> item.setReceipts(mEditTextReceipts.getText().toString()));
 
+    }
+
+    private static void clearWatcher(TextView view) {
+        Object old = view.getTag(R.id.mTextStaff);
+        if (old instanceof TextWatcher) {
+            view.removeTextChangedListener((TextWatcher) old);
+        }
+    }
+
+    private static void setWatcher(TextView view, TextWatcher watcher) {
+        view.setTag(R.id.mTextStaff, watcher);
+        view.addTextChangedListener(watcher);
+    }
+
+    private static int toAmount(String text) {
+        return text.isEmpty() ? 0 : Integer.parseInt(text);
     }
 
     /**
