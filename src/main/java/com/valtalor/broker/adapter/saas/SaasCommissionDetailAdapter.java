@@ -16,6 +16,7 @@ import com.valtalor.broker.utils.SaasPermissionsUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * 提成详情列表适配器
@@ -134,7 +135,7 @@ public class SaasCommissionDetailAdapter extends BaseMultiItemQuickAdapter<Broke
     double performance = 0;
     for (BrokerSaasCommissionDetailApi.DataDTO.ListDTO listDTO : getData()) {
       if (listDTO.isSelect()) {
-        String format = String.format("%.2f", Double.parseDouble(listDTO.getAmount()));
+        String format = String.format(Locale.US, "%.2f", Double.parseDouble(listDTO.getAmount()));
         performance += Double.parseDouble(format);
       }
     }
@@ -149,7 +150,7 @@ public class SaasCommissionDetailAdapter extends BaseMultiItemQuickAdapter<Broke
     double commission = 0;
     for (BrokerSaasCommissionDetailApi.DataDTO.ListDTO listDTO : getData()) {
       if (listDTO.isSelect()) {
-        String format = String.format("%.2f", Double.parseDouble(listDTO.getTotalCommission()));
+        String format = String.format(Locale.US, "%.2f", Double.parseDouble(listDTO.getTotalCommission()));
         commission += Double.parseDouble(format);
       }
     }
