@@ -176,7 +176,7 @@ public class SaasMessageDetailAdapter extends BaseQuickAdapter<SaasNotificationD
                 itemSaasBrokerTakeLookBinding.mTextTakeSeeTime.setText(extra.getSeeStartTime() != null && !extra.getSeeStartTime().isEmpty() ? extra.getSeeStartTime() : "未知");
                 itemSaasBrokerTakeLookBinding.mTextTakeLookType.setText(getType(extra.getType()));
                 itemSaasBrokerTakeLookBinding.mTextSource.setText(extra.getSourceText() != null && !extra.getSourceText().isEmpty() ? extra.getSourceText() : "未知");
-                itemSaasBrokerTakeLookBinding.mTextTakeHouse.setText(extra.getSeeHouse().get(0));
+                itemSaasBrokerTakeLookBinding.mTextTakeHouse.setText(extra.getSeeHouse().isEmpty() ? "未知" : extra.getSeeHouse().get(0));
                 itemSaasBrokerTakeLookBinding.mTextHouseNum.setText(String.valueOf(extra.getSeeHouse().size()));
                 itemSaasBrokerTakeLookBinding.mLayoutHouse.setVisibility(extra.getSeeHouse().size() <= 1 ? View.GONE : View.VISIBLE);
                 itemSaasBrokerTakeLookBinding.mTextCreateTime.setText(extra.getCreatedAt());
@@ -185,7 +185,7 @@ public class SaasMessageDetailAdapter extends BaseQuickAdapter<SaasNotificationD
             case 14:
                 ItemSaasBrokerNewHouseDistributionBinding itemSaasBrokerNewHouseDistributionBinding = ItemSaasBrokerNewHouseDistributionBinding.bind(View.inflate(frameLayout.getContext(), R.layout.item_saas_broker_new_house_distribution, null));
                 itemSaasBrokerNewHouseDistributionBinding.mShadowLayout.setClickable(false);
-                boolean isVideo1 = !extra.getVideo().isEmpty();
+                boolean isVideo1 = extra.getVideo() != null && !extra.getVideo().isEmpty();
                 Glide.with(itemSaasBrokerNewHouseDistributionBinding.mImg)
                         .load(isVideo1 ? extra.getVideo().get(0) + "?vframe/jpg/offset/1" : extra.getThumb())
                         .error(R.mipmap.icon_default_img_x1)
@@ -193,7 +193,7 @@ public class SaasMessageDetailAdapter extends BaseQuickAdapter<SaasNotificationD
                 // getNewHouseLayoutColor maps any unlisted status to the status-1 color.
                 itemSaasBrokerNewHouseDistributionBinding.mLayoutStatus.setLayoutBackground(Color.parseColor(getNewHouseLayoutColor(extra.getOpenStatus())));
                 itemSaasBrokerNewHouseDistributionBinding.mTextStatus.setText(!extra.getOpenStatusText().isEmpty() ? extra.getOpenStatusText() : "未知");
-                itemSaasBrokerNewHouseDistributionBinding.mImgVideo.setVisibility(extra.getVideo().isEmpty() ? View.GONE : View.VISIBLE);
+                itemSaasBrokerNewHouseDistributionBinding.mImgVideo.setVisibility(isVideo1 ? View.VISIBLE : View.GONE);
                 itemSaasBrokerNewHouseDistributionBinding.mLayoutStatus.setVisibility(extra.getOpenStatusText().isEmpty() ? View.GONE : View.VISIBLE);
                 itemSaasBrokerNewHouseDistributionBinding.mTextTitle.setText(extra.getVillageName());
                 // split takes a regex, so the dot must be escaped; an unescaped "." would leave no
