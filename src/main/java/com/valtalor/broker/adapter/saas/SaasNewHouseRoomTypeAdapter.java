@@ -43,10 +43,15 @@ public class SaasNewHouseRoomTypeAdapter extends BaseQuickAdapter<BrokerSaasNewH
                 .setGone(R.id.mLayout, !isAgent);
 
 
+        Object oldTimer = holder.itemView.getTag(R.id.mTextHour);
+        if (oldTimer instanceof CountDownTimer) {
+            ((CountDownTimer) oldTimer).cancel();
+        }
+        holder.itemView.setTag(R.id.mTextHour, null);
         if (dto.getActivityCountdown() > 0) {
             // This is a one-element array so the anonymous timer can change the captured count.
             Integer[] mSecond = {dto.getActivityCountdown()};
-            new CountDownTimer(1000000000, 1000) {
+            CountDownTimer timer = new CountDownTimer(1000000000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     mSecond[0]--;
@@ -68,6 +73,7 @@ public class SaasNewHouseRoomTypeAdapter extends BaseQuickAdapter<BrokerSaasNewH
 
                 }
             }.start();
+            holder.itemView.setTag(R.id.mTextHour, timer);
         }
 
         AppCompatImageView imageView = holder.getView(R.id.mImg);
