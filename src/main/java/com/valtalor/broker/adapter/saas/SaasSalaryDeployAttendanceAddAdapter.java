@@ -35,15 +35,17 @@ public class SaasSalaryDeployAttendanceAddAdapter extends BaseMultiItemQuickAdap
                 if (bean.getType() == 0 || bean.getType() == 1) {
                     holder.setImageDrawable(R.id.mImgAdd, getContext().getResources().getDrawable(bean.isAdd() ? R.mipmap.icon_saas_tianjia : R.mipmap.icon_login_del));
                 }
-                holder.setText(R.id.mEditTextTime, bean.getTime()).setText(R.id.mEditTextAmount, bean.getAmount());
                 AppCompatEditText mEditTextTime = holder.getView(R.id.mEditTextTime);
                 AppCompatEditText mEditTextAmount = holder.getView(R.id.mEditTextAmount);
+                removeOldWatcher(mEditTextTime);
+                removeOldWatcher(mEditTextAmount);
+                holder.setText(R.id.mEditTextTime, bean.getTime()).setText(R.id.mEditTextAmount, bean.getAmount());
                 // Each keystroke is copied into the bean, so checking and building the body see
                 // the current input.
-                mEditTextTime.addTextChangedListener((MyTextWatcher) s -> {
+                addWatcher(mEditTextTime, s -> {
                     bean.setTime(mEditTextTime.getText().toString());
                 });
-                mEditTextAmount.addTextChangedListener((MyTextWatcher) s -> {
+                addWatcher(mEditTextAmount, s -> {
                     bean.setAmount(mEditTextAmount.getText().toString());
                 });
                 break;
@@ -51,8 +53,9 @@ public class SaasSalaryDeployAttendanceAddAdapter extends BaseMultiItemQuickAdap
                 holder.setText(R.id.mTextTips, getStringTips(bean.getType()));
                 holder.setGone(R.id.mTextTips, getIsHide(bean.getType()));
                 AppCompatEditText mEditText = holder.getView(R.id.mEditText);
+                removeOldWatcher(mEditText);
                 mEditText.setText(bean.getAbsent());
-                mEditText.addTextChangedListener((MyTextWatcher) s -> {
+                addWatcher(mEditText, s -> {
                     bean.setAbsent(mEditText.getText().toString());
                 });
                 break;
@@ -147,6 +150,18 @@ public class SaasSalaryDeployAttendanceAddAdapter extends BaseMultiItemQuickAdap
             default:
                 return true;
         }
+    }
+
+    private static void removeOldWatcher(AppCompatEditText editText) {
+        Object old = editText.getTag(editText.getId());
+        if (old instanceof MyTextWatcher) {
+            editText.removeTextChangedListener((MyTextWatcher) old);
+        }
+    }
+
+    private static void addWatcher(AppCompatEditText editText, MyTextWatcher watcher) {
+        editText.addTextChangedListener(watcher);
+        editText.setTag(editText.getId(), watcher);
     }
 
     private String getStringTips(int type) {
