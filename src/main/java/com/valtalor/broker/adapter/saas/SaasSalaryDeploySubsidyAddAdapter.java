@@ -1,5 +1,7 @@
 package com.valtalor.broker.adapter.saas;
 
+import android.text.TextWatcher;
+
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -25,16 +27,28 @@ public class SaasSalaryDeploySubsidyAddAdapter extends BaseQuickAdapter<BrokerSa
     protected void convert(@NonNull BaseViewHolder holder, BrokerSaasSalaryDeployDetailApi.DataDTO.SubsidyDTO subsidyDTO) {
         // The label and amount watchers write edits back to the same DTO, so getList returns what
         // is on screen.
-        holder.setText(R.id.mLabel, subsidyDTO.getLabel())
-                .setText(R.id.mEditText, subsidyDTO.getAmount());
         AppCompatTextView mLabel = holder.getView(R.id.mLabel);
         AppCompatEditText mEditText = holder.getView(R.id.mEditText);
-        mLabel.addTextChangedListener((MyTextWatcher) s -> {
+        Object oldLabelWatcher = mLabel.getTag(R.id.mLabel);
+        if (oldLabelWatcher instanceof TextWatcher) {
+            mLabel.removeTextChangedListener((TextWatcher) oldLabelWatcher);
+        }
+        Object oldAmountWatcher = mEditText.getTag(R.id.mEditText);
+        if (oldAmountWatcher instanceof TextWatcher) {
+            mEditText.removeTextChangedListener((TextWatcher) oldAmountWatcher);
+        }
+        holder.setText(R.id.mLabel, subsidyDTO.getLabel())
+                .setText(R.id.mEditText, subsidyDTO.getAmount());
+        MyTextWatcher labelWatcher = s -> {
             subsidyDTO.setLabel(mLabel.getText().toString());
-        });
-        mEditText.addTextChangedListener((MyTextWatcher) s -> {
+        };
+        MyTextWatcher amountWatcher = s -> {
             subsidyDTO.setAmount(mEditText.getText().toString());
-        });
+        };
+        mLabel.addTextChangedListener(labelWatcher);
+        mEditText.addTextChangedListener(amountWatcher);
+        mLabel.setTag(R.id.mLabel, labelWatcher);
+        mEditText.setTag(R.id.mEditText, amountWatcher);
     }
 
 
