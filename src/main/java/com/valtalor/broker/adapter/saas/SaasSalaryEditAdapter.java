@@ -1,5 +1,7 @@
 package com.valtalor.broker.adapter.saas;
 
+import android.text.TextWatcher;
+
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -32,15 +34,21 @@ public class SaasSalaryEditAdapter extends BaseQuickAdapter<BrokerSaasSalaryDeta
 
         // Only the integer part is shown, e.g. "1500.00" -> "1500". Once edited, the item holds
         // exactly what was typed.
-        helper.setText(R.id.mEditText, item.getAmount().split("\\.")[0]).setText(R.id.mLabel, item.getLabel());
-
         final AppCompatEditText mEditText = helper.getView(R.id.mEditText);
+        Object oldWatcher = mEditText.getTag(R.id.mEditText);
+        if (oldWatcher instanceof TextWatcher) {
+            mEditText.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+
+        helper.setText(R.id.mEditText, item.getAmount().split("\\.")[0]).setText(R.id.mLabel, item.getLabel());
 
         // Each keystroke writes the text back into the item, so getIsSubmit checks the edited
         // values.
-        mEditText.addTextChangedListener((MyTextWatcher) editable -> {
+        MyTextWatcher watcher = editable -> {
             item.setAmount(mEditText.getText().toString());
-        });
+        };
+        mEditText.addTextChangedListener(watcher);
+        mEditText.setTag(R.id.mEditText, watcher);
     }
 
     /**
