@@ -43,6 +43,7 @@ public class FirstProvider extends BaseNodeProvider {
         helper.setGone(R.id.mTextLabel, helper.getLayoutPosition() != 1)
                 .setText(R.id.mTextTitle, entity.getTitle())
                 .setImageResource(R.id.mImgArrow, R.mipmap.icon_common_more);
+        setArrowSpin(helper, item, false);
     }
 
     @Override
@@ -69,7 +70,7 @@ public class FirstProvider extends BaseNodeProvider {
                 // over 200 ms.
                 ViewCompat.animate(imageView).setDuration(200).setInterpolator(new DecelerateInterpolator()).rotation(90f).start();
             } else {
-                imageView.setRotation(0);
+                imageView.setRotation(90f);
             }
         } else {
             if (isAnimate) {
