@@ -1,7 +1,10 @@
 package com.valtalor.broker.adapter.viewpager2;
 
+import android.os.Bundle;
+
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import java.util.ArrayList;
@@ -17,15 +20,25 @@ public class CommonViewPager2 extends FragmentStateAdapter {
     private List<Fragment> mFragments;
 
     /**
-     * Every page gets the same fragment2 instance, one slot for each tab. The count comes from the
+     * The first page gets fragment2 and every further page a new instance of its class with a copy
+     * of its arguments, one slot for each tab. The count comes from the
      * list size, which equals the tab count.
      */
     public CommonViewPager2(@NonNull Fragment fragment, String[] tabs, Fragment fragment2) {
         super(fragment);
         mFragments = new ArrayList<>();
         for (String ignored : tabs) {
-            mFragments.add(fragment2);
+            mFragments.add(mFragments.isEmpty() ? fragment2 : newInstanceOf(fragment2));
         }
+    }
+
+    private static Fragment newInstanceOf(Fragment template) {
+        Fragment copy = new FragmentFactory().instantiate(
+                template.getClass().getClassLoader(), template.getClass().getName());
+        if (template.getArguments() != null) {
+            copy.setArguments(new Bundle(template.getArguments()));
+        }
+        return copy;
     }
 
     /**
