@@ -32,8 +32,8 @@ public class CommonGroupDetailFragment extends UIViewModelFragment<FragmentCommo
         mContactId = getArguments().getString("id");
         mAdapter = new CommonGroupMemberAdapter();
         mBinding.mRecyclerView.setAdapter(mAdapter);
-        // The loading view stays until the member query returns 200; any other code leaves it
-        // showing.
+        // The loading view stays until the member query returns; a failure shows an error
+        // toast.
         mLoadingHelper.showLoadingView();
 
         // Runs before initOnClick so setting the switch's initial state does not fire the
@@ -145,9 +145,12 @@ public class CommonGroupDetailFragment extends UIViewModelFragment<FragmentCommo
             @Override
             public void onResult(int i, List<TeamMember> teamMembers, Throwable throwable) {
                 if (200 == i) {
-                    // Replaces the whole list. Only 200 swaps in content.
+                    // Replaces the whole list.
                     mAdapter.setList(teamMembers);
                     mLoadingHelper.showContentView();
+                } else {
+                    mLoadingHelper.showContentView();
+                    showErrorToast("获取群成员失败");
                 }
             }
         });
