@@ -89,6 +89,8 @@ public class CommonMsgViewHolder extends MsgViewHolderBase {
                     // imType must be numeric or parseInt throws. For types not listed here, only
                     // the title, price and unit texts above are filled.
                     int mType = Integer.parseInt(mCommonChatInfo.getImType());
+                    mLayoutImg.setVisibility(View.VISIBLE);
+                    mTextPriceUnit.setVisibility(View.VISIBLE);
                     switch (mType) {
                         case 1:
                         case 2:
