@@ -335,8 +335,8 @@ public final class LayoutTestBinding implements ViewBinding {
         break missingId;
       }
 
-      // mTextCommonDesc1 is looked up with the same id as the line above.
-      id = R.id.mTextCommonDesc;
+      // mTextCommonDesc1 is looked up with its own id, separate from the line above.
+      id = R.id.mTextCommonDesc1;
       AppCompatTextView mTextCommonDesc1 = ViewBindings.findChildViewById(rootView, id);
       if (mTextCommonDesc1 == null) {
         break missingId;
