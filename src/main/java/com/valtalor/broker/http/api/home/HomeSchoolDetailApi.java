@@ -136,10 +136,10 @@ public class HomeSchoolDetailApi extends BaseRequestApi {
             private String avgPrice;
 
             @SerializedName("lng")
-            private Integer lng;
+            private Double lng;
 
             @SerializedName("lat")
-            private Integer lat;
+            private Double lat;
 
             @SerializedName("metro_line_id")
             private Integer metroLineId;
