@@ -198,7 +198,7 @@ public class BrokerSaasCustomerDetailApi extends BaseRequestApi {
         private String customerMobile;
 
         @Data
-        public static class CreateStaffDTO {
+        public static class CreateStaffDTO implements Serializable {
             /**
              * The id and the shop and group ids are Strings here but Integers in UserInfoDTO and
              * RelationStaffDTO. Code comparing staff across these types must convert first.
@@ -230,7 +230,7 @@ public class BrokerSaasCustomerDetailApi extends BaseRequestApi {
          * them without null checks.
          */
         @Data
-        public static class CustomerInfoDTO {
+        public static class CustomerInfoDTO implements Serializable {
             /**
              * 与客户关系
              */
@@ -283,7 +283,7 @@ public class BrokerSaasCustomerDetailApi extends BaseRequestApi {
          * Nested classes are static so Gson can create them without an outer DataDTO instance.
          */
         @Data
-        public static class UserInfoDTO {
+        public static class UserInfoDTO implements Serializable {
             @SerializedName("id")
             private Integer id;
             @SerializedName("name")
@@ -311,7 +311,7 @@ public class BrokerSaasCustomerDetailApi extends BaseRequestApi {
         }
 
         @Data
-        public static class RelationStaffDTO {
+        public static class RelationStaffDTO implements Serializable {
             @SerializedName("id")
             private Integer id;
             @SerializedName("name")
@@ -344,7 +344,7 @@ public class BrokerSaasCustomerDetailApi extends BaseRequestApi {
          * Pairs a staff id with its label, without the profile fields in RelationStaffDTO.
          */
         @Data
-        public static class RelationStaffIdDTO {
+        public static class RelationStaffIdDTO implements Serializable {
             @SerializedName("staff_id")
             private Integer staffId;
             @SerializedName("label")
