@@ -316,7 +316,7 @@ public class BrokerSaasCustomerListApi extends BaseRequestApi {
             @SerializedName("sale_status")
             private Integer saleStatus;
             @SerializedName("sale_status_text")
-            private Integer saleStatusText;
+            private String saleStatusText;
             @SerializedName("see_house_num")
             private String seeHouseNum;
         }
