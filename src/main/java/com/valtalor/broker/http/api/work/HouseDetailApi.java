@@ -167,7 +167,7 @@ public class HouseDetailApi extends BaseRequestApi {
         @SerializedName("pay_type")
         private Integer payType;
         @SerializedName("pay_type_text")
-        private Integer payTypeText;
+        private String payTypeText;
         @SerializedName("form")
         private String form;
         @SerializedName("floor_height")
