@@ -187,11 +187,11 @@ public class HouseEditDetailApi extends BaseRequestApi {
         @SerializedName("pay_type")
         private Integer payType;
         @SerializedName("pay_type_text")
-        private Integer payTypeText;
+        private String payTypeText;
         @SerializedName("form")
         private Integer form;
         @SerializedName("form_text")
-        private Integer formText;
+        private String formText;
         @SerializedName("floor_height")
         private String floorHeight;
         @SerializedName("use_rate")
