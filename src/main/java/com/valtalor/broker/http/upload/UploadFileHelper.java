@@ -82,9 +82,10 @@ public class UploadFileHelper implements LifecycleOwner {
         if(fileName.contains(".mp4")) {
             fileFolder = "video";
         }
-        // Example: "clip.mp4" becomes "video/<yyyy-MM-dd>/<32 hex chars>.mp4". The name must
-        // contain a dot, or substring(-1) throws.
-        String key = fileFolder + "/" + new SimpleDateFormat("yyyy-MM-dd").format(new Date()) + "/" + UUID.randomUUID().toString().replace("-", "") + fileName.substring(fileName.lastIndexOf("."));
+        // Example: "clip.mp4" becomes "video/<yyyy-MM-dd>/<32 hex chars>.mp4". The name may
+        // lack a dot, in which case the key gets no extension.
+        int dotIndex = fileName.lastIndexOf(".");
+        String key = fileFolder + "/" + new SimpleDateFormat("yyyy-MM-dd").format(new Date()) + "/" + UUID.randomUUID().toString().replace("-", "") + (dotIndex >= 0 ? fileName.substring(dotIndex) : "");
         UploadOptions uploadOptions = new UploadOptions(null, null, false, (key1, percent) ->
                 uploadCallback.uploadProgress(new Double(percent * 100).intValue(), itemUUID, adapter), null);
         mUploadManager.put(file, key, token, (key2, info, response) -> {
