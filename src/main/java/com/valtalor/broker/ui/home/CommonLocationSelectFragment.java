@@ -172,6 +172,7 @@ public class CommonLocationSelectFragment extends UIViewModelFragment<FragmentCo
         // Empty text restores the current/hot view without a request. Any other text triggers a
         // keyword search.
         mAdapter.getData().clear();
+        mAdapter.notifyDataSetChanged();
         if (mToolbar.getSearch().getText().toString().isEmpty()) {
             mBinding.mLayout.mSmartRefreshLayout.setVisibility(View.GONE);
             mBinding.mLayoutBody.setVisibility(View.VISIBLE);
