@@ -1,6 +1,7 @@
 package com.valtalor.broker.ui.home.fragment;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -209,6 +210,9 @@ public class HomeCommunityDetailFragment extends UIViewModelFragment<FragmentHom
         // present. Lat and lng are strings and must parse as doubles, or parseDouble throws
         // NumberFormatException.
         CommonHouseNearFragment fragment = (CommonHouseNearFragment) getChildFragmentManager().findFragmentById(R.id.mCommonHouseNearFragment);
+        if (TextUtils.isEmpty(mCommunityDetail.getLat()) || TextUtils.isEmpty(mCommunityDetail.getLng())) {
+            return;
+        }
         fragment.setTabsDate(mCommunityDetail.getAddress(), Double.parseDouble(mCommunityDetail.getLat()), Double.parseDouble(mCommunityDetail.getLng()));
         fragment.setMapDate(Double.parseDouble(mCommunityDetail.getLat()), Double.parseDouble(mCommunityDetail.getLng()), mCommunityDetail.getName(), mCommunityDetail.getAddress());
     }
