@@ -33,7 +33,9 @@ public class HomeGalleryFragment extends UIViewModelFragment<FragmentHomeGallery
             mBinding.mViewPager2.setAdapter(new MyAdapter(this));
             // Setting the limit to the tab count keeps every category page alive after its first
             // creation.
-            mBinding.mViewPager2.setOffscreenPageLimit(mTabTitleList.size());
+            if (!mTabTitleList.isEmpty()) {
+                mBinding.mViewPager2.setOffscreenPageLimit(mTabTitleList.size());
+            }
             mBinding.mTabLayout.setViewPager2(mBinding.mViewPager2, mTabTitleList);
             // Marks the first tab as selected once the tabs are bound.
             mBinding.mTabLayout.onPageSelected(0);
