@@ -40,6 +40,7 @@ public class HouseTypeDetailFragment extends UIViewModelFragment<FragmentHouseTy
     private String mVillageName; //楼盘名称
 
     private ViewCommonHeadCollectShareBinding mBindingHead;
+    private CountDownTimer mCountDownTimer;
 
     @Override
     protected void initEventAndData() {
@@ -96,13 +97,17 @@ public class HouseTypeDetailFragment extends UIViewModelFragment<FragmentHouseTy
                             popupView.updateSrcView((AppCompatImageView) mAdapter.getViewByPosition(resource, R.id.mImage));
                         }, new SmartGlideImageLoader()).show();
             });
+            if (mCountDownTimer != null) {
+                mCountDownTimer.cancel();
+                mCountDownTimer = null;
+            }
             if (mData.getData().getActivityCountdown() > 0) {
                 // Kept in a one-element array so the timer can change it. A captured local must be
                 // effectively final.
                 Integer[] mSecond = {mData.getData().getActivityCountdown()};
                 // The 1000000000 ms length (about 11.6 days) only keeps the timer ticking. The
                 // tick counter, not millisUntilFinished, drives the display.
-                new CountDownTimer(1000000000L, 1000L) {
+                mCountDownTimer = new CountDownTimer(1000000000L, 1000L) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         mSecond[0] = mSecond[0] - 1;
@@ -155,6 +160,15 @@ public class HouseTypeDetailFragment extends UIViewModelFragment<FragmentHouseTy
         mBindingHead = ViewCommonHeadCollectShareBinding.bind(View.inflate(mContext, R.layout.view_common_head_collect_share, null));
         mBindingHead.mLayoutCollect.setVisibility(View.GONE);
         return mBindingHead.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+            mCountDownTimer = null;
+        }
+        super.onDestroyView();
     }
 
     private class MyAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
