@@ -79,7 +79,7 @@ public class NewHouseCommonSearchFragment
     @Override
     public void OnTabClickListener(int position, View view) {
         switch (position) {
-            case 1:
+            case 0:
                 showPopup(new PopTabViewAreaPopup(getContext()));
                 break;
         }
