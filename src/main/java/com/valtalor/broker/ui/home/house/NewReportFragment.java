@@ -188,7 +188,12 @@ public class NewReportFragment extends UIViewModelFragment<FragmentHomeNewReport
         if (!salesSelectWheelBeans.isEmpty()) {
             mMap.put("house_id",salesSelectWheelBeans.get(0).getId());
             mMap.put("house_name",salesSelectWheelBeans.get(0).getName());
-            // Changing the house does not reset the chosen contact.
+            // Changing the house resets the chosen contact.
+            if (salesSelectWheelBeans.get(0).getId() != mHouseId) {
+                mMap.remove("contact_user_id");
+                mMap.remove("contact_user_name");
+                setHouseContactToMap(new ArrayList<>());
+            }
             mHouseId = salesSelectWheelBeans.get(0).getId();
             mHouseName = salesSelectWheelBeans.get(0).getName();
             mBinding.mTextBuildName.setText(salesSelectWheelBeans.get(0).getName());
