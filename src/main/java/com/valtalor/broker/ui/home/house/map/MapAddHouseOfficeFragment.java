@@ -204,13 +204,18 @@ public class MapAddHouseOfficeFragment extends UIViewModelFragment<FragmentMapAd
 
         // The empty checks above run first, so these parses never see an empty string. Equal
         // minimum and maximum values pass.
-        if (Double.parseDouble(mBinding.mEditTextMiniPrice.getText().toString()) > Double.parseDouble(mBinding.mEditTextMaxPrice.getText().toString())) {
-            showWarningToast("最小出售总价不能大于最大出售总价");
-            return;
-        }
+        try {
+            if (Double.parseDouble(mBinding.mEditTextMiniPrice.getText().toString()) > Double.parseDouble(mBinding.mEditTextMaxPrice.getText().toString())) {
+                showWarningToast("最小出售总价不能大于最大出售总价");
+                return;
+            }
 
-        if (Double.parseDouble(mBinding.mEditTextMinArea.getText().toString()) > Double.parseDouble(mBinding.mEditTextMaxArea.getText().toString())) {
-            showWarningToast("最小建筑面积不能大于最大建筑面积");
+            if (Double.parseDouble(mBinding.mEditTextMinArea.getText().toString()) > Double.parseDouble(mBinding.mEditTextMaxArea.getText().toString())) {
+                showWarningToast("最小建筑面积不能大于最大建筑面积");
+                return;
+            }
+        } catch (NumberFormatException e) {
+            showWarningToast("请输入有效的数字");
             return;
         }
 
