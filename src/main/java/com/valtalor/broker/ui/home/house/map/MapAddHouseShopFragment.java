@@ -42,6 +42,7 @@ public class MapAddHouseShopFragment extends UIViewModelFragment<FragmentMapAddH
      * region and metro ids set earlier stay in it across repeated submits.
      */
     private Map<String, Object> mMap = new HashMap<>();
+    private Iterable<Integer> mShopIndustry, mShopConfig;
 
     @Override
     protected void initEventAndData() {
@@ -107,10 +108,12 @@ public class MapAddHouseShopFragment extends UIViewModelFragment<FragmentMapAddH
     private void initRequestObserve() {
         mCommentConfigsViewModel.getCommonIndustriesList().observe(this, dataDTOBaseResponse -> {
             mBinding.mLabelsViewIndustry.setLabels(dataDTOBaseResponse.getData().getList(), (label, position, dtoData) -> dtoData.getTitle());
+            selectIndustry();
         });
 
         mCommentConfigsViewModel.getCommonConfigsList().observe(this, dataDTOBaseResponse -> {
             mBinding.mLabelsViewConfig.setLabels(dataDTOBaseResponse.getData().getList(), (label, position, dtoData) -> dtoData.getTitle());
+            selectConfig();
         });
 
         mViewModel.getHomeMapAddHouse().observe(this, dataDTOBaseResponse -> {
@@ -144,31 +147,42 @@ public class MapAddHouseShopFragment extends UIViewModelFragment<FragmentMapAddH
             mBinding.mEditTextAddress.setText(dtoBaseResponse.getData().getAddress());
             mBinding.mEditTextDescribe.setText(dtoBaseResponse.getData().getDescribe());
 
-            // Matching runs only against labels the industry and config observers have already
-            // set. If the detail arrives first, the list is empty and nothing is selected.
-            List<CommentIndustriesListApi.DataDTO.ListDTO> labelsIndustry = mBinding.mLabelsViewIndustry.getLabels();
-            for (int j = 0; j < labelsIndustry.size(); j++) {
-                for (Integer shopIndustry : dtoBaseResponse.getData().getShopIndustry()) {
-                    if (labelsIndustry.get(j).getId().equals(shopIndustry)) {
-                        mBinding.mLabelsViewIndustry.setSelects(j + 1);
-                    }
-                }
-            }
-
-            List<CommentConfigsListApi.DataDTO.ListDTO> labelsConfigs = mBinding.mLabelsViewConfig.getLabels();
-            for (int j = 0; j < labelsConfigs.size(); j++) {
-                for (Integer shopConfig : dtoBaseResponse.getData().getShopConfig()) {
-                    if (labelsConfigs.get(j).getId().equals(shopConfig)) {
-                        mBinding.mLabelsViewConfig.setSelects(j + 1);
-                    }
-                }
-            }
+            // The ids are kept, so matching also runs when the industry and config labels are
+            // set after the detail arrives.
+            mShopIndustry = dtoBaseResponse.getData().getShopIndustry();
+            mShopConfig = dtoBaseResponse.getData().getShopConfig();
+            selectIndustry();
+            selectConfig();
 
             mBinding.mLabelsViewForm.setSelects(dtoBaseResponse.getData().getShopForm().intValue());
             mAdapterVideo.setNewList(dtoBaseResponse.getData().getVideo());
             mAdapterPicture.setNewList(dtoBaseResponse.getData().getImages());
             mLoadingHelper.showContentView();
         });
+    }
+
+    private void selectIndustry() {
+        if (mShopIndustry == null) return;
+        List<CommentIndustriesListApi.DataDTO.ListDTO> labelsIndustry = mBinding.mLabelsViewIndustry.getLabels();
+        for (int j = 0; j < labelsIndustry.size(); j++) {
+            for (Integer shopIndustry : mShopIndustry) {
+                if (labelsIndustry.get(j).getId().equals(shopIndustry)) {
+                    mBinding.mLabelsViewIndustry.setSelects(j + 1);
+                }
+            }
+        }
+    }
+
+    private void selectConfig() {
+        if (mShopConfig == null) return;
+        List<CommentConfigsListApi.DataDTO.ListDTO> labelsConfigs = mBinding.mLabelsViewConfig.getLabels();
+        for (int j = 0; j < labelsConfigs.size(); j++) {
+            for (Integer shopConfig : mShopConfig) {
+                if (labelsConfigs.get(j).getId().equals(shopConfig)) {
+                    mBinding.mLabelsViewConfig.setSelects(j + 1);
+                }
+            }
+        }
     }
 
     private void setOnImageClickListeners(final CommonImageSelectAdapter... adapters) {
@@ -203,6 +217,9 @@ public class MapAddHouseShopFragment extends UIViewModelFragment<FragmentMapAddH
             showWarningToast("请输入最小建筑面积");
         } else if (mBinding.mEditTextMaxArea.getText().toString().isEmpty()) {
             showWarningToast("请输入最大建筑面积");
+        } else if (!isNumber(mBinding.mEditTextMiniPrice.getText().toString(), mBinding.mEditTextMaxPrice.getText().toString(),
+                mBinding.mEditTextMinArea.getText().toString(), mBinding.mEditTextMaxArea.getText().toString())) {
+            showWarningToast("请输入有效的数字");
         } else if (Double.parseDouble(mBinding.mEditTextMiniPrice.getText().toString()) > Double.parseDouble(mBinding.mEditTextMaxPrice.getText().toString())) {
             showWarningToast("最小出售总价不能大于最大出售总价");
         } else if (Double.parseDouble(mBinding.mEditTextMinArea.getText().toString()) > Double.parseDouble(mBinding.mEditTextMaxArea.getText().toString())) {
@@ -244,6 +261,17 @@ public class MapAddHouseShopFragment extends UIViewModelFragment<FragmentMapAddH
             mMap.put("video", mAdapterVideo.getUploadUrl());
             mMap.put("images", mAdapterPicture.getUploadUrl());
             mViewModel.requestMapAddHouse(mMap);
+        }
+    }
+
+    private static boolean isNumber(String... texts) {
+        try {
+            for (String text : texts) {
+                Double.parseDouble(text);
+            }
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
 
