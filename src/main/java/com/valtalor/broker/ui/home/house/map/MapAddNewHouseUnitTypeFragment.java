@@ -215,6 +215,11 @@ public class MapAddNewHouseUnitTypeFragment
             return;
         }
 
+        if (mBinding.mLabelsViewStatus.getSelectLabels().isEmpty()) {
+            showWarningToast("请选择户型销售状态");
+            return;
+        }
+
         if (mBinding.mEditTextUnitPrice.getText().toString().isEmpty()){
             showWarningToast("请输入出售单价");
             return;
