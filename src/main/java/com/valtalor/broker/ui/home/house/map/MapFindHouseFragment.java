@@ -396,6 +396,9 @@ public class MapFindHouseFragment extends UIViewModelFragment<FragmentMapFindHou
     @Override
     public boolean onMarkerClick(Marker marker) {
         HomeMapListApi.DataDTO.ListDTO data = (HomeMapListApi.DataDTO.ListDTO) marker.getObject();
+        if (data == null) {
+            return false;
+        }
         int level = data.getRegionLevel();
         switch (level) {
             case 1:
