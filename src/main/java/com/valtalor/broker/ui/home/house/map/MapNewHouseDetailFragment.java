@@ -136,7 +136,6 @@ public class MapNewHouseDetailFragment extends UIViewModelFragment<FragmentMapHo
         // The layout row always shows "未知".
         data.add(new CommonBean("户型 : ", "未知"));
         data.add(new CommonBean("交付标准 : ", dataDTO.getRenovationText(), 2));
-        data.add(new CommonBean("交付标准 : ", dataDTO.getRenovationText(), 2));
         data.add(new CommonBean("开发商 : ", getString(dataDTO.getDeveloper()), 2));
         data.add(new CommonBean("楼盘地址 : ", getString(dataDTO.getAddress()), 2));
         return data;
