@@ -97,7 +97,7 @@ public class HomeTopAndNewsCommonDetailFragment extends UIViewModelFragment<Frag
             mBinding.mTextLike.setText(String.valueOf(data.getData().getLikeNum()));
             mBinding.mWebView.getSettings().setJavaScriptEnabled(true);
             mBinding.mWebView.setWebViewClient(new MyWebViewClient());
-            mBinding.mWebView.loadData(data.getData().getContent(), "text/html; charset=UTF-8", null);//这种写法可以正确解码
+            mBinding.mWebView.loadDataWithBaseURL(null, data.getData().getContent(), "text/html", "UTF-8", null);//这种写法可以正确解码
 
             mBinding.mLayoutFocus.setSelected(data.getData().getIsFollow());
             mHomeHeadBinding.mLayoutCollect.setSelected(data.getData().getIsCollect());
