@@ -34,12 +34,12 @@ public class SaasFullPortConfig extends BaseUIConfig {
         mAuthHelper.setUIClickListener((code, context, jsonString) -> {
             JSONObject jsonObj;
             try {
-                // An empty payload leaves jsonObj null. A payload that fails to parse becomes an
-                // empty object, so optBoolean reads false and optString reads an empty string.
+                // An empty payload or one that fails to parse becomes an empty object, so
+                // optBoolean reads false and optString reads an empty string.
                 if (!TextUtils.isEmpty(jsonString)) {
                     jsonObj = new JSONObject(jsonString);
                 } else {
-                    jsonObj = null;
+                    jsonObj = new JSONObject();
                 }
             } catch (JSONException e) {
                 jsonObj = new JSONObject();
