@@ -186,7 +186,10 @@ public class MeAgentFragment extends UIViewModelFragment<FragmentMeAgentBinding>
         });    // 小店
 
 
-        mBinding.mLayoutOther.mLayoutCustomer.setOnClickListener(view -> new XPopup.Builder(mContext).navigationBarColor(Color.parseColor("#FFFFFF")).asCustom(new MePlatformPhonePopup(mContext, mUserInfo.getCompanyMobile(), mUserInfo.getServiceStaffInfo().getMobile())).show());
+        mBinding.mLayoutOther.mLayoutCustomer.setOnClickListener(view -> {
+            if (mUserInfo != null)
+                new XPopup.Builder(mContext).navigationBarColor(Color.parseColor("#FFFFFF")).asCustom(new MePlatformPhonePopup(mContext, mUserInfo.getCompanyMobile(), mUserInfo.getServiceStaffInfo().getMobile())).show();
+        });
         mBinding.mLayoutOther.mLayoutSuggest.setOnClickListener(view -> Fragivity.of(this).push(MeFeedbackFragment.class));
         mBinding.mImagerInvite.setOnClickListener(view -> pushWeb("https://www.company.example/invite?token=" + MvUtils.decodeString("user_token"), "邀请经纪人"));
         mBinding.mLayoutOther.mLayoutAbout.setOnClickListener(view -> pushWeb("http://www.company.example/html/about/agent/", "关于我们"));
