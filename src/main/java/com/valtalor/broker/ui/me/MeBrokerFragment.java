@@ -230,6 +230,9 @@ public class MeBrokerFragment extends UIViewModelFragment<FragmentMeBinding> imp
         mBinding.mLayoutOther.mLayoutCustomer.setOnClickListener(v -> {
             // The phone popup gets the company number and the service staff number from the most
             // recent user info response.
+            if (mUserInfo == null) {
+                return;
+            }
             new XPopup.Builder(mContext)
                     .navigationBarColor(Color.parseColor("#FFFFFF"))
                     .asCustom(new MePlatformPhonePopup(mContext, mUserInfo.getCompanyMobile(), mUserInfo.getServiceStaffInfo().getMobile()))
