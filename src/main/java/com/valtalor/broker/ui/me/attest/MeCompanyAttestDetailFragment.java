@@ -63,7 +63,7 @@ public class MeCompanyAttestDetailFragment extends UIViewModelFragment<FragmentS
 
             imageView.setOnClickListener(v -> {
                 new XPopup.Builder(mContext)
-                        .asImageViewer(imageView, (String) imageView.getTag(), new SmartGlideImageLoader())
+                        .asImageViewer(imageView, imageView.getTag(), new SmartGlideImageLoader())
                         .show();
             });
         }
