@@ -31,6 +31,7 @@ import com.valtalor.broker.widget.imgselect.GlideEngine;
 
 import es.dmoral.toasty.Toasty;
 
+import java.io.File;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -294,6 +295,12 @@ public class MeCompanyAttestFragment extends UIViewModelFragment<FragmentSaasCom
         }
     };
 
+    @Override
+    public void onDestroyView() {
+        mTime.cancel();
+        super.onDestroyView();
+    }
+
     // 获取验证码
     private void getCode() {
         mViewModel.requestCommonSmsCode(mBinding.mEditTextMobile.getText().toString(), 9);
@@ -324,7 +331,11 @@ public class MeCompanyAttestFragment extends UIViewModelFragment<FragmentSaasCom
                     public void onResult(List<LocalMedia> data) {
                         // maxSelectNum(1) means only the first item is used. The upload result is
                         // handled by the observer in initRequestObserve.
-                        mCommonUploadViewModel.requestCommonUploadImage(FileUrlUtils.getPath(mContext, data.get(0).getPath()));
+                        LocalMedia media = data.get(0);
+                        File file = media.isCompressed() ? new File(media.getCompressPath())
+                                : media.isCut() ? new File(media.getCutPath())
+                                : FileUrlUtils.getPath(mContext, media.getPath());
+                        mCommonUploadViewModel.requestCommonUploadImage(file);
                     }
 
                     @Override
