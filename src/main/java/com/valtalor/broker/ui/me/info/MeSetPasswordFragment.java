@@ -59,6 +59,12 @@ public class MeSetPasswordFragment extends UIViewModelFragment<FragmentMeSetPass
         }
     };
 
+    @Override
+    public void onDestroyView() {
+        mTime.cancel();
+        super.onDestroyView();
+    }
+
     private void initRequestObserve() {
         mViewModel.getForgetCode().observe(this, data -> {
             // Only response code 200 starts the countdown. Any other code calls onFinish directly,
