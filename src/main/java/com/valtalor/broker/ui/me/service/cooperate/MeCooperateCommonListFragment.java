@@ -145,19 +145,20 @@ public class MeCooperateCommonListFragment extends UIViewModelFragment<LayoutCom
 
         // Only long clicks on child views offer deletion.
         mAdapter.setOnItemChildLongClickListener((adapter, view, position) -> {
+            MeCommonCooperationListApi.DataDTO.ListDTO item = mAdapter.getData().get(position);
             ConfirmCommonPopup popup = new ConfirmCommonPopup(mContext);
             popup.setTitleAndContent("是否确认删除该合作？","");
             popup.setConfirmListener(() -> {
                 switch (mItemType){
-                    // The row is looked up by position when confirm is pressed, not at long-press
-                    // time.
+                    // The row is captured at long-press time, not looked up by position when
+                    // confirm is pressed.
                     case 1: mMeMyServeModel.requestBrokerCooperateCustomerDelete(new BrokerCooperateCustomerDeleteApi()
-                            .setType(mAdapter.getData().get(position).getStatus())
-                            .setCooperationId(mAdapter.getData().get(position).getId()));
+                            .setType(item.getStatus())
+                            .setCooperationId(item.getId()));
                         break;
                     case 2:mMeMyServeModel.requestBrokerCooperateHouseDelete(new BrokerCooperateHouseDeleteApi()
-                            .setType(mAdapter.getData().get(position).getStatus())
-                            .setCooperationId(mAdapter.getData().get(position).getId()));
+                            .setType(item.getStatus())
+                            .setCooperationId(item.getId()));
                         break;
                 }
 
