@@ -154,6 +154,9 @@ public class SaasAgentChannelStoreDetailFragment extends UIViewModelFragment<Fra
                 // The popup's map is extended with type 1 and this shop's company and shop ids, so
                 // the new broker is attached to this shop.
                 popup.setConfirm(map -> {
+                    if (mShopDetail == null) {
+                        return;
+                    }
                     map.put("type", 1);
                     map.put("company_id", mShopDetail.getCompanyId());
                     map.put("shop_id", mShopId);
