@@ -51,6 +51,7 @@ public class SaasAgentRealEstateManagementDetailActivity extends UIFragment<Acti
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         mBinding.mRecyclerViewHx.setLayoutManager(linearLayoutManager);
+        mBinding.mRecyclerViewHx.setAdapter(mAdapter);
 
         mBinding.mShadowLayoutXgj.setOnClickListener(v -> new XPopup.Builder(mContext)
                 .navigationBarColor(Color.parseColor("#FFFFFF"))
