@@ -37,8 +37,8 @@ public class SaasBrokerAttendanceCalendarFragment extends UIViewModelFragment<Fr
     private SaasAttendanceCalendarAdapter mCalendarAdapter;
     private BasePopupView mShowLoading;
     /**
-     * These are the day entries of the loaded month. onCalendarSelect reads them, so they must be
-     * set by a calendar response before any day is tapped.
+     * These are the day entries of the loaded month. onCalendarSelect reads them and skips the
+     * list update until a calendar response has set them.
      */
     private List<BrokerSaasAttendanceCalendarApi.DataDTO> mList;
     private ToolbarAdapter mToolbar;
@@ -166,6 +166,7 @@ public class SaasBrokerAttendanceCalendarFragment extends UIViewModelFragment<Fr
         final String mSelectMonth = calendar.getMonth() < 10 ? "0" + calendar.getMonth() : String.valueOf(calendar.getMonth());
         final String mSelectDay = calendar.getDay() < 10 ? "0" + calendar.getDay() : String.valueOf(calendar.getDay());
 
+        if (mList == null || mCalendarAdapter == null) return;
         final List<BrokerSaasAttendanceCalendarApi.DataDTO.SignDTO> mListSign = new ArrayList<>();
         for (BrokerSaasAttendanceCalendarApi.DataDTO datum : mList) {
             if (datum.getDate().equals(calendar.getYear() + "-" + mSelectMonth + "-" + mSelectDay)) {
