@@ -161,10 +161,10 @@ public class SaasAttendanceApplyFragment extends UIViewModelFragment<FragmentSaa
                     data.getData().getTypeText();
             mBinding.mTextType.setText(askLeaveTypeText);
             mBinding.mTextDate.setText(data.getData().getApplyDate());
-            // Types other than 2 show only the text before the first space, the date; type 2 keeps
-            // date and hour.
-            mBinding.mTextStartTime.setText(data.getData().getType() != 2 ? data.getData().getStartTime().split(" ")[0] : data.getData().getStartTime());
-            mBinding.mTextEndTime.setText(data.getData().getType() != 2 ? data.getData().getEndTime().split(" ")[0] : data.getData().getEndTime());
+            // Types other than 2 and 4 show only the text before the first space, the date; types 2
+            // and 4 keep date and hour.
+            mBinding.mTextStartTime.setText(data.getData().getType() != 2 && data.getData().getType() != 4 ? data.getData().getStartTime().split(" ")[0] : data.getData().getStartTime());
+            mBinding.mTextEndTime.setText(data.getData().getType() != 2 && data.getData().getType() != 4 ? data.getData().getEndTime().split(" ")[0] : data.getData().getEndTime());
             mBinding.mEditTextReason.setText(data.getData().getApplyContent());
 
             // The approver is filled in only for an id above zero.
