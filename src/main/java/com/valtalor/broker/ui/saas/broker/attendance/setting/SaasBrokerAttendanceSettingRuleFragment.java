@@ -56,6 +56,7 @@ public class SaasBrokerAttendanceSettingRuleFragment extends UIViewModelFragment
      * and then clears it, so a later scan broadcast does not reopen the list.
      */
     private boolean isOpenWifi = false;
+    private boolean mReceiverRegistered = false;
 
     // 扫描广播接收
     private BroadcastReceiver mBroadcastReceiver = new BroadcastReceiver() {
@@ -208,6 +209,10 @@ public class SaasBrokerAttendanceSettingRuleFragment extends UIViewModelFragment
 
     @Override
     public void onDestroy() {
+        if (mReceiverRegistered) {
+            getActivity().getApplicationContext().unregisterReceiver(mBroadcastReceiver);
+            mReceiverRegistered = false;
+        }
         super.onDestroy();
     }
 
@@ -229,7 +234,10 @@ public class SaasBrokerAttendanceSettingRuleFragment extends UIViewModelFragment
         IntentFilter intentFilter = new IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION);
         // Scan results arrive only through the SCAN_RESULTS_AVAILABLE_ACTION broadcast, so the
         // receiver must be registered before startScan.
-        getActivity().getApplicationContext().registerReceiver(mBroadcastReceiver, intentFilter);
+        if (!mReceiverRegistered) {
+            getActivity().getApplicationContext().registerReceiver(mBroadcastReceiver, intentFilter);
+            mReceiverRegistered = true;
+        }
         mWifiManager = (WifiManager) getContext().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         mWifiManager.setWifiEnabled(true);
         mWifiManager.startScan();
