@@ -2,6 +2,7 @@ package com.valtalor.broker.ui.saas.broker.birthday;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import com.bumptech.glide.Glide;
@@ -84,8 +85,8 @@ public class SaasBrokerGiftSendDetailFragment extends UIViewModelFragment<Fragme
     }
 
     private void layoutAdapter(String uriNet, String name, String text, String parts) {
-        // Text, name and image are set only once the background bitmap loads, and the loading view
-        // is cleared there too. Until the load completes, the screen stays in the loading state.
+        // Text, name and image are set once the background bitmap loads or fails, and the loading view
+        // is cleared there too. Until the load finishes, the screen stays in the loading state.
         Glide.with(this)
                 .asBitmap()
                 .load(uriNet)
@@ -98,6 +99,16 @@ public class SaasBrokerGiftSendDetailFragment extends UIViewModelFragment<Fragme
                                 .load(parts)
                                 .into(((FragmentSaasBrokerGiftSendDetailBinding) mBinding).mImg);
                         ((FragmentSaasBrokerGiftSendDetailBinding) mBinding).mLayout.setBackground(new BitmapDrawable(getResources(), resource));
+                        mLoadingHelper.showContentView();
+                    }
+
+                    @Override
+                    public void onLoadFailed(Drawable errorDrawable) {
+                        ((FragmentSaasBrokerGiftSendDetailBinding) mBinding).mEditText.setText(text);
+                        ((FragmentSaasBrokerGiftSendDetailBinding) mBinding).mTextToName.setText(name);
+                        Glide.with(((FragmentSaasBrokerGiftSendDetailBinding) mBinding).mImg)
+                                .load(parts)
+                                .into(((FragmentSaasBrokerGiftSendDetailBinding) mBinding).mImg);
                         mLoadingHelper.showContentView();
                     }
                 });
