@@ -113,6 +113,7 @@ public class SaasPersonalCenterFragment extends UIViewModelFragment<FragmentSaas
         // waiting for the change request to succeed.
         mCommonUploadViewModel.getCommonUpload().observe(this, commonUpload -> {  //上传文件
             mViewModel.requestSaasPersonalAttestChangerAvatar(commonUpload.getData().getAvatarX());
+            mAvatarUrl = commonUpload.getData().getAvatarX();
             Glide.with(mBinding.mAvatar)
                     .load(commonUpload.getData().getAvatarX())
                     .placeholder(R.mipmap.icon_morentx)
