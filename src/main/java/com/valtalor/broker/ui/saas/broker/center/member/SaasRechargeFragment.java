@@ -136,11 +136,13 @@ public class SaasRechargeFragment extends UIViewModelFragment<FragmentSaasRechar
     private void initRequestObserve() {
 
         mViewModel.getBrokerSaasBrokerMemberCenterGoodsList().observe(this, dataDTO -> {
-            // Expects at least one package in the list: the first package is preselected and its
+            // When the list has packages, the first package is preselected and its
             // price shown before the adapter gets the list.
-            dataDTO.getData().get(0).setSelect(true);
-            mOrderPrice = dataDTO.getData().get(0).getPrice();
-            mBinding.mTextPrice.setText(mOrderPrice);
+            if (!dataDTO.getData().isEmpty()) {
+                dataDTO.getData().get(0).setSelect(true);
+                mOrderPrice = dataDTO.getData().get(0).getPrice();
+                mBinding.mTextPrice.setText(mOrderPrice);
+            }
 
             mAdapter.setList(dataDTO.getData());
 
