@@ -708,8 +708,8 @@ public class SaasCustomerManagementDetailFragment extends UIViewModelFragment<Fr
 
         // Name and mobile come from the first customer info entry. An empty list gives the
         // placeholder text instead. The mobile is the first number of that entry.
-        data.setCustomerName(value.getCustomerInfo().isEmpty() ? "未知客户" : value.getCustomerInfo().get(0).getName());
-        data.setCustomerMobile(value.getCustomerInfo().isEmpty() ? "无号码" : value.getCustomerInfo().get(0).getMobile().get(0));
+        data.setCustomerName(value.getCustomerInfo() == null || value.getCustomerInfo().isEmpty() ? "未知客户" : value.getCustomerInfo().get(0).getName());
+        data.setCustomerMobile(value.getCustomerInfo() == null || value.getCustomerInfo().isEmpty() ? "无号码" : value.getCustomerInfo().get(0).getMobile().get(0));
         return data;
     }
 
