@@ -395,7 +395,7 @@ public class SaasCustomerSecondHouseFragment extends UIViewModelFragment<Fragmen
             // The channel broker rows show only while label 7 is selected.
             mBinding.mLayoutChannelBroker.setVisibility(aBoolean && i == 7 ? View.VISIBLE : View.GONE);
             mBinding.mViewChannelBroker.setVisibility(aBoolean && i == 7 ? View.VISIBLE : View.GONE);
-            if (!aBoolean && i != 7){
+            if (!aBoolean || i != 7){
                 mBinding.mLayoutChannelBroker.cleanSelect();
             }
         });
