@@ -155,8 +155,8 @@ public class SaasBrokerDistributionDetailFragment extends UIViewModelFragment<Fr
             setSchoolData();
             // 标签
             mBinding.mLayoutHead.mLabelsView.setLabels(mHouseDetail.getLabelsText(), (label, position1, data) -> {
-                label.setTextColor(Color.parseColor(data.getColor()));
-                label.setBackgroundColor(Color.parseColor(data.getBackgroundColor()));
+                label.setTextColor(Color.parseColor(data.getColor().isEmpty() ? "#fafcfe" : data.getColor()));
+                label.setBackgroundColor(Color.parseColor(data.getBackgroundColor().isEmpty() ? "#03adf7" : data.getBackgroundColor()));
                 return data.getTitle();
             });
             // 基本信息
@@ -523,6 +523,9 @@ public class SaasBrokerDistributionDetailFragment extends UIViewModelFragment<Fr
     }
 
     private void pushEditHouse(Bundle bundle) {
+        if (mHouseDetail == null) {
+            return;
+        }
         bundle.putInt("key", 1);
         bundle.putInt("type", mHouseDetail.getPurpose());
         bundle.putInt("house_id", mHouseDetail.getIdX());
