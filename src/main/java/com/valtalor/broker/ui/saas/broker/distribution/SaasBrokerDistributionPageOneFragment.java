@@ -227,14 +227,15 @@ public class SaasBrokerDistributionPageOneFragment
 
         // setSelects takes 1-based positions, so a label found at index i is selected as i + 1.
         List<CommentLabelListApi.DataDTO.ListDTO> dataList = mBinding.mLabelsViewLabel.getLabels();
+        List<Integer> labelPositions = new ArrayList<>();
         for (int i = 0; i < dataList.size(); i++) {
             for (Integer label : dataDTO.getLabels()) {
-                if (dataList.get(i).getId() == label) {
-                    mBinding.mLabelsViewLabel.setSelects(i + 1);
+                if (label.equals(dataList.get(i).getId())) {
+                    labelPositions.add(i + 1);
                 }
             }
         }
-        mBinding.mLabelsViewLabel.setSelects(dataDTO.getLabels());
+        mBinding.mLabelsViewLabel.setSelects(labelPositions);
         mBinding.mLabelsViewRenovation.setSelects(dataDTO.getRenovation());
         mBinding.mLabelsViewStatus.setSelects(dataDTO.getOpenStatus());
 
@@ -420,13 +421,21 @@ public class SaasBrokerDistributionPageOneFragment
         if (mBinding.mEditTextMaxArea.getText().toString().isEmpty()) return showTips("请输入最大建筑面积");
         // The minimum may equal the maximum. Only min greater than max is rejected, for example
         // 120 against 90.
-        if ((Double.parseDouble(mBinding.mEditTextMinArea.getText().toString())) > (Double.parseDouble(mBinding.mEditTextMaxArea.getText().toString())))
-            return showTips("最小建筑面积不能大于最大建筑面积");
+        try {
+            if ((Double.parseDouble(mBinding.mEditTextMinArea.getText().toString())) > (Double.parseDouble(mBinding.mEditTextMaxArea.getText().toString())))
+                return showTips("最小建筑面积不能大于最大建筑面积");
+        } catch (NumberFormatException e) {
+            return showTips("请输入正确的建筑面积");
+        }
 
         if (mBinding.mEditTextMiniPrice.getText().toString().isEmpty()) return showTips("请输入最小出售总价");
         if (mBinding.mEditTextMaxPrice.getText().toString().isEmpty()) return showTips("请输入最大出售总价");
-        if ((Double.parseDouble(mBinding.mEditTextMiniPrice.getText().toString())) > (Double.parseDouble(mBinding.mEditTextMaxPrice.getText().toString())))
-            return showTips("最小出售总价不能大于最大出售总价");
+        try {
+            if ((Double.parseDouble(mBinding.mEditTextMiniPrice.getText().toString())) > (Double.parseDouble(mBinding.mEditTextMaxPrice.getText().toString())))
+                return showTips("最小出售总价不能大于最大出售总价");
+        } catch (NumberFormatException e) {
+            return showTips("请输入正确的出售总价");
+        }
 
         if (mBinding.mEditTextUnitPrice.getText().toString().isEmpty()) return showTips("请输入出售均价");
         if (mBinding.mLabelsViewRoomNum.getSelectLabels().isEmpty()) return showTips("请选择户型类型，可多选");
