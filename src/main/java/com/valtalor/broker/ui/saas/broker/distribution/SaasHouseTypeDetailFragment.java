@@ -29,6 +29,7 @@ public class SaasHouseTypeDetailFragment extends UIViewModelFragment<FragmentHou
      */
     private int mRoomId;
     private BrokerSaasDistributionViewModel mViewModel;
+    private CountDownTimer mCountDownTimer;
 
     @Override
     protected void initEventAndData() {
@@ -100,7 +101,10 @@ public class SaasHouseTypeDetailFragment extends UIViewModelFragment<FragmentHou
                 Integer[] mSecond = new Integer[]{dataHttpData.getData().getActivityCountdown()};
                 // 1000 * 1000 * 1000 ms is about 11.6 days, with one tick per second; the product
                 // fits in an int.
-                new CountDownTimer(1000 * 1000 * 1000, 1000) {
+                if (mCountDownTimer != null) {
+                    mCountDownTimer.cancel();
+                }
+                mCountDownTimer = new CountDownTimer(1000 * 1000 * 1000, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {  //运行
                         mSecond[0] -= 1;
@@ -128,6 +132,15 @@ public class SaasHouseTypeDetailFragment extends UIViewModelFragment<FragmentHou
 
             mLoadingHelper.showContentView();
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+            mCountDownTimer = null;
+        }
+        super.onDestroyView();
     }
 
     /**
