@@ -93,7 +93,7 @@ public class SaasStoreCostExpendDetailFragment extends UIViewModelFragment<Fragm
             }
         });
         mBindingHead.mImgEdit.setOnClickListener(v -> {
-            if (verifyButtonRules()) {
+            if (mShopId != null && verifyButtonRules()) {
                 Bundle bundle = new Bundle();
                 // Sends "type" 1 plus this record's id, unlike the list's add button, which sends
                 // neither.
