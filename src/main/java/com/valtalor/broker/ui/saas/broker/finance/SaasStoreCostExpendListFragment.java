@@ -171,6 +171,9 @@ public class SaasStoreCostExpendListFragment extends UIViewModelFragment<Fragmen
             }
         });
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
+            if (mAdapter.getData().get(position).getList() == null) {
+                return;
+            }
             Bundle bundle = new Bundle();
             // The detail screen reads this value as its "id" argument.
             bundle.putInt("id", mAdapter.getData().get(position).getList().getId());
