@@ -112,8 +112,12 @@ public class SaasCommissionDeployAddFragment extends UIViewModelFragment<Fragmen
                     showWarningToast("最大范围金额不能为空");
                     return;
                 }
+                if (rulesDTO.getMin().isEmpty()) {
+                    showWarningToast("最小范围金额不能为空");
+                    return;
+                }
                 // Only the integer parts are compared: "10.9" against "10.1" compares 10 with 10
-                // and passes. An empty or non-numeric min makes parseInt throw.
+                // and passes. A non-numeric min makes parseInt throw.
                 if (Integer.parseInt(rulesDTO.getMax().split("\\.")[0]) < Integer.parseInt(rulesDTO.getMin().split("\\.")[0])) {
                     showWarningToast("最大范围金额不可等小于最小范围金额");
                     return;
