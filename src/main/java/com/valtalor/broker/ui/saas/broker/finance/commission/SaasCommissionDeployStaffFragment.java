@@ -41,9 +41,9 @@ public class SaasCommissionDeployStaffFragment extends UIFragment<LayoutCommonRe
 
         @Override
         protected void convert(@NonNull BaseViewHolder holder, String s) {
-            // mDel is hidden on every row, although the constructor still registers it as a click
+            // mDel is shown on every row, and the constructor registers it as a click
             // target.
-            holder.setVisible(R.id.mDel, false);
+            holder.setVisible(R.id.mDel, true);
         }
     }
     //endregion
