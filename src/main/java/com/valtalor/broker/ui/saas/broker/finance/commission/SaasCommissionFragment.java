@@ -304,8 +304,8 @@ public class SaasCommissionFragment extends UIViewModelFragment<FragmentSaasComm
         if (view == mTimeYearPickerPopup) {
             mYearTime = DateFormatUtils.getTime(date, "yyyy");
             // With year Y and no month, the range is Y-1-01 to Y-12-31. Once a month M is chosen,
-            // start and end are both "Y-M", with no day.
-            pushTime(mYearTime + "-" + (mMonthTime == null ? "1-01" : mMonthTime), mYearTime + "-" + (mMonthTime == null ? "12-31" : mMonthTime), mYearTime + "年", 2, true);
+            // the range is Y-M-1 to Y-M-31, as the month picker sends it.
+            pushTime(mYearTime + "-" + (mMonthTime == null ? "1-01" : mMonthTime + "-1"), mYearTime + "-" + (mMonthTime == null ? "12-31" : mMonthTime + "-31"), mYearTime + "年", 2, true);
         }
 
         // 月
@@ -321,8 +321,9 @@ public class SaasCommissionFragment extends UIViewModelFragment<FragmentSaasComm
     @Override
     public void onTimeChangedCancel(View view) {
         if (view == mTimeYearPickerPopup) {
-            // Cancelling either picker clears the whole date range. mYearTime and mMonthTime are
-            // kept and feed the next confirm.
+            // Cancelling either picker clears the whole date range. Cancelling the year clears
+            // mYearTime; mMonthTime is kept and feeds the next confirm.
+            mYearTime = null;
             pushTime("", "", "年", 2, false);
         } else if (view == mTimeMouthPickerPopup) {
             pushTime("", "", "月", 3, false);
