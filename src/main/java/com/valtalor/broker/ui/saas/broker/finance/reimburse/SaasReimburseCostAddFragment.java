@@ -131,7 +131,7 @@ public class SaasReimburseCostAddFragment extends UIViewModelFragment<FragmentSa
             mBinding.mEditTextPrice.setText(listHttpData.getData().getAmount());
             mBinding.mTextTime.setText(listHttpData.getData().getDate());
             mBinding.mEditTextExplain.setText(listHttpData.getData().getRemark());
-            mBinding.mSwitchButton.setChecked(listHttpData.getData().getIsNotice() == 0);
+            mBinding.mSwitchButton.setChecked(listHttpData.getData().getIsNotice() == 1);
             mAdapter.setNewList(listHttpData.getData().getReceipt());
             mLoadingHelper.showContentView();
         });
