@@ -92,8 +92,8 @@ public class SaasSalaryDeployAddFragment extends UIViewModelFragment<FragmentSaa
             if (data.getData().getAttendanceId() > 0) {
                 mBinding.mLayoutDebit.setSelectList(new ArrayList<>(Arrays.asList(new SaasSelectBean(data.getData().getAttendanceId(), data.getData().getAttendanceName(), SelectType.ATTENDANCE_DEBIT))));
             }
-            // Only the part before the first dot is shown, so "5000.00" appears as "5000".
-            mBinding.mEditTextSalary.setText(data.getData().getBaseSalary().split("\\.")[0]);
+            // An all-zero fraction is dropped, so "5000.00" appears as "5000"; other fractions are kept.
+            mBinding.mEditTextSalary.setText(data.getData().getBaseSalary().replaceAll("\\.0+$", ""));
             mBinding.mCheckBoxNaturalMonth.setChecked(data.getData().getIsNaturalMonth() == 1);
             mBinding.mCheckBoxAsOfDate.setChecked(data.getData().getIsNaturalMonth() == 2);
 
@@ -102,7 +102,7 @@ public class SaasSalaryDeployAddFragment extends UIViewModelFragment<FragmentSaa
                 mBinding.mEditTextEndDay.setText(data.getData().getEndDay());
             }
             mBinding.mRadioGroup.setRadioButtonCheck(data.getData().getValidType());
-            mBinding.mEditTextTaxes.setText(data.getData().getSocialInsurance().split("\\.")[0]);
+            mBinding.mEditTextTaxes.setText(data.getData().getSocialInsurance().replaceAll("\\.0+$", ""));
 
             // Subsidies from the server replace the five defaults only when the list is non-empty.
             // Otherwise the defaults stay.
