@@ -163,6 +163,7 @@ public class SaasSalaryDetailFragment extends UIViewModelFragment<FragmentSaasSa
                 paySalary();
             }
         });
+        boolean rightClickable = mToolbar.getRightLayout().isClickable();
         mToolbar.getRightLayout().setOnClickListener(view -> {
             if (verifyButtonRules()) {
                 Bundle bundle = new Bundle();
@@ -170,6 +171,7 @@ public class SaasSalaryDetailFragment extends UIViewModelFragment<FragmentSaasSa
                 Fragivity.of(this).push(SaasSalaryEditFragment.class, new NavOptionsBuilder().setArguments(bundle).build());
             }
         });
+        mToolbar.getRightLayout().setClickable(rightClickable);
     }
 
     /**
