@@ -145,7 +145,7 @@ public class SaasSalaryFragment extends UIViewModelFragment<FragmentSaasSalaryBi
                 // Finds the page by the "f" + id tag that FragmentStateAdapter uses. This works
                 // only while item ids equal positions, as with the default ids.
                 SaasSalaryListFragment fragment = (SaasSalaryListFragment) getChildFragmentManager().findFragmentByTag("f" + position);
-                setSalary(position, fragment.getTotalSalary());
+                if (fragment != null) setSalary(position, fragment.getTotalSalary());
             }
         });
 
@@ -269,10 +269,11 @@ public class SaasSalaryFragment extends UIViewModelFragment<FragmentSaasSalaryBi
     public void onTimeConfirm(Date date, View view) {
         if (view == mTimeYearPickerPopup) {
             // With no month chosen, the range covers the whole year, e.g. 2023 gives "2023-1-01"
-            // to "2023-12-31". With month "05" chosen, both ends become "2023-05".
+            // to "2023-12-31". With month "05" chosen, the range is "2023-05-1" to "2023-05-31",
+            // as the month picker sends it.
             mYearTime = DateFormatUtils.getTime(date, "yyyy");
-            pushTime(mMonthTime == null ? mYearTime + "-1-01" : mYearTime + "-" + mMonthTime,
-                    mMonthTime == null ? mYearTime + "-12-31" : mYearTime + "-" + mMonthTime,
+            pushTime(mMonthTime == null ? mYearTime + "-1-01" : mYearTime + "-" + mMonthTime + "-1",
+                    mMonthTime == null ? mYearTime + "-12-31" : mYearTime + "-" + mMonthTime + "-31",
                     mYearTime + "年", 2, true);
         } else if (view == mTimeMouthPickerPopup) {
             // Uses the year chosen earlier, falling back to the year in this picker. The end day
@@ -290,9 +291,10 @@ public class SaasSalaryFragment extends UIViewModelFragment<FragmentSaasSalaryBi
      */
     @Override
     public void onTimeChangedCancel(View view) {
-        // Cancel clears both dates and resets the tab label. mYearTime and mMonthTime keep their
-        // values, so the next confirm still combines them.
+        // Cancel clears both dates and resets the tab label. Cancelling the year clears mYearTime;
+        // mMonthTime keeps its value, so the next confirm still combines it.
         if (view == mTimeYearPickerPopup) {
+            mYearTime = null;
             pushTime("", "",
                     "年", 2, false);
         } else if (view == mTimeMouthPickerPopup) {
