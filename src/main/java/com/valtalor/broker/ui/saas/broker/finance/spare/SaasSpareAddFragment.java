@@ -112,7 +112,7 @@ public class SaasSpareAddFragment extends UIViewModelFragment<FragmentSaasSpareA
             }
             mBinding.mLayoutCostType.setSelectList(new ArrayList<>(Arrays.asList(new SaasSelectBean(data.getData().getType(), data.getData().getTypeText(), SelectType.SHOP_SPENDING_TYPE))));
             mBinding.mEditTextExplain.setText(data.getData().getRemark());
-            mBinding.mSwitchButton.setChecked(data.getData().getIsNotice() == 0);
+            mBinding.mSwitchButton.setChecked(data.getData().getIsNotice() == 1);
             setPaymentMethod(data.getData().getAccount());
             mLoadingHelper.showContentView();
         });
