@@ -102,6 +102,7 @@ public class SaasSpareCommonListFragment extends UIViewModelFragment<LayoutCommo
 
     private void initOnClick() {
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
+            if (mAdapter.getData().get(position).getList() == null) return;
             Bundle args = new Bundle();
             args.putInt("id", mAdapter.getData().get(position).getList().getId());
             Fragivity.of(this).push(SaasSpareDetailFragment.class, new NavOptionsBuilder().setArguments(args).build());
