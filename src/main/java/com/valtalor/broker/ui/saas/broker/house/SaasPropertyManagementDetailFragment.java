@@ -604,7 +604,7 @@ public class SaasPropertyManagementDetailFragment extends UIViewModelFragment<Fr
      * 房源相关人员底部弹窗
      */
     private void showStaffPopup() {
-        if (verifyButtonRules()) {
+        if (verifyButtonRules() && mHouseDetail != null) {
             List<BrokerSaasCustomerDetailApi.DataDTO.RelationStaffDTO> list = new ArrayList<>();
             BrokerSaasHouseDetailApi.DataDTO.RelationStaffDTO roleData = new BrokerSaasHouseDetailApi.DataDTO.RelationStaffDTO();
             roleData.setLabel("发布人");
@@ -666,7 +666,7 @@ public class SaasPropertyManagementDetailFragment extends UIViewModelFragment<Fr
      * 业主底部弹窗
      */
     private void showOwnerPopup() {
-        if (verifyButtonRules()) {
+        if (verifyButtonRules() && mHouseDetail != null) {
             // The owner list is copied into a new ArrayList before being handed to the popup.
             ArrayList<BrokerSaasCustomerDetailApi.DataDTO.CustomerInfoDTO> list = new ArrayList<>(mHouseDetail.getOwnerInfo());
             SaasCustomerInfoListPopup saasOwnerPopup = new SaasCustomerInfoListPopup(mContext, list);
@@ -703,6 +703,9 @@ public class SaasPropertyManagementDetailFragment extends UIViewModelFragment<Fr
     }
 
     private void pushFragment(int type) {
+        if (mHouseDetail == null) {
+            return;
+        }
         Bundle args = new Bundle();
         args.putInt("key", 1);
         args.putString("title", "编辑房源");
