@@ -122,6 +122,8 @@ public class SaasOfficeBuildingFragment extends
     private String mCarPark = "";
     //是否可分割
     private String mCanCarve = "";
+    //房源已选标签id，标签列表晚于详情返回时用来选中
+    private List<Integer> mHouseLabels;
 
     /**
      * Order matters here. initLayoutStatus creates the adapters that initOnClick attaches
@@ -196,6 +198,7 @@ public class SaasOfficeBuildingFragment extends
         mViewModel.getCommentLabelList().observe(this, data -> {
             //加载标签列表
             mBinding.mLabelsViewLabel.setLabels(data.getData().getList(), (label, position, data1) -> data1.getTitle());
+            mBinding.mLabelsViewLabel.setSelectCommonLabelBenPositions(mHouseLabels);
         });
         //房源重复验证
         mViewModel.getBrokerSaasHouseCheck().observe(this, data -> {
@@ -326,18 +329,8 @@ public class SaasOfficeBuildingFragment extends
             //房源核验码
             mBinding.mEditTextVerifyNo.setText(data.getData().getVerifyNo());
             //标签处理
-            List<CommentLabelListApi.DataDTO.ListDTO> labels = mBinding.mLabelsViewLabel.getLabels();
-            if (labels != null || !labels.isEmpty()) {
-                //循环设置为选中状态
-                for (int i = 0; i < labels.size(); i++) {
-                    //再次遍历标签获取到的标签
-                    for (Integer dto : data.getData().getLabel()) {
-                        if (labels.get(i).getId() == dto) {
-                            mBinding.mLabelsViewLabel.setSelects(new int[]{i + 1});
-                        }
-                    }
-                }
-            }
+            mHouseLabels = data.getData().getLabel();
+            mBinding.mLabelsViewLabel.setSelectCommonLabelBenPositions(mHouseLabels);
             //添加预览图集合
             mAdapterCode.setNewList(data.getData().getVerifyQrcode());
             //经营状态
@@ -898,30 +891,30 @@ public class SaasOfficeBuildingFragment extends
         //租金类型, 与物业项同时选中时为4
         mBinding.mCheckBoxInvoice.setOnCheckedChangeListener((buttonView, isChecked) -> {
             // Rent type becomes 4 when the property box is also checked and 2 when invoice is
-            // checked alone. Any uncheck resets it to empty.
-            mBinding.mCheckBoxInvoice.setChecked(isChecked);
+            // checked alone. Unchecking it gives 3 while property stays checked, else empty.
             mBinding.mCheckBoxArrivalPrice.setChecked(false);
+            mBinding.mCheckBoxInvoice.setChecked(isChecked);
             if (isChecked && mBinding.mCheckBoxProperty.isChecked()) {
                 mRentPriceType = "4";
             } else if (isChecked) {
                 mRentPriceType = "2";
             } else {
-                mRentPriceType = "";
+                mRentPriceType = mBinding.mCheckBoxProperty.isChecked() ? "3" : "";
             }
         });
 
         //租金类型, 与发票项同时选中时为4
         mBinding.mCheckBoxProperty.setOnCheckedChangeListener((buttonView, isChecked) -> {
             // Rent type becomes 4 when the invoice box is also checked and 3 when property is
-            // checked alone. Any uncheck resets it to empty.
-            mBinding.mCheckBoxProperty.setChecked(isChecked);
+            // checked alone. Unchecking it gives 2 while invoice stays checked, else empty.
             mBinding.mCheckBoxArrivalPrice.setChecked(false);
+            mBinding.mCheckBoxProperty.setChecked(isChecked);
             if (isChecked && mBinding.mCheckBoxInvoice.isChecked()) {
                 mRentPriceType = "4";
             } else if (isChecked) {
                 mRentPriceType = "3";
             } else {
-                mRentPriceType = "";
+                mRentPriceType = mBinding.mCheckBoxInvoice.isChecked() ? "2" : "";
             }
         });
 
@@ -973,6 +966,7 @@ public class SaasOfficeBuildingFragment extends
             text.addTextChangedListener(new MyTextWatcher() {
                 @Override
                 public void afterTextChanged(Editable editable) {
+                    try {
                     //售价
                     if (mBinding.mEditTextArea.getText().toString().isEmpty() || mBinding.mEditTextSellPrice.getText().toString().isEmpty()) {
                         mBinding.mEditTextUnitPrice.setText("");
@@ -999,6 +993,9 @@ public class SaasOfficeBuildingFragment extends
                         double rentUnit = Double.valueOf(mBinding.mEditTextRentPrice.getText().toString()) * 12 / 365 / Double.valueOf(mBinding.mEditTextArea.getText().toString());
                         //赋值
                         mBinding.mEditTextRentUnitPrice.setText(String.format("%.2f", rentUnit));
+                    }
+                    } catch (NumberFormatException e) {
+                        //输入未完成时不计算
                     }
                 }
             });
