@@ -101,6 +101,7 @@ public class SaasSecondHouseFragment extends UIViewModelFragment<FragmentSaasBro
     private String mCommission = "";
     private String mWithSchool = "";
     private List<CommentLabelListApi.DataDTO.ListDTO> mListLabels;
+    private BrokerSaasHouseDetailApi.DataDTO mHouseDetail;
 
 
     @Override
@@ -151,6 +152,9 @@ public class SaasSecondHouseFragment extends UIViewModelFragment<FragmentSaasBro
         mViewModel.getCommentLabelList().observe(this,data -> {
             mListLabels = data.getData().getList();
             mBinding.mLabelsViewLabel.setLabels(data.getData().getList(), (label, position, data1) -> data1.getTitle());
+            if (mHouseDetail != null) {
+                mBinding.mLabelsViewLabel.setSelectCommonLabelBenPositions(mHouseDetail.getLabel());
+            }
         });
         mViewModel.getVillageSearch().observe(this,data -> showSearchPopup(data.getData().getList(),0));
         mViewModel.getSchoolList().observe(this,data -> {
@@ -249,7 +253,8 @@ public class SaasSecondHouseFragment extends UIViewModelFragment<FragmentSaasBro
             mBinding.mRadioGroupCommission.setRadioButtonCheck(data.getData().getCommission());
             // The label list comes from a separate request started earlier, and the two responses
             // may arrive in either order. If the labels are not loaded yet, the saved labels are
-            // not preselected.
+            // preselected when the label list arrives.
+            mHouseDetail = data.getData();
             if (mBinding.mLabelsViewLabel.getLabels() != null) {
                 mBinding.mLabelsViewLabel.setSelectCommonLabelBenPositions(data.getData().getLabel());
             }
@@ -410,7 +415,11 @@ public class SaasSecondHouseFragment extends UIViewModelFragment<FragmentSaasBro
                 // price, so editing any of them recomputes both unit prices.
                 if (!mBinding.mEditTextArea.getText().toString().isEmpty() && !mBinding.mEditTextSellPrice.getText().toString().isEmpty()) {
                     //=售价转化为万元(元)除以面积（平方米）/
-                    mBinding.mEditTextUnitPrice.setText(String.format("%.2f",Double.valueOf(mBinding.mEditTextSellPrice.getText().toString()) * 10000 / Double.valueOf(mBinding.mEditTextArea.getText().toString())));
+                    try {
+                        mBinding.mEditTextUnitPrice.setText(String.format("%.2f",Double.valueOf(mBinding.mEditTextSellPrice.getText().toString()) * 10000 / Double.valueOf(mBinding.mEditTextArea.getText().toString())));
+                    } catch (NumberFormatException e) {
+                        mBinding.mEditTextUnitPrice.setText("");
+                    }
                 }else {
                     mBinding.mEditTextUnitPrice.setText("");
                 }
@@ -418,7 +427,11 @@ public class SaasSecondHouseFragment extends UIViewModelFragment<FragmentSaasBro
                 // The same formula with the buy price: 150 over 50 m² gives 30000.00.
                 if (!mBinding.mEditTextArea.getText().toString().isEmpty() && !mBinding.mEditTextBuyPrice.getText().toString().isEmpty()) {
                     //=收房价转化为万元(元)除以面积（平方米）/
-                    mBinding.mEditTextBuyUnitPrice.setText(String.format("%.2f",Double.valueOf(mBinding.mEditTextBuyPrice.getText().toString()) * 10000 / Double.valueOf(mBinding.mEditTextArea.getText().toString())));
+                    try {
+                        mBinding.mEditTextBuyUnitPrice.setText(String.format("%.2f",Double.valueOf(mBinding.mEditTextBuyPrice.getText().toString()) * 10000 / Double.valueOf(mBinding.mEditTextArea.getText().toString())));
+                    } catch (NumberFormatException e) {
+                        mBinding.mEditTextBuyUnitPrice.setText("");
+                    }
                 }else {
                     mBinding.mEditTextBuyUnitPrice.setText("");
                 }
@@ -666,8 +679,10 @@ public class SaasSecondHouseFragment extends UIViewModelFragment<FragmentSaasBro
         // plus property. Arrival price cannot be combined with the other two, so checking it
         // clears both.
         mBinding.mCheckBoxArrivalPrice.setOnCheckedChangeListener((buttonView, isChecked) -> {
-            mBinding.mCheckBoxInvoice.setChecked(false);
-            mBinding.mCheckBoxProperty.setChecked(false);
+            if (isChecked) {
+                mBinding.mCheckBoxInvoice.setChecked(false);
+                mBinding.mCheckBoxProperty.setChecked(false);
+            }
             // Unchecking the other two boxes runs their listeners, which uncheck this box again
             // and clear mRentPriceType. This line restores the user's choice, and the code is
             // assigned only after it so the nested listeners cannot overwrite it.
@@ -676,7 +691,8 @@ public class SaasSecondHouseFragment extends UIViewModelFragment<FragmentSaasBro
         });
 
         // Invoice and property combine: both checked gives "4", invoice alone gives "2", unchecked
-        // gives "". Checking this box always clears the arrival price box.
+        // gives "3" while property stays checked, else "". Checking this box always clears the
+        // arrival price box.
         mBinding.mCheckBoxInvoice.setOnCheckedChangeListener((buttonView, isChecked) -> {
             mBinding.mCheckBoxInvoice.setChecked(isChecked);
             mBinding.mCheckBoxArrivalPrice.setChecked(false);
@@ -685,12 +701,12 @@ public class SaasSecondHouseFragment extends UIViewModelFragment<FragmentSaasBro
             } else if (isChecked) {
                 mRentPriceType = "2";
             }else {
-                mRentPriceType = "";
+                mRentPriceType = mBinding.mCheckBoxProperty.isChecked() ? "3" : "";
             }
         });
 
         // Mirrors the invoice listener: both checked gives "4", property alone gives "3",
-        // unchecked gives "".
+        // unchecked gives "2" while invoice stays checked, else "".
         mBinding.mCheckBoxProperty.setOnCheckedChangeListener((buttonView, isChecked) -> {
             mBinding.mCheckBoxProperty.setChecked(isChecked);
             mBinding.mCheckBoxArrivalPrice.setChecked(false);
@@ -699,7 +715,7 @@ public class SaasSecondHouseFragment extends UIViewModelFragment<FragmentSaasBro
             } else if (isChecked) {
                 mRentPriceType = "3";
             }else {
-                mRentPriceType = "";
+                mRentPriceType = mBinding.mCheckBoxInvoice.isChecked() ? "2" : "";
             }
         });
         //钥匙
