@@ -93,6 +93,7 @@ public class SaasWorkShopFragment extends UIViewModelFragment<FragmentSaasWorksh
     private int mStaffPosition = -1;
     private String mCarPark = "";
     private String mCanCarve = "";
+    private List<Integer> mHouseLabelIds;
 
     @Override
     protected void initEventAndData() {
@@ -145,7 +146,10 @@ public class SaasWorkShopFragment extends UIViewModelFragment<FragmentSaasWorksh
     private void initRequestObserve() {
 
         // 请求标签接口
-        mViewModel.getCommentLabelList().observe(this, data -> mBinding.mLabelsViewLabel.setLabels(data.getData().getList(), (view, position, label) -> label.getTitle()));
+        mViewModel.getCommentLabelList().observe(this, data -> {
+            mBinding.mLabelsViewLabel.setLabels(data.getData().getList(), (view, position, label) -> label.getTitle());
+            mBinding.mLabelsViewLabel.setSelectCommonLabelBenPositions(mHouseLabelIds);
+        });
 
         // 员工列表接口
         mViewModel.getBrokerSaasStaffList().observe(this, data -> {
@@ -277,17 +281,9 @@ public class SaasWorkShopFragment extends UIViewModelFragment<FragmentSaasWorksh
             mBinding.mEditTextVerifyNo.setText(data.getData().getVerifyNo());
 
             // 房源标签
-            List<CommentLabelListApi.DataDTO.ListDTO> mRequestList = mBinding.mLabelsViewLabel.getLabels();
-            // Selection uses whatever labels the view holds now, so it depends on the server label
-            // list having replaced the default labels first. Several matching ids select several
-            // labels.
-            for (int i = 0; i < mRequestList.size(); i++) {
-                for (Integer mInteger : data.getData().getLabel()) {
-                    if (mRequestList.get(i).getId() == mInteger) {
-                        mBinding.mLabelsViewLabel.setSelects(i + 1);
-                    }
-                }
-            }
+            // Selected here if the label list came first, else when it arrives.
+            mHouseLabelIds = data.getData().getLabel();
+            mBinding.mLabelsViewLabel.setSelectCommonLabelBenPositions(mHouseLabelIds);
 
             // 房源二维码
             mAdapterCode.setNewList(data.getData().getVerifyQrcode());
@@ -755,8 +751,10 @@ public class SaasWorkShopFragment extends UIViewModelFragment<FragmentSaasWorksh
         mBinding.mRadioGroupSellPriceType.setOnCheckedChangeListener((group, checkedId) -> mSellPriceType = (String) mBinding.mRadioGroupSellPriceType.findViewById(checkedId).getTag());
 
         mBinding.mCheckBoxArrivalPrice.setOnCheckedChangeListener((buttonView, isChecked) -> {
-            mBinding.mCheckBoxInvoice.setChecked(false);
-            mBinding.mCheckBoxProperty.setChecked(false);
+            if (isChecked) {
+                mBinding.mCheckBoxInvoice.setChecked(false);
+                mBinding.mCheckBoxProperty.setChecked(false);
+            }
             // Clearing the other two boxes fires their listeners only if they were checked. Those
             // listeners uncheck this box, so it is set back to isChecked here, and the code on the
             // next line is written last so the cascade cannot overwrite it.
@@ -770,7 +768,7 @@ public class SaasWorkShopFragment extends UIViewModelFragment<FragmentSaasWorksh
             if (isChecked && mBinding.mCheckBoxProperty.isChecked()) {
                 mRentPriceType = "4";
             } else {
-                mRentPriceType = isChecked ? "2" : "";
+                mRentPriceType = isChecked ? "2" : mBinding.mCheckBoxProperty.isChecked() ? "3" : "";
             }
         });
 
@@ -780,7 +778,7 @@ public class SaasWorkShopFragment extends UIViewModelFragment<FragmentSaasWorksh
             if (isChecked && mBinding.mCheckBoxInvoice.isChecked()) {
                 mRentPriceType = "4";
             } else {
-                mRentPriceType = isChecked ? "3" : "";
+                mRentPriceType = isChecked ? "3" : mBinding.mCheckBoxInvoice.isChecked() ? "2" : "";
             }
         });
 
@@ -836,6 +834,7 @@ public class SaasWorkShopFragment extends UIViewModelFragment<FragmentSaasWorksh
             // Every watched field recomputes all three unit prices, so editing the area refreshes
             // sell, buy and rent unit prices together.
             item.addTextChangedListener((MyTextWatcher) s -> {
+              try {
 
                 if (!mBinding.mEditTextArea.getText().toString().isEmpty() && !mBinding.mEditTextSellPrice.getText().toString().isEmpty()) {
 
@@ -871,6 +870,9 @@ public class SaasWorkShopFragment extends UIViewModelFragment<FragmentSaasWorksh
                 } else {
                     mBinding.mEditTextRentUnitPrice.setText("");
                 }
+              } catch (NumberFormatException e) {
+                  // 输入尚不完整（例如只有小数点），暂不计算
+              }
             });
         }
     }
