@@ -84,7 +84,11 @@ public class SaasBrokerPermissionsRoleListFragment extends UIViewModelFragment<L
                 list.add(new SaasCommonSelectPopupBean(2, false, datum.getName(), datum.getId(), datum.getShop(), datum.getAvatar()));
             mSelectPopup.setUpdateList(1, list);
         });
-        mViewModel.getBrokerSaasPermissionsStaffDelete().observe(this, data -> showSuccessToast("移除成功！"));
+        mViewModel.getBrokerSaasPermissionsStaffDelete().observe(this, data -> {
+            mLoadingHelper.showLoadingView();
+            onRefreshListener(1, 10);
+            showSuccessToast("移除成功！");
+        });
     }
 
     private void initOnClick() {
