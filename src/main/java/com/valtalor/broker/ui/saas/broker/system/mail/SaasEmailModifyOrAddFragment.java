@@ -134,6 +134,7 @@ public class SaasEmailModifyOrAddFragment extends UIViewModelFragment<FragmentSa
                     if (position == 1) {
                         mType = 2;
                         sendEmail();
+                        mType = 1;
                     } else if (position == 2) {
                         Fragivity.of(this).pop();
                     }
