@@ -419,6 +419,7 @@ public class SaasFormsTest extends BackendTestCase {
         tap(withText(popup(main), "商铺"));
         tap(form.findViewById(R.id.mLayoutTradeType));
         tap(withText(popup(main), "求购"));
+        tap(form.findViewById(R.id.mCheckBoxFollowDay));
         type(form.findViewById(R.id.mEditTextFollowDay), "15");
         backend.put("/api/saas/transfer/rules/create", Map.of());
         tap(withText(form, "添加"));

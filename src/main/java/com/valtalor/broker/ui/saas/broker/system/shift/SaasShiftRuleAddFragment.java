@@ -295,9 +295,9 @@ public class SaasShiftRuleAddFragment extends UIViewModelFragment<FragmentSaasSh
             showWarningToast("请选择物业类型");
         } else if (mTradeTypePosition < 0) {
             showWarningToast("请选择交易类型");
-        } else if (mBinding.mEditTextFollowDay.getText().toString().isEmpty()
-                && mBinding.mEditTextSeeDay.getText().toString().isEmpty()) {
-            // At least one of the two auto-transfer day fields must be filled in.
+        } else if ((!mBinding.mCheckBoxFollowDay.isChecked() || mBinding.mEditTextFollowDay.getText().toString().isEmpty())
+                && (!mBinding.mCheckBoxSeeDay.isChecked() || mBinding.mEditTextSeeDay.getText().toString().isEmpty())) {
+            // At least one of the two auto-transfer day fields must be checked and filled in.
             showWarningToast("请输入转移规则");
         } else {
             // mMap is a field, so keys from earlier submits and the edit id carry over into this
@@ -310,15 +310,17 @@ public class SaasShiftRuleAddFragment extends UIViewModelFragment<FragmentSaasSh
             mMap.put("trade_type", mTradeTypePosition);
 
             Map<String, Object> map1 = new HashMap<>();
-            // The notice fields are sent as typed, and they are empty strings when left blank.
-            map1.put("before_day", mBinding.mEditTextBeforeDay.getText().toString());
-            map1.put("per_day", mBinding.mEditTextPerDay.getText().toString());
-            map1.put("num", mBinding.mEditTextNum.getText().toString());
+            // The notice fields are sent as typed, and they are empty strings when left blank or
+            // unchecked.
+            boolean notice = mBinding.mCheckBoxNotice.isChecked();
+            map1.put("before_day", notice ? mBinding.mEditTextBeforeDay.getText().toString() : "");
+            map1.put("per_day", notice ? mBinding.mEditTextPerDay.getText().toString() : "");
+            map1.put("num", notice ? mBinding.mEditTextNum.getText().toString() : "");
             mMap.put("notice_rule", map1);
 
             Map<String, Object> map2 = new HashMap<>();
-            map2.put("follow_day", mBinding.mEditTextFollowDay.getText().toString());
-            map2.put("see_day", mBinding.mEditTextSeeDay.getText().toString());
+            map2.put("follow_day", mBinding.mCheckBoxFollowDay.isChecked() ? mBinding.mEditTextFollowDay.getText().toString() : "");
+            map2.put("see_day", mBinding.mCheckBoxSeeDay.isChecked() ? mBinding.mEditTextSeeDay.getText().toString() : "");
             mMap.put("transfer_rule", map2);
 
             mViewModel.requestBrokerSaasShiftRulesAdd(mMap);
