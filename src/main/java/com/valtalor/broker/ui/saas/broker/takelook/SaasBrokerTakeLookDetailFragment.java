@@ -108,15 +108,8 @@ public class SaasBrokerTakeLookDetailFragment extends UIViewModelFragment<Fragme
     }
 
     private void initOnClick() {
-        // A row tap always opens the property-management detail. Only the child-view tap below
-        // routes by house type.
-        mHouseListAdapter.setOnItemClickListener((adapter1, view1, position) -> {
-            Bundle bundle = new Bundle();
-            bundle.putInt("house_id", mHouseListAdapter.getData().get(position).getId());
-            Fragivity.of(this).push(SaasPropertyManagementDetailFragment.class, new NavOptionsBuilder()
-                    .setArguments(bundle)
-                    .build());
-        });
+        // A row tap routes by house type, the same way as the child-view tap below.
+        mHouseListAdapter.setOnItemClickListener(this::onItemChildClick);
         mBinding.mLayoutFollow.setOnClickListener(v -> {
             if (verifyButtonRules()) {
                 SaasFollowListPopup mFollowListPopup = new SaasFollowListPopup(mContext);
