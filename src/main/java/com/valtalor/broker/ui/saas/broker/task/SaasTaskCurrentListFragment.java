@@ -137,13 +137,14 @@ public class SaasTaskCurrentListFragment extends UIViewModelFragment<LayoutCommo
      * 删除弹窗
      */
     private void showDeleteTask(int position) {
+        int taskId = mAdapter.getData().get(position).getId();
         ConfirmCommonPopup popup = new ConfirmCommonPopup(mContext);
         popup.setTitleAndContent("是否确认删除该任务？", "");
         popup.isContentCenter(true);
         popup.setConfirmListener(() -> {
             popup.dismiss();
-            // The task id is read by position when confirm is pressed, not when the dialog opened.
-            mViewModel.requestBrokerSaasTaskDelete(Arrays.asList(mAdapter.getData().get(position).getId()));
+            // The task id is read by position when the dialog opens, not when confirm is pressed.
+            mViewModel.requestBrokerSaasTaskDelete(Arrays.asList(taskId));
         });
         new XPopup.Builder(mContext)
                 .isDestroyOnDismiss(true)
