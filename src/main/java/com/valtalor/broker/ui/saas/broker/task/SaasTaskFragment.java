@@ -86,6 +86,7 @@ public class SaasTaskFragment extends UIViewModelFragment<FragmentSaasTaskBindin
         mViewModel.getBrokerSaasTaskTypeList().observe(this, data -> {
             // The list always starts with an "全部" entry, id 0, preselected, followed by the server
             // types.
+            mTaskList.clear();
             mTaskList.add(new SaasCommonFilterBean(0, "全部", true));
             for (BrokerSaasTaskTypeListApi.DataDTO.ListDTO gou : data.getData().getList()) {
                 mTaskList.add(new SaasCommonFilterBean(gou.getId(), gou.getName()));
@@ -100,6 +101,8 @@ public class SaasTaskFragment extends UIViewModelFragment<FragmentSaasTaskBindin
      * task/config/create/no 有此权限时隐藏新增任务
      */
     private void initLayoutShow() {
+        mTabsHead.clear();
+        mFragments.clear();
         // Shop-level access presets only the shop. Group or staff access presets shop and group,
         // and hides arrows on tabs 0 and 1 so those filters cannot be changed.
         if (IsSaasPermissionsVerify()) {
