@@ -160,7 +160,7 @@ public class SaasBrokerTopFragment extends UIViewModelFragment<FragmentSaasBroke
 
             // The first three entries appear only on the podium; the adapter gets entries from
             // index 3 on.
-            if(response.getData().getList().size() > 3) {
+            if(!status && response.getData().getList().size() > 3) {
                 List<BrokerSaasTopApi.DataDTO.ListDTO> mList = new ArrayList<>();
                 for (int i = 3; i < response.getData().getList().size(); i++) {
                     mList.add(response.getData().getList().get(i));
@@ -292,6 +292,7 @@ public class SaasBrokerTopFragment extends UIViewModelFragment<FragmentSaasBroke
             mMap.put("start_date", year + "-" + month + "-01");
             // End day is always 31; for example month "03" of year Y gives "Y-03-01" to "Y-03-31".
             mMap.put("end_date", year + "-" + month + "-31");
+            mBinding.mLayoutTab.mPopTabView.setTextUpColor(1, year + "年", true);
         }
         // The month tab reads, for example, "03月" and is highlighted only when a month is set;
         // with no month it shows just "月".
@@ -309,8 +310,8 @@ public class SaasBrokerTopFragment extends UIViewModelFragment<FragmentSaasBroke
     }
 
     private void requestApi() {
-        // Each request opens a new loading popup, and mShowLoading keeps only the newest one for
-        // the observer to dismiss.
+        // Each request closes the previous loading popup and opens a new one, which the observer
+        // dismisses.
         showLoading();
         // Type and source are rewritten on every request so the query always uses the current tab
         // and time selection.
@@ -320,6 +321,7 @@ public class SaasBrokerTopFragment extends UIViewModelFragment<FragmentSaasBroke
     }
 
     private void showLoading() {
+        if(mShowLoading != null) mShowLoading.dismiss();
         mShowLoading = new XPopup.Builder(mContext)
                 .hasShadowBg(false)
                 .isViewMode(true)
