@@ -274,6 +274,7 @@ public class SaasBrokerTradeManagementDetailFragment extends UIViewModelFragment
             ViewCommonHeadDelEditBinding headDelEditBinding = ViewCommonHeadDelEditBinding.bind(View.inflate(mContext, R.layout.view_common_head_del_edit, null));
             // Type 2 allows delete but not edit.
             headDelEditBinding.mImgEdit.setVisibility(mTradeType == 2 ? View.GONE : View.VISIBLE);
+            mToolbar.getRightLayout().removeAllViews();
             mToolbar.getRightLayout().addView(headDelEditBinding.getRoot());
             headDelEditBinding.getRoot().setGravity(Gravity.CENTER);
             headDelEditBinding.mImgEdit.setOnClickListener(v -> {
@@ -531,6 +532,7 @@ public class SaasBrokerTradeManagementDetailFragment extends UIViewModelFragment
         SaasTradePayTimePopup timePopup = new SaasTradePayTimePopup(mContext);
         // After a payment is added the detail is fetched again, so the totals and lines refresh.
         timePopup.setConfirm(() -> {
+            mBinding.mHouseImageView.cleanList();
             mLoadingHelper.showLoadingView();
             mViewModel.requestBrokerSaasTradeDetail(mTradeId, 2);
         });
