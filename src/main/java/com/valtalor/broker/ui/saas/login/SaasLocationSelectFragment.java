@@ -167,6 +167,7 @@ public class SaasLocationSelectFragment extends UIViewModelFragment<FragmentComm
         // Results are cleared on every edit. Empty text returns to the current and hot city body;
         // otherwise results are shown and a search is requested.
         mAdapter.getData().clear();
+        mAdapter.notifyDataSetChanged();
         if (mToolbar.getSearch().getText().toString().isEmpty()) {
             mBinding.mLayout.mSmartRefreshLayout.setVisibility(View.GONE);
             mBinding.mLayoutBody.setVisibility(View.VISIBLE);
