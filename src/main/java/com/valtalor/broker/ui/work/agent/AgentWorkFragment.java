@@ -99,11 +99,11 @@ public class AgentWorkFragment extends UIViewModelFragment<FragmentAgentBinding>
                 mBinding.mLayoutOrderMsg.setVisibility(View.GONE);
             }
         });
-        // On a location update, only developers reload, and they always reload the first entry of
-        // getList(), whatever tab is selected.
+        // On a location update, only developers reload, and they reload the entry of getList()
+        // for the selected tab.
         LiveEventBus.get("UPDATE_HOME_LOCATION", Boolean.class).observe(this, aBoolean -> {
             if (SaasUtils.getIsDeveloper()) {
-                mViewModel.requestAgentStoreAndStaffList(getApi().setUrl(getList().get(0).getName()));
+                mViewModel.requestAgentStoreAndStaffList(getApi().setUrl(getList().get(mBinding.mSegmentTabLayout.getCurrentTab()).getName()));
             }
         });
     }
