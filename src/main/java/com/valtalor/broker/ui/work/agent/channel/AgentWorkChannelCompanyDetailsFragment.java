@@ -69,7 +69,7 @@ public class AgentWorkChannelCompanyDetailsFragment extends UIViewModelFragment<
 
     @Override
     public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-        mAdapter.getData().get(position).setStatus(1);
+        mAdapter.getData().get(position).setIsRead(1);
         mAdapter.notifyItemChanged(position);
 
         Bundle bundle = new Bundle();
