@@ -52,6 +52,8 @@ public class AgentMyStrokeCommonFragment extends UIViewModelFragment<LayoutCommo
 
     private ArrayList<AgentWorkChannelBrokerDetailBean> mList = new ArrayList<>();
 
+    private AgentWorkChannelBrokerDetailBean mPendingRow;
+
     /**
      * position is the status tab (1 to 3), type is the channel segment plus one.
      */
@@ -121,10 +123,13 @@ public class AgentMyStrokeCommonFragment extends UIViewModelFragment<LayoutCommo
         });
 
         mViewModel.getAgentCustomerChangeStatus().observe(this, data -> {
-            // Removes the row the popup was opened for. mListPosition was stored in showPopup, so
-            // a later click before the response arrives shifts which row goes.
-            mList.remove(mListPosition);
-            mAdapter.removeAt(mListPosition);
+            // Removes the row that was confirmed. mPendingRow was stored in onConfirm, so a later
+            // click before the response arrives does not change which row goes.
+            int index = mList.indexOf(mPendingRow);
+            if (index >= 0) {
+                mList.remove(index);
+                mAdapter.removeAt(index);
+            }
         });
 
     }
@@ -232,7 +237,8 @@ public class AgentMyStrokeCommonFragment extends UIViewModelFragment<LayoutCommo
     public void onConfirm() {
         // Moves the record to the next status, e.g. tab 1 sends status 2. The row is removed only
         // when the response arrives.
-        mViewModel.requestAgentCustomerChangeStatus(mList.get(mListPosition).getDtoThree().getId(), mType + 1, mChannel);
+        mPendingRow = mList.get(mListPosition);
+        mViewModel.requestAgentCustomerChangeStatus(mPendingRow.getDtoThree().getId(), mType + 1, mChannel);
         popup.dismiss();
     }
 
