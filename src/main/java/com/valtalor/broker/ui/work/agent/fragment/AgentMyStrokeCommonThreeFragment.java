@@ -27,7 +27,9 @@ public class AgentMyStrokeCommonThreeFragment extends UIViewModelFragment<Layout
 
     private AgentMyStrokeCommonThreeAdapter mAdapter;
 
-    private int mType, mPosition;
+    private int mType;
+
+    private Object mInvitedItem;
 
     private boolean isUpdate = false;
 
@@ -70,10 +72,13 @@ public class AgentMyStrokeCommonThreeFragment extends UIViewModelFragment<Layout
 
 
         mViewModel.getAgentInviteEvaluate().observe(this, data -> {
-            // Marks the invited row with isEvaluated 2 and redraws only that row. mPosition is the
-            // last clicked row.
-            mAdapter.getData().get(mPosition).setIsEvaluated(2);
-            mAdapter.notifyItemChanged(mPosition);
+            // Marks the invited row with isEvaluated 2 and redraws only that row. The row is looked
+            // up from the item the invite was sent for.
+            int index = mAdapter.getData().indexOf(mInvitedItem);
+            if (index >= 0) {
+                mAdapter.getData().get(index).setIsEvaluated(2);
+                mAdapter.notifyItemChanged(index);
+            }
             showSuccessToast("邀请成功");
         });
     }
@@ -110,10 +115,9 @@ public class AgentMyStrokeCommonThreeFragment extends UIViewModelFragment<Layout
 
     @Override
     public void onItemChildClick(@NonNull BaseQuickAdapter baseQuickAdapter, @NonNull View view, int position) {
-        // Stored before the check, so it always points at the last clicked row.
-        mPosition = position;
         // Only rows with isEvaluated 0 send an invite; clicks on other rows do nothing.
         if (mAdapter.getData().get(position).getIsEvaluated() == 0) {
+            mInvitedItem = mAdapter.getData().get(position);
             mViewModel.requestAgentInviteEvaluate(mAdapter.getData().get(position).getId(), mType);
         }
 
