@@ -130,6 +130,7 @@ public class AgentNewHouseDetailFragment extends UIViewModelFragment<FragmentAge
         mViewModel.getCommonNewHouseChangeStatus().observe(this, data -> new Handler().post(() -> {
             showSuccessToast(mHouseDetail.getStatus() == 1 ? "下架成功！" : "上架成功！");
             LiveEventBus.get("NEW_HOUSE_UPDATE").post(false);
+            updateNewHouseDetail();
         }));
 
         mViewModel.getCommonNewHouseSellAdd().observe(this, data -> {
