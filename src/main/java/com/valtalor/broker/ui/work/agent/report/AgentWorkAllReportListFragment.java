@@ -34,6 +34,7 @@ import com.valtalor.broker.widget.popup.AgentWorkChannelTeamAndStaffPopup;
 import com.valtalor.broker.widget.popup.BrokerReportNotesPopup;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -143,8 +144,8 @@ public class AgentWorkAllReportListFragment extends
         });
         mBinding.mTextTime.setOnClickListener(view -> {
             TimePickerPopup popup = new TimePickerPopup(mContext);
-            // Year and month picker limited to a single year.
-            popup.setYearRange(2021, 2021);
+            // Year and month picker from 2021 up to the current year.
+            popup.setYearRange(2021, Calendar.getInstance().get(Calendar.YEAR));
             popup.setMode(TimePickerPopup.Mode.YM);
             popup.setTimePickerListener(this);
 
