@@ -103,8 +103,9 @@ public class CommonHouseDetailFragment extends UIViewModelFragment<LayoutCommonH
 
     private void initRequestObserve() {
         // Refreshes the message badge whenever an unread-message update is posted.
-        LiveEventBus.get("UPDATE_MESSAGE_MSG", Boolean.class).observe(this,
-                aBoolean -> initUnreadMsg());
+        LiveEventBus.get("UPDATE_MESSAGE_MSG", Boolean.class).observe(this, aBoolean -> {
+            if (mHomeHeadBinding != null) initUnreadMsg();
+        });
         // Everything below needs mHouseDetail, so it all runs inside this observer.
         // initTitleHeadView must run first because it creates mHomeHeadBinding, which the
         // unread-count and follow callbacks write to.
