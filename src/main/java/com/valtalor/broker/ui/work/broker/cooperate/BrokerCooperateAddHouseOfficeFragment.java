@@ -192,8 +192,12 @@ public class BrokerCooperateAddHouseOfficeFragment
                 // Sale unit price is total price × 10000 ÷ area, to two decimals. For example, 300
                 // and 150 give 300 × 10000 ÷ 150 = 20000.00. It is recomputed only when the total
                 // price changes, and it is blanked if either field is empty.
-                String unit = String.format("%.2f", Double.parseDouble(mBinding.mEditTextSellPrice.getText().toString()) * 10000 / Double.parseDouble(mBinding.mEditTextSellArea.getText().toString()));
-                mBinding.mEditTextSellUnit.setText(unit);
+                try {
+                    String unit = String.format("%.2f", Double.parseDouble(mBinding.mEditTextSellPrice.getText().toString()) * 10000 / Double.parseDouble(mBinding.mEditTextSellArea.getText().toString()));
+                    mBinding.mEditTextSellUnit.setText(unit);
+                } catch (NumberFormatException e) {
+                    mBinding.mEditTextSellUnit.setText("");
+                }
             }
         });
 
@@ -203,8 +207,12 @@ public class BrokerCooperateAddHouseOfficeFragment
             } else {
                 // Rent unit price is rent ÷ area, to two decimals. For example, 6000 ÷ 150 =
                 // 40.00. Rent and sale share the same area field.
-                String unit = String.format("%.2f", Double.parseDouble(mBinding.mEditTextRentPrice.getText().toString()) / Double.parseDouble(mBinding.mEditTextSellArea.getText().toString()));
-                mBinding.mEditTextRentPriceUnit.setText(unit);
+                try {
+                    String unit = String.format("%.2f", Double.parseDouble(mBinding.mEditTextRentPrice.getText().toString()) / Double.parseDouble(mBinding.mEditTextSellArea.getText().toString()));
+                    mBinding.mEditTextRentPriceUnit.setText(unit);
+                } catch (NumberFormatException e) {
+                    mBinding.mEditTextRentPriceUnit.setText("");
+                }
             }
         });
 
