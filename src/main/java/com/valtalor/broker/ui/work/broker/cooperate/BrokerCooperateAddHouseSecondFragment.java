@@ -252,7 +252,11 @@ public class BrokerCooperateAddHouseSecondFragment extends UIViewModelFragment<F
                 // example, a sale price of 150 and an area of 100 give "15000.00". This runs only
                 // when the sale price text changes. When either field is empty, the unit price is
                 // cleared.
-                mBinding.mEditTextSellUnit.setText(String.format("%.2f", Double.parseDouble(mBinding.mEditTextSellPrice.getText().toString()) * 10000 / Double.parseDouble(mBinding.mEditTextSellArea.getText().toString())));
+                try {
+                    mBinding.mEditTextSellUnit.setText(String.format("%.2f", Double.parseDouble(mBinding.mEditTextSellPrice.getText().toString()) * 10000 / Double.parseDouble(mBinding.mEditTextSellArea.getText().toString())));
+                } catch (NumberFormatException e) {
+                    mBinding.mEditTextSellUnit.setText("");
+                }
             }
         });
         addCommissionTextChangedListener();
@@ -320,7 +324,7 @@ public class BrokerCooperateAddHouseSecondFragment extends UIViewModelFragment<F
         }
         // getIsSelectSchool returns true when all three school ids are empty. So this blocks a
         // "has school" answer that has no school picked.
-        if (mWithSchool.equals("1") && getIsSelectSchool()) {
+        if (mBinding.mLabelsViewRentSell.getSelectLabelBenPosition() == 2 && mWithSchool.equals("1") && getIsSelectSchool()) {
             showWarningToast("您选择了有学区，但还没选择学校呢~");
             return;
         }
