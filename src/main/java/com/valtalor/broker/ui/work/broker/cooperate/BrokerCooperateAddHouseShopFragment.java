@@ -221,7 +221,11 @@ public class BrokerCooperateAddHouseShopFragment extends UIViewModelFragment<Fra
             if (!mBinding.mEditTextSellArea.getText().toString().isEmpty() && !mBinding.mEditTextSellPrice.getText().toString().isEmpty()) {
                 // Sell unit price = total × 10000 / area, e.g. total 150 and area 50 give
                 // "30000.00". It is recalculated only when the total changes.
-                mBinding.mEditTextSellUnit.setText(String.format("%.2f", (Double.parseDouble(mBinding.mEditTextSellPrice.getText().toString()) * 10000) / Double.parseDouble(mBinding.mEditTextSellArea.getText().toString())));
+                try {
+                    mBinding.mEditTextSellUnit.setText(String.format("%.2f", (Double.parseDouble(mBinding.mEditTextSellPrice.getText().toString()) * 10000) / Double.parseDouble(mBinding.mEditTextSellArea.getText().toString())));
+                } catch (NumberFormatException e) {
+                    mBinding.mEditTextSellUnit.setText("");
+                }
             } else {
                 mBinding.mEditTextSellUnit.setText("");
             }
@@ -231,7 +235,11 @@ public class BrokerCooperateAddHouseShopFragment extends UIViewModelFragment<Fra
             if (!mBinding.mEditTextSellArea.getText().toString().isEmpty() && !mBinding.mEditTextRentPrice.getText().toString().isEmpty()) {
                 // Rent unit price = rent / area, e.g. rent 6000 and area 100 give "60.00". It is
                 // recalculated only when the rent changes.
-                mBinding.mEditTextRentPriceUnit.setText(String.format("%.2f", (Double.parseDouble(mBinding.mEditTextRentPrice.getText().toString()) / Double.parseDouble(mBinding.mEditTextSellArea.getText().toString()))));
+                try {
+                    mBinding.mEditTextRentPriceUnit.setText(String.format("%.2f", (Double.parseDouble(mBinding.mEditTextRentPrice.getText().toString()) / Double.parseDouble(mBinding.mEditTextSellArea.getText().toString()))));
+                } catch (NumberFormatException e) {
+                    mBinding.mEditTextRentPriceUnit.setText("");
+                }
             } else {
                 mBinding.mEditTextRentPriceUnit.setText("");
             }
