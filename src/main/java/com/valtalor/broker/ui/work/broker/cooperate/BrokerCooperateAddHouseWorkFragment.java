@@ -190,14 +190,18 @@ public class BrokerCooperateAddHouseWorkFragment extends UIViewModelFragment<Fra
                 mBinding.mEditTextSellUnit.setText("");
                 return;
             }
-            double totalPrice = Double.parseDouble(mBinding.mEditTextSellPrice.getText().toString());
-            double area = Double.parseDouble(mBinding.mEditTextSellArea.getText().toString());
-            // The total is multiplied by 10000 before dividing by area. For example, a total of
-            // 120 and an area of 600 give 1200000 / 600 = 2000.00. This runs only when the total
-            // price changes, not when the area changes.
-            double price = (totalPrice * 10000) / area;
-            @SuppressLint("DefaultLocale") String format = String.format("%.2f", price);
-            mBinding.mEditTextSellUnit.setText(format);
+            try {
+                double totalPrice = Double.parseDouble(mBinding.mEditTextSellPrice.getText().toString());
+                double area = Double.parseDouble(mBinding.mEditTextSellArea.getText().toString());
+                // The total is multiplied by 10000 before dividing by area. For example, a total
+                // of 120 and an area of 600 give 1200000 / 600 = 2000.00. This runs only when the
+                // total price changes, not when the area changes.
+                double price = (totalPrice * 10000) / area;
+                @SuppressLint("DefaultLocale") String format = String.format("%.2f", price);
+                mBinding.mEditTextSellUnit.setText(format);
+            } catch (NumberFormatException e) {
+                mBinding.mEditTextSellUnit.setText("");
+            }
         });
 
         // 租房单价
@@ -206,13 +210,17 @@ public class BrokerCooperateAddHouseWorkFragment extends UIViewModelFragment<Fra
                 mBinding.mEditTextRentPriceUnit.setText("");
                 return;
             }
-            double totalPrice = Double.parseDouble(mBinding.mEditTextRentPrice.getText().toString());
-            // Rent uses the same area field as sale. For example, a rent of 6000 over an area of
-            // 600 gives 10.00.
-            double area = Double.parseDouble(mBinding.mEditTextSellArea.getText().toString());
-            double price = totalPrice / area;
-            @SuppressLint("DefaultLocale") String format = String.format("%.2f", price);
-            mBinding.mEditTextRentPriceUnit.setText(format);
+            try {
+                double totalPrice = Double.parseDouble(mBinding.mEditTextRentPrice.getText().toString());
+                // Rent uses the same area field as sale. For example, a rent of 6000 over an area
+                // of 600 gives 10.00.
+                double area = Double.parseDouble(mBinding.mEditTextSellArea.getText().toString());
+                double price = totalPrice / area;
+                @SuppressLint("DefaultLocale") String format = String.format("%.2f", price);
+                mBinding.mEditTextRentPriceUnit.setText(format);
+            } catch (NumberFormatException e) {
+                mBinding.mEditTextRentPriceUnit.setText("");
+            }
         });
         // 选择商圈
         mBinding.mLayoutCircle.setOnClickListener(v -> {
