@@ -87,12 +87,14 @@ public class BrokerCooperateHouseListFragment extends UIViewModelFragment<Layout
             }
         });
         // A filter change restarts from page 1 with 10 items. Loaded pages are replaced, not kept.
-        LiveEventBus.get("BROKER_COOPERATE_UPDATE", Map.class).observe(this, map -> {
-            mMap.putAll(map);
+        LiveEventBus.get("BROKER_COOPERATE_UPDATE", Object.class).observe(this, map -> {
+            if (!(map instanceof Map)) return;
+            mMap.putAll((Map) map);
             onRefreshListener(1, 10);
             mLoadingHelper.showLoadingView();
         });
-        LiveEventBus.get("BROKER_COOPERATE_UPDATE", Boolean.class).observe(this, aBoolean -> {
+        LiveEventBus.get("BROKER_COOPERATE_UPDATE", Object.class).observe(this, aBoolean -> {
+            if (!(aBoolean instanceof Boolean)) return;
             onRefreshListener(1, 10);
             mLoadingHelper.showLoadingView();
         });
