@@ -191,6 +191,6 @@ public class BrokerMyStrokeCommonFragment extends UIViewModelFragment<LayoutComm
         confirmCommonPopup.setConfirmListener(() -> mViewModel.requestStrokeDeleteList(map));
         confirmCommonPopup.setTitleAndContent("是否删除该条记录?", "");
         showPopup(confirmCommonPopup);
-        return false;
+        return true;
     }
 }
