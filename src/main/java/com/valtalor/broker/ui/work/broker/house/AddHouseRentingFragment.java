@@ -144,7 +144,7 @@ public class AddHouseRentingFragment extends UIViewModelFragment<LayoutBrokerHou
             mBinding.mLabelsViewRenovationType.setSelectLabelBenPosition(data.getData().getRenovationType());
             mBinding.mLabelsViewFloorType.setSelectLabelBenPosition(data.getData().getFloorType());
             // Labels and configs load asynchronously. If the edit detail arrives before them,
-            // these selections are skipped and are not re-applied later.
+            // their list observers apply these selections.
             if (mBinding.mLabelsViewLabels.getLabels() != null)
                 mBinding.mLabelsViewLabels.setSelectCommonLabelBenPositions(data.getData().getLabels());
             if (mBinding.mLabelsViewConfig.getLabels() != null)
@@ -182,8 +182,16 @@ public class AddHouseRentingFragment extends UIViewModelFragment<LayoutBrokerHou
     }
 
     private void initLayoutShow() {
-        mCommentConfigsViewModel.getCommonLabelList().observe(this, data -> mBinding.mLabelsViewLabels.setLabels(data.getData().getList(), (label, position, data1) -> data1.getTitle()));
-        mCommentConfigsViewModel.getCommonConfigsList().observe(this, data -> mBinding.mLabelsViewConfig.setLabels(data.getData().getList(), (label, position, data1) -> data1.getTitle()));
+        mCommentConfigsViewModel.getCommonLabelList().observe(this, data -> {
+            mBinding.mLabelsViewLabels.setLabels(data.getData().getList(), (label, position, data1) -> data1.getTitle());
+            if (mViewModel.getHouseEditDetail().getValue() != null)
+                mBinding.mLabelsViewLabels.setSelectCommonLabelBenPositions(mViewModel.getHouseEditDetail().getValue().getData().getLabels());
+        });
+        mCommentConfigsViewModel.getCommonConfigsList().observe(this, data -> {
+            mBinding.mLabelsViewConfig.setLabels(data.getData().getList(), (label, position, data1) -> data1.getTitle());
+            if (mViewModel.getHouseEditDetail().getValue() != null)
+                mBinding.mLabelsViewConfig.setSelectConfigsBenPositions(mViewModel.getHouseEditDetail().getValue().getData().getConfigs());
+        });
         mAdapterVideo = new CommonImageSelectAdapter(ImageSelectType.VIDEO, "上传视频", 1);
         mAdapterModel = new CommonImageSelectAdapter(ImageSelectType.IMAGE, "上传户型图", 15);
         mAdapterPicture = new CommonImageSelectAdapter(ImageSelectType.IMAGE, "上传图片", 15);
@@ -269,6 +277,8 @@ public class AddHouseRentingFragment extends UIViewModelFragment<LayoutBrokerHou
             showWarningToast("房源图片不能少于三张");
         } else if (mAdapterVideo.getIsUploadExists()) {
             showWarningToast("视频正在上传中");
+        } else if (mAdapterModel.getIsUploadExists()) {
+            showWarningToast("户型图正在上传中");
         } else if (mAdapterPicture.getIsUploadExists()) {
             showWarningToast("图片正在上传中");
         } else if (mAdapterVerificationCode.getIsUploadExists()) {
