@@ -148,6 +148,9 @@ public class AddHouseSecondFragment extends UIViewModelFragment<LayoutBrokerHous
     private void initRequestObserve() {
         mCommentConfigsViewModel.getCommonLabelList().observe(AddHouseSecondFragment.this, totalBean -> {
             mBinding.mLabelsViewLabels.setLabels(totalBean.getData().getList(), (label, position, data) -> (data.getTitle()));
+            if (mViewModel.getHouseEditDetail().getValue() != null) {
+                mBinding.mLabelsViewLabels.setSelectCommonLabelBenPositions(mViewModel.getHouseEditDetail().getValue().getData().getLabels());
+            }
         });
         mViewModel.getHouseEditDetail().observe(AddHouseSecondFragment.this, totalBean -> {
             // Ids are turned into strings, so a missing id of 0 becomes "0", not "", and still
@@ -185,8 +188,8 @@ public class AddHouseSecondFragment extends UIViewModelFragment<LayoutBrokerHous
             mBinding.mRadioGroupElevator.setRadioButtonCheck(totalBean.getData().getElevator());
             mBinding.mLabelsViewOwner.setSelectLabelBenPosition(totalBean.getData().getOwner());
             mBinding.mLabelsViewBuildType.setSelectLabelBenPosition(totalBean.getData().getBuildType());
-            // Label choices are restored only if the label list has already arrived; otherwise the
-            // saved labels are not selected.
+            // Label choices are restored here if the label list has already arrived; otherwise the
+            // saved labels are selected when the list arrives.
             if (mBinding.mLabelsViewLabels.getLabels() != null) {
                 mBinding.mLabelsViewLabels.setSelectCommonLabelBenPositions(totalBean.getData().getLabels());
             }
@@ -321,10 +324,12 @@ public class AddHouseSecondFragment extends UIViewModelFragment<LayoutBrokerHous
             showWarningToast("请上传房源核验码");
             return;
         }
-        // Only the video, picture and QR uploads are checked for in-progress rows here. The
+        // The video, floor-plan, picture and QR uploads are checked for in-progress rows here. The
         // agreement box is checked last, so upload warnings come first.
         if (mAdapterVideo.getIsUploadExists()) {
             showWarningToast("视频正在上传中");
+        } else if (mAdapterModel.getIsUploadExists()) {
+            showWarningToast("户型图正在上传中");
         } else if (mAdapterPicture.getIsUploadExists()) {
             showWarningToast("图片正在上传中");
         } else if (mAdapterVerificationCode.getIsUploadExists()) {
@@ -387,8 +392,12 @@ public class AddHouseSecondFragment extends UIViewModelFragment<LayoutBrokerHous
             if (!mBinding.mEditTextPrice.getText().toString().isEmpty() && !mBinding.mEditTextArea.getText().toString().isEmpty()) {
                 // The price field is in units of ten thousand, so unit price = price × 10000 /
                 // area, cut to an int. For example, 150 and 75 give 1500000 / 75 = 20000.
-                double num = (Double.parseDouble(mBinding.mEditTextPrice.getText().toString()) * 10000) / Double.parseDouble(mBinding.mEditTextArea.getText().toString());
-                mBinding.mEditTextUnitPrice.setText(String.valueOf(((int) num)));
+                try {
+                    double num = (Double.parseDouble(mBinding.mEditTextPrice.getText().toString()) * 10000) / Double.parseDouble(mBinding.mEditTextArea.getText().toString());
+                    mBinding.mEditTextUnitPrice.setText(String.valueOf(((int) num)));
+                } catch (NumberFormatException e) {
+                    mBinding.mEditTextUnitPrice.setText("");
+                }
             } else {
                 // If either price or area is empty, the derived unit price is cleared instead of
                 // left stale.
