@@ -124,7 +124,11 @@ public class AddHouseWorkFragment extends UIViewModelFragment<LayoutBrokerHouseA
     }
 
     private void initRequestObserve() {
-        mCommentConfigsViewModel.getCommonLabelList().observe(this, data -> mBinding.mLabelsViewLabels.setLabels(data.getData().getList(), (label, position, data1) -> data1.getTitle()));
+        mCommentConfigsViewModel.getCommonLabelList().observe(this, data -> {
+            mBinding.mLabelsViewLabels.setLabels(data.getData().getList(), (label, position, data1) -> data1.getTitle());
+            if (mViewModel.getHouseEditDetail().getValue() != null)
+                mBinding.mLabelsViewLabels.setSelectCommonLabelBenPositions(mViewModel.getHouseEditDetail().getValue().getData().getLabels());
+        });
 
         mViewModel.getWorkHouseCreate().observe(this, data -> {
             // Both update events are posted before popping, so screens observing them can refresh.
@@ -170,7 +174,7 @@ public class AddHouseWorkFragment extends UIViewModelFragment<LayoutBrokerHouseA
             mBinding.mLabelsViewRenovationType.setSelectLabelBenPosition(data.getData().getRenovationType());
             mBinding.mLabelsViewFloorType.setSelectLabelBenPosition(data.getData().getFloorType());
             // Labels can be preselected only once the common label list has arrived. If the detail
-            // arrives first, label selection is skipped.
+            // arrives first, the label list observer applies the selection.
             if (mBinding.mLabelsViewLabels.getLabels() != null)
                 mBinding.mLabelsViewLabels.setSelectCommonLabelBenPositions(data.getData().getLabels());
 
@@ -229,6 +233,8 @@ public class AddHouseWorkFragment extends UIViewModelFragment<LayoutBrokerHouseA
             showWarningToast("请上传房源核验码");
         } else if (mAdapterVideo.getIsUploadExists()) {
             showWarningToast("视频正在上传中");
+        } else if (mAdapterModel.getIsUploadExists()) {
+            showWarningToast("户型图正在上传中");
         } else if (mAdapterPicture.getIsUploadExists()) {
             showWarningToast("图片正在上传中");
         } else if (mAdapterVerificationCode.getIsUploadExists()) {
@@ -250,17 +256,21 @@ public class AddHouseWorkFragment extends UIViewModelFragment<LayoutBrokerHouseA
     //计算
     private void automaticCalculate() {
         if (!mBinding.mEditTextPrice.getText().toString().isEmpty() && !mBinding.mEditTextArea.getText().toString().isEmpty()) {
-            // Rent per square metre per day: monthly rent times 12, over 365 days, over the area.
-            // For example, 3000 a month on 100 ㎡ gives 36000 / 365 / 100 ≈ 0.99.
-            double tem = Double.valueOf(mBinding.mEditTextPrice.getText().toString()) * 12 / 365 / Double.valueOf(mBinding.mEditTextArea.getText().toString());
-            // Sale price is entered in units of ten thousand yuan, so it is scaled by 10000 before
-            // dividing by the area. For example, 150 over 120 ㎡ gives 1500000 / 120 = 12500
-            // yuan/㎡.
-            double sell = (Double.parseDouble(mBinding.mEditTextPrice.getText().toString()) * 10000) / Double.parseDouble(mBinding.mEditTextArea.getText().toString());
+            try {
+                // Rent per square metre per day: monthly rent times 12, over 365 days, over the
+                // area. For example, 3000 a month on 100 ㎡ gives 36000 / 365 / 100 ≈ 0.99.
+                double tem = Double.valueOf(mBinding.mEditTextPrice.getText().toString()) * 12 / 365 / Double.valueOf(mBinding.mEditTextArea.getText().toString());
+                // Sale price is entered in units of ten thousand yuan, so it is scaled by 10000
+                // before dividing by the area. For example, 150 over 120 ㎡ gives 1500000 / 120 =
+                // 12500 yuan/㎡.
+                double sell = (Double.parseDouble(mBinding.mEditTextPrice.getText().toString()) * 10000) / Double.parseDouble(mBinding.mEditTextArea.getText().toString());
 
-            // Tab 0 (rent) shows two decimals. Tab 1 (sale) shows the whole number, with the
-            // fraction truncated rather than rounded.
-            mBinding.mEditTextUnitPrice.setText(mBinding.mSegmentTabLayout.getCurrentTab() == 0 ? (String.format("%.2f", tem)) : String.valueOf((int) sell));
+                // Tab 0 (rent) shows two decimals. Tab 1 (sale) shows the whole number, with the
+                // fraction truncated rather than rounded.
+                mBinding.mEditTextUnitPrice.setText(mBinding.mSegmentTabLayout.getCurrentTab() == 0 ? (String.format("%.2f", tem)) : String.valueOf((int) sell));
+            } catch (NumberFormatException e) {
+                mBinding.mEditTextUnitPrice.setText("");
+            }
         } else {
             // If either price or area is blank, the unit price is cleared instead of keeping a
             // stale value.
