@@ -338,6 +338,8 @@ public class AddHouseXinLiRentFragment extends UIViewModelFragment<LayoutBrokerH
             showWarningToast("房源图片不能少于三张");
         } else if (mAdapterVideo.getIsUploadExists()) {
             showWarningToast("视频正在上传中");
+        } else if (mAdapterModel.getIsUploadExists()) {
+            showWarningToast("户型图正在上传中");
         } else if (mAdapterPicture.getIsUploadExists()) {
             showWarningToast("图片正在上传中");
         } else if (mAdapterVerificationCode.getIsUploadExists()) {
