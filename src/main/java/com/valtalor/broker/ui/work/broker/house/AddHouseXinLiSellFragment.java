@@ -157,7 +157,7 @@ public class AddHouseXinLiSellFragment extends UIViewModelFragment<LayoutBrokerH
             mBinding.mEditTextToiletNum.setText(data.getData().getToiletNum());
             mBinding.mEditTextArea.setText(data.getData().getArea());
             mBinding.mEditTextPrice.setText(data.getData().getPrice());
-            mBinding.mEditTextUnitPrice.setText(data.getData().getPrice());
+            mBinding.mEditTextUnitPrice.setText(data.getData().getUnitPrice());
             mBinding.mEditTextBuildYear.setText(data.getData().getBuildYear());
             mBinding.mLayoutBody.mEditTextTitle.setText(data.getData().getTitle());
             mBinding.mLayoutBody.mEditTextComment.setText(data.getData().getComment());
@@ -259,6 +259,8 @@ public class AddHouseXinLiSellFragment extends UIViewModelFragment<LayoutBrokerH
             showWarningToast("请上传房源核验码");
         } else if (mAdapterVideo.getIsUploadExists()) {
             showWarningToast("视频正在上传中");
+        } else if (mAdapterModel.getIsUploadExists()) {
+            showWarningToast("户型图正在上传中");
         } else if (mAdapterPicture.getIsUploadExists()) {
             showWarningToast("图片正在上传中");
         } else if (mAdapterVerificationCode.getIsUploadExists()) {
@@ -357,8 +359,13 @@ public class AddHouseXinLiSellFragment extends UIViewModelFragment<LayoutBrokerH
                 // the unit price, truncated to an int. For example, a price of 500 and an area of
                 // 125 gives 500 * 10000 / 125 = 40000. Clearing either field clears the unit
                 // price.
-                double unitPrice = Double.parseDouble(mBinding.mEditTextPrice.getText().toString()) * 10000 / Double.parseDouble(mBinding.mEditTextArea.getText().toString());
-                mBinding.mEditTextUnitPrice.setText(String.valueOf((int) unitPrice));
+                try {
+                    double area = Double.parseDouble(mBinding.mEditTextArea.getText().toString());
+                    double unitPrice = Double.parseDouble(mBinding.mEditTextPrice.getText().toString()) * 10000 / area;
+                    mBinding.mEditTextUnitPrice.setText(area > 0 ? String.valueOf((int) unitPrice) : "");
+                } catch (NumberFormatException e) {
+                    mBinding.mEditTextUnitPrice.setText("");
+                }
             } else {
                 mBinding.mEditTextUnitPrice.setText("");
             }
