@@ -159,9 +159,12 @@ public class AddHousesOfficeFragment extends UIViewModelFragment<LayoutBrokerHou
     private void initRequestObserve() {
 
         mCommentConfigsViewModel.getCommonLabelList().observe(this, resource -> {
-            // Replaces the optional labels list. Its selection is restored on edit only if this
-            // list has already arrived.
+            // Replaces the optional labels list. If the edit detail has already arrived, its saved
+            // selection is restored here.
             mBinding.mLabelsViewLabels.setLabels(resource.getData().getList(), (label, position, data) -> data.getTitle());
+            if (mViewModel.getHouseEditDetail().getValue() != null) {
+                mBinding.mLabelsViewLabels.setSelectCommonLabelBenPositions(mViewModel.getHouseEditDetail().getValue().getData().getLabels());
+            }
         });
 
         mViewModel.getOfficeHouseCreate().observe(this, resource -> {
@@ -223,7 +226,8 @@ public class AddHousesOfficeFragment extends UIViewModelFragment<LayoutBrokerHou
             mBinding.mLabelsViewRenovationType.setSelectLabelBenPosition(resource.getData().getRenovationType());
             mBinding.mLabelsViewFloorType.setSelectLabelBenPosition(resource.getData().getFloorType());
 
-            // Label selection is skipped when the common label list hasn't loaded yet.
+            // Label selection is skipped when the common label list hasn't loaded yet; the list
+            // observer applies it once the list arrives.
             boolean labels = mBinding.mLabelsViewLabels.getLabels() != null;
             if (labels) {
                 mBinding.mLabelsViewLabels.setSelectCommonLabelBenPositions(resource.getData().getLabels());
@@ -291,6 +295,8 @@ public class AddHousesOfficeFragment extends UIViewModelFragment<LayoutBrokerHou
             showWarningToast("请上传房源核验码");
         } else if (mAdapterVideo.getIsUploadExists()) {
             showWarningToast("视频正在上传中");
+        } else if (mAdapterModel.getIsUploadExists()) {
+            showWarningToast("户型图正在上传中");
         } else if (mAdapterPicture.getIsUploadExists()) {
             showWarningToast("图片正在上传中");
         } else if (mAdapterVerificationCode.getIsUploadExists()) {
@@ -314,14 +320,18 @@ public class AddHousesOfficeFragment extends UIViewModelFragment<LayoutBrokerHou
         if (mBinding.mEditTextPrice.getText().toString().isEmpty() || mBinding.mEditTextArea.getText().toString().isEmpty()) {
             mBinding.mEditTextUnitPrice.setText("");
         } else {
-            // Example for rent: 3000 yuan a month over 100 ㎡ gives 3000 × 12 / 365 / 100 = 0.986…,
-            // shown as "0.99".
-            double RentUnitPrice = Double.parseDouble(mBinding.mEditTextPrice.getText().toString()) * 12 / 365 / Double.parseDouble(mBinding.mEditTextArea.getText().toString());
-            // Example for sale: 500 (×10,000 yuan) over 100 ㎡ gives 500 × 10000 / 100 = 50000,
-            // shown as "50000.00".
-            double TotalUnitPrice = Double.parseDouble(mBinding.mEditTextPrice.getText().toString()) * 10000 / Double.parseDouble(mBinding.mEditTextArea.getText().toString());
-            // Both values are computed, but only the one for the current tab is written.
-            mBinding.mEditTextUnitPrice.setText((mBinding.mSegmentTabLayout.getCurrentTab() == 0) ? (String.format("%.2f", RentUnitPrice)) : (String.format("%.2f", TotalUnitPrice)));
+            try {
+                // Example for rent: 3000 yuan a month over 100 ㎡ gives 3000 × 12 / 365 / 100 =
+                // 0.986…, shown as "0.99".
+                double RentUnitPrice = Double.parseDouble(mBinding.mEditTextPrice.getText().toString()) * 12 / 365 / Double.parseDouble(mBinding.mEditTextArea.getText().toString());
+                // Example for sale: 500 (×10,000 yuan) over 100 ㎡ gives 500 × 10000 / 100 =
+                // 50000, shown as "50000.00".
+                double TotalUnitPrice = Double.parseDouble(mBinding.mEditTextPrice.getText().toString()) * 10000 / Double.parseDouble(mBinding.mEditTextArea.getText().toString());
+                // Both values are computed, but only the one for the current tab is written.
+                mBinding.mEditTextUnitPrice.setText((mBinding.mSegmentTabLayout.getCurrentTab() == 0) ? (String.format("%.2f", RentUnitPrice)) : (String.format("%.2f", TotalUnitPrice)));
+            } catch (NumberFormatException e) {
+                mBinding.mEditTextUnitPrice.setText("");
+            }
         }
     }
 
