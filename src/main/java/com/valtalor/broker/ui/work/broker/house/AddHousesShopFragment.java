@@ -128,8 +128,16 @@ public class AddHousesShopFragment extends UIViewModelFragment<LayoutBrokerHouse
     }
 
     private void initRequestObserve() {
-        mCommentConfigsViewModel.getCommonIndustriesList().observe(this, data -> mBinding.mLabelsViewIndustry.setLabels(data.getData().getList(), (label, position, data1) -> data1.getTitle()));
-        mCommentConfigsViewModel.getCommonConfigsList().observe(this, data -> mBinding.mLabelsViewConfig.setLabels(data.getData().getList(), (label, position, data12) -> data12.getTitle()));
+        mCommentConfigsViewModel.getCommonIndustriesList().observe(this, data -> {
+            mBinding.mLabelsViewIndustry.setLabels(data.getData().getList(), (label, position, data1) -> data1.getTitle());
+            if (mViewModel.getHouseEditDetail().getValue() != null)
+                mBinding.mLabelsViewIndustry.setSelectIndustriesLabelBenPositions(mViewModel.getHouseEditDetail().getValue().getData().getIndustry());
+        });
+        mCommentConfigsViewModel.getCommonConfigsList().observe(this, data -> {
+            mBinding.mLabelsViewConfig.setLabels(data.getData().getList(), (label, position, data12) -> data12.getTitle());
+            if (mViewModel.getHouseEditDetail().getValue() != null)
+                mBinding.mLabelsViewConfig.setSelectConfigsBenPositions(mViewModel.getHouseEditDetail().getValue().getData().getConfig());
+        });
         mViewModel.getShopHouseCreate().observe(this, o -> {
             // Both update events are posted before popping, so lists listening for them refresh.
             LiveEventBus.get("WORK_HOUSE_UPDATE", Boolean.class).post(true);
@@ -171,8 +179,8 @@ public class AddHousesShopFragment extends UIViewModelFragment<LayoutBrokerHouse
             mBinding.mLabelsViewRenovationType.setSelectLabelBenPosition(apiResponse.getData().getRenovationType());
             mBinding.mLabelsViewFloorType.setSelectLabelBenPosition(apiResponse.getData().getFloorType());
             mBinding.mLabelsViewForm.setSelectLabelBenPosition(apiResponse.getData().getForm());
-            // Industry and config selections are applied only if that label list has already
-            // arrived from its request.
+            // Industry and config selections are applied here if that label list has already
+            // arrived; otherwise its list observer applies them.
             if (mBinding.mLabelsViewIndustry.getLabels() != null)
                 mBinding.mLabelsViewIndustry.setSelectIndustriesLabelBenPositions(apiResponse.getData().getIndustry());
             if (mBinding.mLabelsViewConfig.getLabels() != null)
@@ -226,6 +234,8 @@ public class AddHousesShopFragment extends UIViewModelFragment<LayoutBrokerHouse
             showWarningToast("请上传房源核验码");
         } else if (mAdapterVideo.getIsUploadExists()) {
             showWarningToast("视频正在上传中");
+        } else if (mAdapterModel.getIsUploadExists()) {
+            showWarningToast("户型图正在上传中");
         } else if (mAdapterPicture.getIsUploadExists()) {
             showWarningToast("图片正在上传中");
         } else if (mAdapterVerificationCode.getIsUploadExists()) {
@@ -247,13 +257,17 @@ public class AddHousesShopFragment extends UIViewModelFragment<LayoutBrokerHouse
      */
     private void automaticCalculate() {
         if (!mBinding.mEditTextPrice.getText().toString().isEmpty() && !mBinding.mEditTextArea.getText().toString().isEmpty()) {
-            // 出租 价格 * 12 / 365 / 面积 = 元 / ㎡ / 天
-            double calculatePrice = Double.valueOf(mBinding.mEditTextPrice.getText().toString()) * 12 / 365 / Double.valueOf(mBinding.mEditTextArea.getText().toString());
-            // 出售 价格 * 10000 / 面积 = 元 / ㎡
-            double calculate = Double.parseDouble(mBinding.mEditTextPrice.getText().toString()) * 10000 / Double.parseDouble(mBinding.mEditTextArea.getText().toString());
-            // The rent value keeps two decimals. The sale value is cast to int, so 15000.9 shows
-            // as 15000.
-            mBinding.mEditTextUnitPrice.setText(mBinding.mSegmentTabLayout.getCurrentTab() == 0 ? String.format("%.2f", calculatePrice) : String.valueOf((int) calculate));
+            try {
+                // 出租 价格 * 12 / 365 / 面积 = 元 / ㎡ / 天
+                double calculatePrice = Double.valueOf(mBinding.mEditTextPrice.getText().toString()) * 12 / 365 / Double.valueOf(mBinding.mEditTextArea.getText().toString());
+                // 出售 价格 * 10000 / 面积 = 元 / ㎡
+                double calculate = Double.parseDouble(mBinding.mEditTextPrice.getText().toString()) * 10000 / Double.parseDouble(mBinding.mEditTextArea.getText().toString());
+                // The rent value keeps two decimals. The sale value is cast to int, so 15000.9
+                // shows as 15000.
+                mBinding.mEditTextUnitPrice.setText(mBinding.mSegmentTabLayout.getCurrentTab() == 0 ? String.format("%.2f", calculatePrice) : String.valueOf((int) calculate));
+            } catch (NumberFormatException e) {
+                mBinding.mEditTextUnitPrice.setText("");
+            }
         } else {
             // If either input is empty, the derived unit price is cleared.
             mBinding.mEditTextUnitPrice.setText("");
