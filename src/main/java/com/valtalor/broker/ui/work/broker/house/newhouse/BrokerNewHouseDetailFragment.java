@@ -152,13 +152,14 @@ public class BrokerNewHouseDetailFragment extends UIViewModelFragment<FragmentNe
             Fragivity.of(this).pop();
         });
 
-        // The toast reads the status held before the change, since mHouseDetail is not refreshed
-        // here: status 1 means the house was listed and has now been taken down. Posting false
-        // notifies other listeners, while this screen's own listener ignores false and does not
-        // reload.
+        // The toast reads the status held before the change, since mHouseDetail is replaced only
+        // when the reload below returns: status 1 means the house was listed and has now been
+        // taken down. Posting false notifies other listeners, while this screen's own listener
+        // ignores false; the detail is reloaded here instead.
         mViewModel.getCommonNewHouseChangeStatus().observe(this, i -> new Handler().post(() -> {
             showSuccessToast(mHouseDetail.getStatus() == 1 ? "下架成功！" : "上架成功！");
             LiveEventBus.get("NEW_HOUSE_UPDATE").post(false);
+            updateNewHouseDetail();
         }));
 
         mViewModel.getCommonNewHouseImport().observe(this, i -> new Handler().post(() -> {
