@@ -156,14 +156,14 @@ public class CommonAddUnitTypeFragment extends UIViewModelFragment<FragmentCommo
                 mBinding.mEditTextEndTime.setText(houseTypeDTO.getActivityEndTime());
                 mBinding.mEditTextActivityText.setText(houseTypeDTO.getActivityText());
 
-                // Only the first activity image is kept. The add button is hidden when the list is
-                // empty.
+                // Only the first activity image is kept. The add button stays visible so an image
+                // can be added or replaced.
                 if (houseTypeDTO.getActivityImages() != null){
                     Glide.with(mBinding.mImgActivity).load(houseTypeDTO.getActivityImages().isEmpty() ? "" : (String) houseTypeDTO.getActivityImages().get(0)).into(mBinding.mImgActivity);
                     if(!houseTypeDTO.getActivityImages().isEmpty()){
                         mActivityImgList.add((String) houseTypeDTO.getActivityImages().get(0));
                     }
-                    mBinding.mTextAdd.setVisibility(houseTypeDTO.getActivityImages().isEmpty() ? View.GONE : View.VISIBLE);
+                    mBinding.mTextAdd.setVisibility(View.VISIBLE);
                 }
                 mAdapterPoster.setNewList(houseTypeDTO.getActivityPoster());
             }else {
