@@ -1,6 +1,7 @@
 package com.valtalor.broker.ui.work.broker.house.newhouse;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import com.github.fragivity.Fragivity;
 import com.github.fragivity.NavOptionsBuilder;
@@ -37,18 +38,18 @@ public class CommonHouseDetailSchoolFragment extends UIViewModelFragment<LayoutC
         mBinding.mTextJuniorHighSchool.setText(getValue(juniorHighSchool));
 
         // Opaque ARGB colors: grey 0xff999999 for an empty name, blue 0xff005CE7 otherwise.
-        mBinding.mTextKindergarten.setTextColor(kindergarten.isEmpty() ? 0xff999999 : 0xff005CE7);
-        mBinding.mTextPrimarySchool.setTextColor(primarySchool.isEmpty() ? 0xff999999 : 0xff005CE7);
-        mBinding.mTextJuniorHighSchool.setTextColor(juniorHighSchool.isEmpty() ? 0xff999999 : 0xff005CE7);
-
-        // Clickability follows whether a name exists.
-        mBinding.mTextKindergarten.setClickable(!kindergarten.isEmpty());
-        mBinding.mTextPrimarySchool.setClickable(!primarySchool.isEmpty());
-        mBinding.mTextJuniorHighSchool.setClickable(!juniorHighSchool.isEmpty());
+        mBinding.mTextKindergarten.setTextColor(TextUtils.isEmpty(kindergarten) ? 0xff999999 : 0xff005CE7);
+        mBinding.mTextPrimarySchool.setTextColor(TextUtils.isEmpty(primarySchool) ? 0xff999999 : 0xff005CE7);
+        mBinding.mTextJuniorHighSchool.setTextColor(TextUtils.isEmpty(juniorHighSchool) ? 0xff999999 : 0xff005CE7);
 
         mBinding.mTextKindergarten.setOnClickListener(view -> pushSchool(kindergartenId));
         mBinding.mTextPrimarySchool.setOnClickListener(view -> pushSchool(primarySchoolId));
         mBinding.mTextJuniorHighSchool.setOnClickListener(view -> pushSchool(juniorHighSchoolId));
+
+        // Clickability follows whether a name exists.
+        mBinding.mTextKindergarten.setClickable(!TextUtils.isEmpty(kindergarten));
+        mBinding.mTextPrimarySchool.setClickable(!TextUtils.isEmpty(primarySchool));
+        mBinding.mTextJuniorHighSchool.setClickable(!TextUtils.isEmpty(juniorHighSchool));
     }
 
     /**
