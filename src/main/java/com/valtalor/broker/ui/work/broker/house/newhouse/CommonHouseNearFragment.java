@@ -86,11 +86,11 @@ public class CommonHouseNearFragment extends UIViewModelFragment<LayoutCommonHou
         // before this call.
         marker.showInfoWindow();
 
-        // Passes the tapped point's coordinates together with the house title and address.
+        // Passes the house's coordinates together with the house title and address.
         mBinding.mMapView.getMap().setOnMapClickListener(latLng1 -> {
             Bundle bundle = new Bundle();
-            bundle.putDouble("lat", latLng1.latitude);
-            bundle.putDouble("lng", latLng1.longitude);
+            bundle.putDouble("lat", latLng.latitude);
+            bundle.putDouble("lng", latLng.longitude);
             bundle.putString("address", address);
             bundle.putString("title", title);
             Fragivity.of(this).push(HomeNewHouseMapFragment.class, new NavOptionsBuilder()
