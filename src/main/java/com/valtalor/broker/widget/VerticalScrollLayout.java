@@ -75,7 +75,7 @@ public class VerticalScrollLayout extends ViewFlipper {
             startFlipping();
         }else {
             // Type 0 flips only with three or more items. Otherwise it shows the first title
-            // alone, with no flipping; an empty list throws IndexOutOfBoundsException on get(0).
+            // alone, with no flipping; an empty list adds nothing.
             if (newsData.size() > 2){
                 for (HomeCommonMsgApi.DataDTO data : newsData) {
                     View view = View.inflate(getContext(), R.layout.item_home_common_notice, null);
@@ -86,7 +86,7 @@ public class VerticalScrollLayout extends ViewFlipper {
                     addView(view);
                 }
                 startFlipping();
-            }else {
+            }else if (!newsData.isEmpty()) {
                 View view = View.inflate(getContext(), R.layout.item_home_common_notice, null);
                 view.findViewById(R.id.mTextTwo).setVisibility(GONE);
                 AppCompatTextView mTextOne = view.findViewById(R.id.mTextOne);
