@@ -20,7 +20,8 @@ import java.util.WeakHashMap;
  * Status and navigation bar styling for a page. The page content is laid out under a status bar
  * that is transparent unless statusBarColor says otherwise; titleBar / titleBarMarginTop give a
  * page's title bar room for it. with(page) returns the same bar each time for that activity or
- * fragment, so settings made earlier are kept and init() applies them all.
+ * fragment, so settings made earlier are kept (title bar views only until the next init()) and
+ * init() applies them all.
  */
 public class ImmersionBar {
 
@@ -142,6 +143,8 @@ public class ImmersionBar {
             params.topMargin += statusBarHeight;
             mTitleBarMarginTop.setLayoutParams(params);
         }
+        mTitleBar = null;
+        mTitleBarMarginTop = null;
     }
 
     private static int getStatusBarHeight(Activity activity) {
