@@ -152,6 +152,7 @@ public class PopTabViewAreaPopup extends BasePartShadowPopup implements OnItemCl
         // and level one on 区域. mMap is left alone; it is emptied only when a confirm finds no
         // level-two choice.
         mAdapterThree.getData().clear();
+        mAdapterThree.notifyDataSetChanged();
         for (CommonAreaApi.DataDTO.ListDTO item : mDataCity.getList()) {
             item.setSelect(false);
         }
@@ -184,6 +185,7 @@ public class PopTabViewAreaPopup extends BasePartShadowPopup implements OnItemCl
             mAdapterOne.notifyDataSetChanged();
 
             mAdapterThree.getData().clear();
+            mAdapterThree.notifyDataSetChanged();
             initPositionOne(position);
         } else if (adapter == mAdapterTwo) {                    //二级数据内容：某区、某地铁线路
             for (CommonAreaApi.DataDTO.ListDTO item : mAdapterTwo.getData()) {
@@ -302,6 +304,9 @@ public class PopTabViewAreaPopup extends BasePartShadowPopup implements OnItemCl
             final String selectId = mAdapterTwo.getSelectId();
             mSelectPositionTwo = mAdapterTwo.getSelectPosition();
             mSelectName = mAdapterTwo.getSelectName();
+            mMap.put("town_id", "");
+            mMap.put("metro_line_id", "");
+            mMap.put("distance", "");
             if (type == 0) {
                 mMap.put("town_id", selectId);
             } else if (type == 1) {
