@@ -74,14 +74,14 @@ public class PopTabViewPricePopup extends BasePartShadowPopup {
         // positions clear the fields. Position 3 gives 200 and 300 in 万, or 2000 and 3000 in 元.
         // Deselecting a label clears both fields.
         mBinding.mLabelsViewPrice.setOnLabelSelectChangeListener((view, label, isSelect, position) -> {
-            String[] mPrices = new String[]{"", "", "0-200", "200-300", "300-400", "400-500", "500-800", "800-1000", "1000-2000", "0-2000"};
-            String[] mYuanPrices = new String[]{"", "", "0-2000", "2000-3000", "3000-4000", "4000-5000", "5000-8000", "8000-10000", "10000-20000", "0-20000"};
+            String[] mPrices = new String[]{"", "", "0-200", "200-300", "300-400", "400-500", "500-800", "800-1000", "1000-2000", "2000-"};
+            String[] mYuanPrices = new String[]{"", "", "0-2000", "2000-3000", "3000-4000", "4000-5000", "5000-8000", "8000-10000", "10000-20000", "20000-"};
             mBinding.mEditTextMiniPrice.setText(isSelect ? (mType == 2 ?
                     mPrices[position].isEmpty() ? "" : mPrices[position].split("-")[0]
                     : mYuanPrices[position].isEmpty() ? "" : mYuanPrices[position].split("-")[0]) : "");
             mBinding.mEditTextMaxPrice.setText(isSelect ? (mType == 2 ?
-                    mPrices[position].isEmpty() ? "" : mPrices[position].split("-")[1]
-                    : mYuanPrices[position].isEmpty() ? "" : mYuanPrices[position].split("-")[1]) : "");
+                    mPrices[position].isEmpty() ? "" : mPrices[position].split("-", -1)[1]
+                    : mYuanPrices[position].isEmpty() ? "" : mYuanPrices[position].split("-", -1)[1]) : "");
         });
     }
 
