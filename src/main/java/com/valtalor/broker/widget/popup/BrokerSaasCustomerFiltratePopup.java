@@ -216,8 +216,12 @@ public class BrokerSaasCustomerFiltratePopup extends BasePartShadowPopup {
         // cleared.
         setPriceType(mShowId);
 
-        mBinding.mLabelsVieSellPrice.setSelects(new int[]{mSellPricePosition});
-        mBinding.mLabelsVieRentPrice.setSelects(new int[]{mRentPricePosition});
+        if (mBinding.mLayoutSell.getVisibility() == View.VISIBLE) {
+            mBinding.mLabelsVieSellPrice.setSelects(new int[]{mSellPricePosition});
+        }
+        if (mBinding.mLayoutRent.getVisibility() == View.VISIBLE) {
+            mBinding.mLabelsVieRentPrice.setSelects(new int[]{mRentPricePosition});
+        }
         mBinding.mLabelsViewArea.setSelects(new int[]{mAreaPosition});
 
         initShowSelectPosition(mBinding.mLabelsViewStatus, mSaleStatusPosition);
@@ -301,10 +305,10 @@ public class BrokerSaasCustomerFiltratePopup extends BasePartShadowPopup {
 
         // Position 1 gives min 1 and max 3000. Entry 0 only keeps indexes aligned with the label
         // positions.
-        String[] values = {"", "1,3000", "3000,5000", "5000,8000", "8000,12000", "12000,16000", "16000,20000", "0,20000"};
+        String[] values = {"", "1,3000", "3000,5000", "5000,8000", "8000,12000", "12000,16000", "16000,22000", "22000,"};
 
         mBinding.mEditTextRentMiniPrice.setText(isSelect ? values[position].split(",")[0] : "");
-        mBinding.mEditTextRentMaxPrice.setText(isSelect ? values[position].split(",")[1] : "");
+        mBinding.mEditTextRentMaxPrice.setText(isSelect ? values[position].split(",", -1)[1] : "");
 
     }
 
