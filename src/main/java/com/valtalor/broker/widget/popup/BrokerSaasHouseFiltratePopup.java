@@ -201,8 +201,12 @@ public class BrokerSaasHouseFiltratePopup extends BasePartShadowPopup {
         // setPriceType clears the price selections, so the saved positions must be applied after
         // it. Done the other way round, they would be wiped.
         setPriceType(mShowId);
-        mBinding.mLabelsVieSellPrice.setSelects(new int[]{mSellPricePosition});
-        mBinding.mLabelsVieRentPrice.setSelects(new int[]{mRentPricePosition});
+        if (mBinding.mLayoutSell.getVisibility() == View.VISIBLE) {
+            mBinding.mLabelsVieSellPrice.setSelects(new int[]{mSellPricePosition});
+        }
+        if (mBinding.mLayoutRent.getVisibility() == View.VISIBLE) {
+            mBinding.mLabelsVieRentPrice.setSelects(new int[]{mRentPricePosition});
+        }
         mBinding.mLabelsViewArea.setSelects(new int[]{mAreaPosition});
         initShowSelectPosition(mBinding.mLabelsViewStatus, mSaleStatusPosition);
         initShowSelectPosition(mBinding.mLabelsViewSchool, mSchoolPosition);
@@ -311,9 +315,9 @@ public class BrokerSaasHouseFiltratePopup extends BasePartShadowPopup {
     // 租价
     private void selectRentPrice(int position, boolean selected) {
         // Same layout as the area table: position 3 ("5000-8000元") gives "5000" and "8000".
-        String[] strings = {"", "1,3000", "3000,5000", "5000,8000", "8000,12000", "12000,16000", "16000,20000", "0,20000"};
-        mBinding.mEditTextRentMiniPrice.setText(selected ? strings[position].split(",")[0] : "");
-        mBinding.mEditTextRentMaxPrice.setText(selected ? strings[position].split(",")[1] : "");
+        String[] strings = {"", "1,3000", "3000,5000", "5000,8000", "8000,12000", "12000,16000", "16000,22000", "22000,"};
+        mBinding.mEditTextRentMiniPrice.setText(selected ? strings[position].split(",", -1)[0] : "");
+        mBinding.mEditTextRentMaxPrice.setText(selected ? strings[position].split(",", -1)[1] : "");
     }
 
     private String getPosition(LabelsView labelsView) {
@@ -344,7 +348,8 @@ public class BrokerSaasHouseFiltratePopup extends BasePartShadowPopup {
             return getSelectPositionValue(mRoomNumPosition);
         } else if (labelsView == mBinding.mLabelsViewCode) {
             mVerifyNoPosition = getLabelSelectPosition(mBinding.mLabelsViewCode);
-            return getSelectPositionValue(mVerifyNoPosition);
+            // Id 0 here means "无", a real choice, so it is sent as "0".
+            return mVerifyNoPosition == -1 ? "" : String.valueOf(mVerifyNoPosition);
         }
         // Any view not listed above yields an empty value and updates no field.
         return "";
