@@ -88,6 +88,10 @@ public class CustomizeAreaMultipleSelectPopup extends BottomPopupView {
                             mAdapter.setList(data.getData().getList());
                             mBinding.mRecyclerViewOne.scrollToPosition(0);
                             mBinding.mProgressBar.setVisibility(GONE);
+                        } else {
+                            mAdapter.setList(data.getData().getList());
+                            mAdapter.setEmptyView(View.inflate(getContext(), R.layout.layout_empty, null));
+                            mBinding.mProgressBar.setVisibility(GONE);
                         }
                     }
 
