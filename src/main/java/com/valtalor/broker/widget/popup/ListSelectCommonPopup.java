@@ -62,6 +62,7 @@ public class ListSelectCommonPopup extends PartShadowPopupView {
             if (!isDouble) {
                 for (int i = 0; i < adapter.getData().size(); i++) {
                     CheckBox checkBox = (CheckBox) adapter.getViewByPosition(i, R.id.mCheckBox);
+                    if (checkBox == null) continue;
                     checkBox.setChecked(false);
                     checkBox.setVisibility(View.INVISIBLE);
                 }
@@ -100,6 +101,7 @@ public class ListSelectCommonPopup extends PartShadowPopupView {
                 for (String position : split) {
                     checkBox.setVisibility((position.equals(String.valueOf(baseViewHolder.getLayoutPosition()))) ? View.VISIBLE : View.INVISIBLE);
                     checkBox.setChecked((position.equals(String.valueOf(baseViewHolder.getLayoutPosition()))));
+                    if (checkBox.isChecked()) break;
                 }
             } else {
                 // With no preset position, only row 0 starts checked.
