@@ -76,6 +76,9 @@ public class MePayPopup extends CenterPopupView {
             // Alipay sends type 2 and WeChat sends 1. mId is set only after a successful load. The
             // dialog stays open after the callback, and the listener is called without a null
             // check.
+            if (mId == null) {
+                return;
+            }
             if (mCheckBoxAlipay.isChecked() || mCheckBoxWeChat.isChecked()) {
                 mOnClickListener.onClick(mCheckBoxAlipay.isChecked() ? 2 : 1, mId);
             } else {
