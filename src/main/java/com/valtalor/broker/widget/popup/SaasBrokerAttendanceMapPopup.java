@@ -143,6 +143,10 @@ public class SaasBrokerAttendanceMapPopup extends FullScreenPopupView implements
             case EditorInfo.IME_ACTION_SEARCH:
                 // This requires a location fix, because mLocation is set only by
                 // onMyLocationChange.
+                if (mLocation == null) {
+                    Toasty.warning(getContext(), "正在定位，请稍后重试").show();
+                    break;
+                }
                 PoiSearch.Query query = new PoiSearch.Query(mBinding.mEditTextAddress.getText().toString(), "", MvUtils.decodeString("user_city"));
                 // Only the first page is fetched, with up to 100 results.
                 query.setPageSize(100);
@@ -194,6 +198,14 @@ public class SaasBrokerAttendanceMapPopup extends FullScreenPopupView implements
                 mLoadingShow.dismiss();
             }
             Toasty.warning(getContext(), "请求超时！请重试").show();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mBinding != null) {
+            mBinding.mMapView.onDestroy();
         }
     }
 

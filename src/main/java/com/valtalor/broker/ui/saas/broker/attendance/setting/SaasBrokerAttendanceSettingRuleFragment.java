@@ -252,7 +252,8 @@ public class SaasBrokerAttendanceSettingRuleFragment extends UIViewModelFragment
         // The map is opened from inside the setup popup, so mSettingPopup is the popup that
         // receives the address.
         popup.setOnConfirmClickListener(item -> mSettingPopup.setAddress(item));
-        basePopup(popup);
+        // Destroyed on dismiss, so the popup's onDestroy releases its map view.
+        new XPopup.Builder(mContext).isDestroyOnDismiss(true).asCustom(popup).show();
     }
 
     @Override
