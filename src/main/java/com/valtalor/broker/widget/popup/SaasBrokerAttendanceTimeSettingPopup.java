@@ -198,6 +198,11 @@ public class SaasBrokerAttendanceTimeSettingPopup extends BottomPopupView implem
             mBinding.mTextEndTime.setText(mSettingData.getEndTime() == null ? "" : mSettingData.getEndTime());
             mBinding.mTextLunchBreakStartTime.setText(mSettingData.getRestStartTime() == null ? "" : mSettingData.getRestStartTime());
             mBinding.mTextLunchBreakEndTime.setText(mSettingData.getRestEndTime() == null ? "" : mSettingData.getRestEndTime());
+            for (TimeSettingBean bean : mAdapter.getData()) {
+                bean.setCheck(false);
+            }
+            mAdapter.notifyDataSetChanged();
+            setWeekList();
             // Only called for a non-empty week. setUpdate also copies the setting's start and end
             // onto every row, checked or not.
             if (!mSettingData.getWeek().isEmpty()) {
