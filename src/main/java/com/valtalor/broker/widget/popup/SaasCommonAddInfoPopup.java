@@ -116,7 +116,13 @@ public class SaasCommonAddInfoPopup extends BaseCenterPopup {
                 }
             } else if (id == R.id.mLayoutDel) {
                 // The delete control is visible only on rows after the first, so row 0 always
-                // stays.
+                // stays. Typed numbers are copied into the data first so rebound rows keep them.
+                for (int i = 0; i < adapter.getData().size(); i++) {
+                    AppCompatEditText editText = (AppCompatEditText) adapter.getViewByPosition(i, R.id.mEditTextMobile);
+                    if (editText != null) {
+                        adapter.getData().set(i, editText.getText().toString());
+                    }
+                }
                 adapter.removeAt(position);
             }
         });
@@ -139,8 +145,8 @@ public class SaasCommonAddInfoPopup extends BaseCenterPopup {
                 info.setName(mBinding.mTextName.getText().toString());
                 info.setDesc(mBinding.mTextRemark.getText().toString());
                 info.setIdentity(mIdentity);
-                // The list data holds only "" placeholders, so the numbers are read back from the
-                // row EditTexts.
+                // The list data is not kept in step with typing, so the numbers are read back from
+                // the row EditTexts.
                 info.setMobile(adapter.getMobile());
 
                 list.add(info);
