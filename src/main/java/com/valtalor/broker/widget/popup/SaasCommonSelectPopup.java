@@ -46,7 +46,8 @@ public class SaasCommonSelectPopup extends BottomPopupView implements OnItemClic
      */
     private AtomicInteger page = new AtomicInteger(2);
     private AppCompatEditText mEditTextSearch;
-    private boolean isOpenRefresh = true;
+    /** Pull refresh and load-more stay off unless isOpenRefresh(true) is called before showing. */
+    private boolean isOpenRefresh = false;
     private boolean isMultipleChoice = false;
 
     public interface OnSelectListDataListener {
@@ -106,8 +107,8 @@ public class SaasCommonSelectPopup extends BottomPopupView implements OnItemClic
         mSmartRefreshLayout.setOnRefreshListener(this);
         mSmartRefreshLayout.setOnLoadMoreListener(this);
 
-        mSmartRefreshLayout.setEnableRefresh(false);
-        mSmartRefreshLayout.setEnableLoadMore(false);
+        mSmartRefreshLayout.setEnableRefresh(isOpenRefresh);
+        mSmartRefreshLayout.setEnableLoadMore(isOpenRefresh);
 
 
         AppCompatImageView delView = findViewById(R.id.mDel);
@@ -121,6 +122,7 @@ public class SaasCommonSelectPopup extends BottomPopupView implements OnItemClic
         // 10), filtered by the new text.
         mEditTextSearch.addTextChangedListener((MyTextWatcher) s -> {
             delView.setVisibility(s.length() > 0 ? View.VISIBLE : View.GONE);
+            page.set(2);
             mOnSelectListDataListener.onRefresh(1, 10, mEditTextSearch.getText().toString());
         });
 
