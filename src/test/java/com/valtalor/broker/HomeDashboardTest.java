@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -180,5 +181,31 @@ public class HomeDashboardTest extends BackendTestCase {
                 Map.entry("pv_num", 0), Map.entry("report_num", 0), Map.entry("activity", 0), Map.entry("is_reward", 0),
                 Map.entry("source", 1), Map.entry("region_town_name", "江北区"), Map.entry("region_circle_name", "观音桥"),
                 Map.entry("min_area", "89"), Map.entry("max_area", "120"));
+    }
+
+    /** 全部户型 lists a unit type that runs no countdown (the server leaves activity_countdown out). */
+    @Test
+    public void allUnitTypesListATypeWithoutCountdown() {
+        backend.put(HOUSES, Map.of("total", 1, "list", List.of(newHouse(7, "望江花园"))));
+        backend.put("/api/agent/index/new/house/detail", Map.ofEntries(Map.entry("id", 7), Map.entry("village_name", "望江花园"),
+                Map.entry("region_town_name", "江北区"), Map.entry("region_circle_name", "观音桥"), Map.entry("address", "江北区观音桥1号"),
+                Map.entry("distance", "-"), Map.entry("is_changePrice", false), Map.entry("is_open", false), Map.entry("is_follow", false),
+                Map.entry("is_import", 0), Map.entry("purpose", 1), Map.entry("purpose_text", "住宅"), Map.entry("room_num", List.of(2)),
+                Map.entry("developer", ""), Map.entry("video", List.of()), Map.entry("images", List.of()), Map.entry("rent_sell", 2),
+                Map.entry("min_price", "100"), Map.entry("max_price", "200"), Map.entry("unit_price", "15000"),
+                Map.entry("min_area", "89"), Map.entry("max_area", "120"), Map.entry("labels_text", List.of()),
+                Map.entry("lat", 29.57), Map.entry("lng", 106.55)));
+        Map<String, Object> type = new HashMap<>(unitType(31, 2));
+        type.putAll(Map.of("unit_price", "15000.00", "orientation_text", "南", "activity_text", ""));
+        backend.put("/api/index/new/house/type/list", Map.of("total", 1, "list", List.of(type)));
+        backend.put("/api/new/housetypecate", List.of(Map.of("room", 2, "total", 1)));
+        MainActivity main = TestSupport.startLoggedIn("agent");
+        TestSupport.row(TestSupport.tab(main, 0).requireView().findViewById(R.id.mRecyclerViewNewHouse), 0).performClick();
+        View types = TestSupport.childPage(main, R.id.mCommonHouseUnitTypeFragment).requireView();
+        TestSupport.row(types.findViewById(R.id.mRecyclerView), 0, "2室1厅1卫");
+        TestSupport.tap(types.findViewById(R.id.mTextMore));
+        RecyclerView all = TestSupport.page(TestSupport.topPage(main), 0).requireView().findViewById(R.id.mRecyclerView);
+        View row = TestSupport.row(all, 0, "2室1厅1卫");
+        assertTrue(TestSupport.texts(row).contains("单价 : 15000元/m²/起"));
     }
 }
