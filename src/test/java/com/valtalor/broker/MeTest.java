@@ -366,4 +366,16 @@ public class MeTest extends BackendTestCase {
         idleUntil(() -> texts(me).contains("赵经纪"));
         return me;
     }
+
+    /** M92: the 论坛 tab of my comments shows each comment with its post, as the other tabs do. */
+    @Test
+    public void forumCommentsShowTheirTextAndPost() {
+        backend.put("/api/my/comment/trend/list", Map.of("total", 1, "list", List.of(filled(MyCommentListApi.DataDTO.ListDTO.class,
+                "id", 9, "content", "说得在理", "name", "今天带看三组客户", "comment_created_at", "2024-05-02 09:00"))));
+        tap(me("agent", 2).findViewById(R.id.mLayoutComment));
+        Fragment comments = topPage(main);
+        tap(withText(comments.requireView(), "论坛"));
+        View forum = row(page(comments, 3).requireView().findViewById(R.id.mRecyclerView), 0, "说得在理");
+        assertTrue(texts(forum).contains("今天带看三组客户"));
+    }
 }
