@@ -3,6 +3,9 @@ package com.valtalor.broker;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.TextView;
+
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -58,5 +61,19 @@ public class DeveloperVisitsTest extends BackendTestCase {
     private String evaluationListChannel() {
         return backend.requests().stream().filter(r -> r.getPath().equals(LIST) && "4".equals(r.getParameter("type")))
                 .reduce((first, second) -> second).map(r -> r.getParameter("channel")).orElse(null);
+    }
+
+    /** The 接受预约 tab shows a visit's price range as lowest-highest, both without decimals. */
+    @Test
+    public void visitRowShowsItsPriceRange() {
+        backend.put(LIST, "type", "1", TestSupport.filled(AgentChannelCustomerListApi.DataDTO.class, "total", 1, "list", List.of(
+                TestSupport.filled(AgentChannelCustomerListApi.DataDTO.ListDTO.class, "time_group", "2024-05-01", "time_data", List.of(
+                        TestSupport.filled(AgentChannelCustomerListApi.DataDTO.ListDTO.TimeDataDTO.class, "id", 5, "house_name", "望江花园",
+                                "customer_name", "王五", "min_price", "100.00", "max_price", "150.50"))))));
+        MainActivity main = TestSupport.startLoggedIn("developer");
+        TestSupport.tab(main, 1).requireView().findViewById(R.id.mTextLook).performClick();
+        Fragment stroke = TestSupport.topPage(main);
+        View row = TestSupport.row(TestSupport.page(stroke, 0).requireView().findViewById(R.id.mRecyclerView), 0, "望江花园");
+        assertEquals("100-150", ((TextView) row.findViewById(R.id.mTextPrice)).getText().toString());
     }
 }
