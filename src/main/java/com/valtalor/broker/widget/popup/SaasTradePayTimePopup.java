@@ -46,6 +46,10 @@ public class SaasTradePayTimePopup extends BaseCenterPopup {
      */
     private int mType = 0;
     private Map<String, Object> mMap = new HashMap<>();
+    /**
+     * The tax last taken off receipts, so a new tax is checked against receipts before it.
+     */
+    private int mTax = 0;
 
     public SaasTradePayTimePopup(@NonNull Context context) {
         super(context);
@@ -63,18 +67,18 @@ public class SaasTradePayTimePopup extends BaseCenterPopup {
             mBinding.mEditTextTax.setText("");
         });
 
-        // Tax must be strictly below both receivable and receipts, and any other value is cleared
-        // with a warning. Amounts are parsed as whole numbers.
+        // Tax must be strictly below the receivable (empty counts as 0) and not above receipts
+        // before tax; any other value is cleared with a warning. Amounts are parsed as whole numbers.
         mBinding.mEditTextTax.addTextChangedListener((MyTextWatcher) s -> {
             if (!mBinding.mEditTextTax.getText().toString().isEmpty()) {
-                if (Integer.parseInt(mBinding.mEditTextTax.getText().toString()) > Integer.parseInt(mBinding.mEditTextReceivable.getText().toString())) {
+                if (Integer.parseInt(mBinding.mEditTextTax.getText().toString()) > toAmount(mBinding.mEditTextReceivable.getText().toString())) {
                     Toasty.warning(getContext(), "扣除税金不可大于收佣金额", Toasty.LENGTH_LONG).show();
                     mBinding.mEditTextTax.setText("");
                 } else {
-                    if (Integer.parseInt(mBinding.mEditTextTax.getText().toString()) == Integer.parseInt(mBinding.mEditTextReceivable.getText().toString())) {
+                    if (Integer.parseInt(mBinding.mEditTextTax.getText().toString()) == toAmount(mBinding.mEditTextReceivable.getText().toString())) {
                         Toasty.warning(getContext(), "扣除税金不可等于收佣金额", Toasty.LENGTH_LONG).show();
                         mBinding.mEditTextTax.setText("");
-                    } else if (Integer.parseInt(mBinding.mEditTextTax.getText().toString()) > Integer.parseInt(mBinding.mEditTextReceipts.getText().toString())) {
+                    } else if (Integer.parseInt(mBinding.mEditTextTax.getText().toString()) > toAmount(mBinding.mEditTextReceipts.getText().toString()) + mTax) {
                         Toasty.warning(getContext(), "扣除税金不可大于实收金额", Toasty.LENGTH_LONG).show();
                         mBinding.mEditTextTax.setText("");
                     } else {
@@ -87,6 +91,7 @@ public class SaasTradePayTimePopup extends BaseCenterPopup {
                 // With no tax, receipts equal the receivable amount.
                 mBinding.mEditTextReceipts.setText(mBinding.mEditTextReceivable.getText().toString());
             }
+            mTax = toAmount(mBinding.mEditTextTax.getText().toString());
         });
         mBinding.mLabelsViewType.setLabels(Arrays.asList("房源方", "客源方"));
         mBinding.mLabelsPayType.setLabels(Arrays.asList("现金", "转账"));
@@ -129,6 +134,13 @@ public class SaasTradePayTimePopup extends BaseCenterPopup {
                 submitData();
             }
         });
+    }
+
+    /**
+     * An empty amount counts as 0.
+     */
+    private static int toAmount(String text) {
+        return text.isEmpty() ? 0 : Integer.parseInt(text);
     }
 
     /**
