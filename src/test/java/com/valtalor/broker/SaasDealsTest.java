@@ -225,4 +225,23 @@ public class SaasDealsTest extends BackendTestCase {
         return TestSupport.filled(BrokerSaasTopApi.DataDTO.ListDTO.class, "id", rank, "rank", rank, "name", name, "num", num,
                 "source", 1, "shop_id", 5, "shop_name", "一店");
     }
+
+    /** S54: a commission row's tax typed before its amount is refused, not a crash; typed digit by digit it is taken off the amount. */
+    @Test
+    public void aDealsCommissionTaxIsCheckedAgainstItsAmount() {
+        MainActivity main = SaasPropertyTest.detail(backend);
+        TestSupport.menu(main, "确认成交");
+        View form = TestSupport.opened(main, SaasPropertyManagementAddConfirmDealFragment.class, "房屋编号 : FY0007");
+        View row = TestSupport.row(form.findViewById(R.id.mRecyclerViewOne), 0);
+        TextView tax = row.findViewById(R.id.mEditTextTax);
+        TestSupport.type(tax, "200");
+        assertEquals("扣除税金不可大于收佣金额", ShadowToast.getTextOfLatestToast());
+        TestSupport.type(row.findViewById(R.id.mEditTextReceivable), "1500");
+        for (String typed : List.of("1", "14", "140", "1400")) {
+            TestSupport.type(tax, typed);
+        }
+        assertEquals("1400", tax.getText().toString());
+        assertEquals("100", ((TextView) row.findViewById(R.id.mEditTextReceipts)).getText().toString());
+    }
+
 }
