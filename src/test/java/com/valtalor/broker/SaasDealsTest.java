@@ -244,4 +244,21 @@ public class SaasDealsTest extends BackendTestCase {
         assertEquals("100", ((TextView) row.findViewById(R.id.mEditTextReceipts)).getText().toString());
     }
 
+    /** S56: in 添加收佣 a tax typed before the amount is refused, not a crash; typed digit by digit it is taken off the amount. */
+    @Test
+    public void aReceivedCommissionsTaxIsCheckedAgainstItsAmount() {
+        MainActivity main = deals(false);
+        TestSupport.rowWith(TestSupport.topPage(main).requireView(), "2026-12-02").findViewById(R.id.mTextAdd).performClick();
+        TestSupport.idleUntil(() -> TestSupport.popup(main) instanceof SaasTradePayTimePopup);
+        View pay = TestSupport.popup(main);
+        TextView tax = pay.findViewById(R.id.mEditTextTax);
+        tax.setText("500");
+        assertEquals("扣除税金不可大于收佣金额", ShadowToast.getTextOfLatestToast());
+        ((TextView) pay.findViewById(R.id.mEditTextReceivable)).setText("1500");
+        for (String typed : List.of("1", "14", "140", "1400")) {
+            tax.setText(typed);
+        }
+        assertEquals("1400", tax.getText().toString());
+        assertEquals("100", ((TextView) pay.findViewById(R.id.mEditTextReceipts)).getText().toString());
+    }
 }
