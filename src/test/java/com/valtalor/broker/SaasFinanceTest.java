@@ -23,7 +23,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.valtalor.broker.http.api.saas.BrokerSaasCommissionDetailApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasCommissionListApi;
@@ -78,6 +80,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -526,5 +529,32 @@ public class SaasFinanceTest extends BackendTestCase {
     private static Map<String, Object> expense(int id, String type, String amount) {
         return filled(BrokerSaasStoreExpendListApi.DataDTO.ListDTO.TimeDataDTO.class, "id", id, "type", type, "amount", amount,
                 "user_name", "李四", "created_at", "2024-06-02");
+    }
+
+    /** A pending salary longer than the screen: an amount edited at its top goes out as typed after the list scrolls to its end. */
+    @Test
+    public void anEditedSalaryAmountGoesOutAsTypedAfterTheListScrolls() {
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (int i = 1; i <= 20; i++) {
+            items.add(filled(BrokerSaasSalaryDetailApi.DataDTO.SalaryInfoDTO.class, "type", 0, "label", "项目" + i, "amount", i + "00.00"));
+        }
+        backend.put(SALARY, filled(BrokerSaasSalaryDetailApi.DataDTO.class, "salary", "21000.00", "status", 1,
+                "staff", filled(BrokerSaasSalaryDetailApi.DataDTO.StaffDTO.class, "id", 21, "name", "吴九", "shop_name", "徐汇店"),
+                "salary_info", items));
+        backend.put("/api/saas/salary/create", null);
+        View month = salaryMonths(1);
+        MainActivity main = (MainActivity) month.getContext();
+        tapRow(month, "2024-06");
+        TestSupport.tap(opened(main, SaasSalaryDetailFragment.class, "编辑"), "编辑");
+        View edit = opened(main, SaasSalaryEditFragment.class, "项目1");
+        RecyclerView list = edit.findViewById(R.id.mRecyclerView);
+        TestSupport.type(TestSupport.row(list, 1).findViewById(R.id.mEditText), "6500");
+        for (int position = 2; position <= 20; position++) {
+            TestSupport.row(list, position);
+        }
+        TestSupport.tap(edit, "提交");
+        JsonArray sent = awaitJson(backend, "/api/saas/salary/create").getAsJsonArray("salary_info");
+        assertEquals("6500", sent.get(0).getAsJsonObject().get("amount").getAsString());
+        assertEquals("200.00", sent.get(1).getAsJsonObject().get("amount").getAsString());
     }
 }
