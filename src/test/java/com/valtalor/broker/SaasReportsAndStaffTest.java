@@ -353,4 +353,22 @@ public class SaasReportsAndStaffTest extends BackendTestCase {
         return filled(BrokerSaasCommonStaffListApi.DataDTO.ListDTO.class, "id", id, "user_id", 300 + id, "name", name,
                 "shop", "一店", "yun_xin", "saas-c-" + id);
     }
+
+    /** S70: a system message about a viewing record that lists no house shows in the system messages. */
+    @Test
+    public void aViewingRecordMessageWithoutAHouseIsShown() {
+        backend.put("/api/saas/notification/list", filled(SaasNotificationListApi.DataDTO.class, "system",
+                filled(SaasNotificationListApi.DataDTO.CommonDTO.class, "title", "新的带看记录", "create_time", "2024-06-05 10:00", "num", "1")));
+        backend.put("/api/saas/notification/detail", Map.of("total", 1, "type", 1, "list", List.of(
+                Map.of("id", "n3", "type", 13, "create_time", "2024-06-05 10:00", "content", Map.of("type", 13, "title", "带看通知",
+                        "extra", Map.of("type", 2, "customer_name", "陈先生", "main_see_text", List.of(), "see_house", List.of()))))));
+        Fragment home = TestSupport.saasHome(backend);
+        MainActivity main = (MainActivity) home.requireActivity();
+        home.requireView().findViewById(R.id.mLayoutMsg).performClick();
+        opened(main, SaasEmployeeFragment.class, "通讯录");
+        View messages = TestSupport.tabPage(main, 1);
+        TestSupport.idleUntil(() -> TestSupport.texts(messages).contains("新的带看记录"));
+        messages.findViewById(R.id.mLayoutMsg).performClick();
+        opened(main, SaasMessageCommonDetailFragment.class, "陈先生");
+    }
 }
