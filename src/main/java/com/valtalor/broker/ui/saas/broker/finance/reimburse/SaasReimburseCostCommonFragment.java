@@ -118,6 +118,7 @@ public class SaasReimburseCostCommonFragment extends UIViewModelFragment<LayoutC
 
     private void initOnClick() {
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
+            if (mAdapter.getData().get(position).getList() == null) return;
             Bundle args = new Bundle();
             args.putInt("id", mAdapter.getData().get(position).getList().getId());
             Fragivity.of(this)
