@@ -66,6 +66,7 @@ public class BrokerMyClientRecordFragment extends UIViewModelFragment<FragmentBr
         mBinding.mLayoutMessage.setOnClickListener(view -> PushUtils.pushChatDetail(this, mUserYunXin));
 
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
+            if (mAdapter.getData().get(position).getList() == null) return;
             Bundle bundle = new Bundle();
             bundle.putInt("house_id", mAdapter.getData().get(position).getList().getHouse().getId());
             // Houses of type 2 open the new-house detail, which takes the house's source as its
