@@ -503,4 +503,31 @@ public class SaasFormsTest extends BackendTestCase {
     private static boolean checked(View root, String word) {
         return shown(root, word, RadioButton.class).isChecked();
     }
+
+    @Test
+    public void editingANewHouseProjectKeepsTheSavedLabelsWhoseIdsAreNotTheirPlaces() {
+        backend.put("/api/saas/new/house/list", Map.of("total", 1, "list", List.of(
+                TestSupport.filled(BrokerSaasDistributionListApi.DataDTO.ListDTO.class, "id", 9, "village_name", "静安府"))));
+        backend.put("/api/common/label", Map.of("list", List.of(Map.of("id", 3, "title", "近地铁"), Map.of("id", 1, "title", "大平层"))));
+        backend.put("/api/saas/new/house/details", TestSupport.filled(BrokerSaasDistributionDetailApi.DataDTO.class, "id", 9,
+                "purpose", 1, "purpose_text", "普通住宅", "village_name", "静安府", "address", "南京西路2号", "region_town_name", "静安",
+                "region_circle_name", "南京西路", "school", 1, "kindergarten_id", 3, "kindergarten_name", "静安幼儿园",
+                "min_area", "80", "max_area", "120", "min_price", "500", "max_price", "900", "unit_price", "60000",
+                "room_num", List.of(2), "renovation", 3, "open_status", 1, "public_type", 4, "developer", "静安置业", "open_time", "2024-05-01", "room_at", "2025-05-01", "is_reward", 2, "images", List.of("a.jpg"),
+                "salesman", List.of(Map.of("username", "周八", "mobile", "13900000004")), "cove_area", "5000",
+                "build_area", "20000", "property_fee", "5", "property_company", "静安物业", "labels", List.of(1),
+                "new_house_type", List.of(TestSupport.filled(BrokerSaasDistributionDetailApi.DataDTO.HouseTypeDTO.class, "room_num", 3))));
+        backend.put("/api/saas/permission/validate", Map.of("status", 1));
+        MainActivity main = saasHome();
+        tap(page(main).requireView(), "新房");
+        idleUntil(() -> shown(page(main).requireView(), "静安府") != null);
+        tap(withText(page(main).requireView(), "静安府"));
+        TestSupport.opened(main, SaasBrokerDistributionDetailFragment.class, "静安幼儿园");
+        TestSupport.menu(main, "编辑楼盘");
+        View form = TestSupport.opened(main, SaasBrokerDistributionAddFragment.class, "静安幼儿园");
+        backend.put("/api/saas/new/house/store", Map.of());
+        tap(withText(form, "提交"));
+        JsonObject sent = json(sent("/api/saas/new/house/store"));
+        assertEquals("[1]", sent.get("labels").toString());
+    }
 }
