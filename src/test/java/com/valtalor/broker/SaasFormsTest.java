@@ -530,4 +530,26 @@ public class SaasFormsTest extends BackendTestCase {
         JsonObject sent = json(sent("/api/saas/new/house/store"));
         assertEquals("[1]", sent.get("labels").toString());
     }
+
+    @Test
+    public void editingASalarySchemeKeepsTheFractionsOfItsAmounts() {
+        backend.put("/api/saas/salary/config/list", Map.of("total", 1, "list", List.of(TestSupport.filled(
+                com.valtalor.broker.http.api.saas.BrokerSaasSalaryDeployListApi.DataDTO.ListDTO.class, "id", 61,
+                "base_salary", "5000.50", "is_natural_month", 1, "social_insurance", "300.50"))));
+        backend.put("/api/saas/salary/config/detail", TestSupport.filled(
+                com.valtalor.broker.http.api.saas.BrokerSaasSalaryDeployDetailApi.DataDTO.class, "id", 61,
+                "base_salary", "5000.50", "social_insurance", "300.50", "is_natural_month", 1, "valid_type", 1,
+                "shop", Map.of("id", 5, "name", "静安店"), "staff", List.of(Map.of("id", 21, "name", "吴九"))));
+        MainActivity main = saasHome();
+        tap(page(main).requireView(), "工资");
+        tap(withText(page(main).requireView(), "历史记录"));
+        View records = TestSupport.opened(main, com.valtalor.broker.ui.saas.broker.finance.salary.SaasSalaryConfigRecordFragment.class,
+                "基本薪资 : 5000.50元");
+        tap(withText(records, "编辑"));
+        View form = TestSupport.opened(main, SaasSalaryDeployAddFragment.class, "吴九");
+        backend.put("/api/saas/salary/config/create", Map.of());
+        tap(withText(form, "提交"));
+        JsonObject sent = json(sent("/api/saas/salary/config/create"));
+        TestSupport.assertFields(sent, "id", "61", "base_salary", "5000.50", "social_insurance", "300.50");
+    }
 }
