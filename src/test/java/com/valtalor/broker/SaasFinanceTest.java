@@ -557,4 +557,21 @@ public class SaasFinanceTest extends BackendTestCase {
         assertEquals("6500", sent.get(0).getAsJsonObject().get("amount").getAsString());
         assertEquals("200.00", sent.get(1).getAsJsonObject().get("amount").getAsString());
     }
+
+    @Test
+    public void aRejectedClaimAppliedForAgainKeepsItsNotice() {
+        putClaims("/api/saas/shop/reimburse");
+        backend.put("/api/saas/shop/reimburse/create", null);
+        View claims = costsOf(R.id.mLayoutReimburse, SaasReimburseCostListFragment.class);
+        MainActivity main = (MainActivity) claims.getContext();
+        Map<String, Object> rejected = claim(3);
+        rejected.putAll(Map.of("is_create_staff", true, "is_approver", false, "is_notice", 1, "type", 2, "date", "2024-06-02",
+                "staff_id", 21, "approver_id", 22, "approver_name", "郑十"));
+        backend.put("/api/saas/shop/reimburse/detail", rejected);
+        tapRow(claims, "交通费");
+        TestSupport.tap(opened(main, SaasReimburseCostDetailFragment.class, "再次申请"), "再次申请");
+        View form = opened(main, SaasReimburseCostAddFragment.class, "郑十");
+        form.findViewById(R.id.mLayoutAdd).performClick();
+        assertFields(awaitJson(backend, "/api/saas/shop/reimburse/create"), "id", "41", "amount", "88.00", "is_notice", "1");
+    }
 }
