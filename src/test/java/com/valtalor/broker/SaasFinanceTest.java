@@ -574,4 +574,20 @@ public class SaasFinanceTest extends BackendTestCase {
         form.findViewById(R.id.mLayoutAdd).performClick();
         assertFields(awaitJson(backend, "/api/saas/shop/reimburse/create"), "id", "41", "amount", "88.00", "is_notice", "1");
     }
+
+    @Test
+    public void aTapOnTheMonthHeaderOfTheExpenditureListOpensNothing() {
+        backend.put("/api/saas/shop/pay/list", Map.of("total", 1, "total_amount", "200.00", "list", List.of(Map.of(
+                "time_group", "2024-06", "time_data", List.of(expense(32, "房租", "200.00"))))));
+        MainActivity main = (MainActivity) shopCosts().getContext();
+        find(topPage(main).requireView(), R.id.mLayoutPay).performClick();
+        View list = opened(main, SaasStoreCostExpendListFragment.class, "房租");
+        tapRow(list, "2024-06");
+        assertTrue(topPage(main).requireView() == list);
+
+        backend.put("/api/saas/shop/pay/detail", filled(BrokerSaasStorePayDetailApi.DataDTO.class, "type", 2, "type_text", "房租",
+                "shop", "徐汇店", "shop_id", 6, "amount", "200.00", "date", "2024-06-02"));
+        tapRow(list, "房租");
+        opened(main, SaasStoreCostExpendDetailFragment.class, "200.00元");
+    }
 }
