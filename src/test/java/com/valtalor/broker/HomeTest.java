@@ -11,10 +11,12 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lxj.xpopup.core.BasePopupView;
 import com.valtalor.broker.backend.BackendStandIn;
+import com.valtalor.broker.http.viewmodel.home.HomeViewModel;
 import com.valtalor.broker.ui.MainActivity;
 import com.valtalor.broker.ui.NavHostMainFragment;
 import com.valtalor.broker.ui.home.BrokerHomeFragment;
@@ -362,5 +364,16 @@ public class HomeTest extends BackendTestCase {
                         Map.entry("village_name", "春江花园"), Map.entry("block_num", "3"), Map.entry("room_number", "1201"),
                         Map.entry("room_num", 2), Map.entry("hall_num", 1), Map.entry("toilet_num", 1),
                         Map.entry("orientation", "南"), Map.entry("area", "89"), Map.entry("sell_rent", "1")));
+    }
+
+    /** M14: the home opens with no notices from the server: the notice bar stays empty. */
+    @Test
+    public void homeWithoutNoticesShowsAnEmptyNoticeBar() {
+        backend.put("/api/agent/index/notice", List.of());
+        start();
+        // The answer has been handed to the home once its view model holds it.
+        HomeViewModel model = new ViewModelProvider(TestSupport.page(TestSupport.topPage(main), 0)).get(HomeViewModel.class);
+        TestSupport.idleUntil(() -> model.getCommonNotice().getValue() != null);
+        assertEquals(0, ((ViewGroup) home.findViewById(R.id.mLayoutNotice)).getChildCount());
     }
 }
