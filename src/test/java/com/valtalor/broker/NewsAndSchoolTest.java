@@ -224,4 +224,20 @@ public class NewsAndSchoolTest extends BackendTestCase {
     private static Map<String, Object> school(int id, String name) {
         return Map.of("id", id, "name", name, "town", "浦东", "circle", "花木", "brief", "市一级");
     }
+
+    /** M27: a school whose detail holds its map position in decimal degrees shows that detail. */
+    @Test
+    public void schoolDetailWithItsMapPositionShows() {
+        backend.put("/api/index/school/list", Map.of("total", 1, "list", List.of(school(71, "实验幼儿园"))));
+        backend.put("/api/school/detail", Map.of("school", Map.of("id", 71, "name", "实验幼儿园", "brief", "市一级幼儿园",
+                "images", List.of(), "is_follow", 0, "address", "浦东新区花木路1号", "lng", 121.5437, "lat", 31.2213)));
+        main = TestSupport.startLoggedIn("agent");
+        TestSupport.tab(main, 0).requireView().findViewById(R.id.mLayoutSchool).performClick();
+        View kindergartens = page(TestSupport.topPage(main), 0).requireView();
+        TestSupport.idleUntil(() -> TestSupport.find(kindergartens, R.id.mRecyclerView) != null);
+        TestSupport.row(TestSupport.find(kindergartens, R.id.mRecyclerView), 0, "实验幼儿园").performClick();
+        Fragment detail = TestSupport.topPage(main);
+        assertTrue(detail instanceof HomeSchoolDetailFragment);
+        TestSupport.idleUntil(() -> TestSupport.texts(detail.requireView()).contains("市一级幼儿园"));
+    }
 }
