@@ -290,4 +290,21 @@ public class SaasPropertyTest extends BackendTestCase {
                 "village_name", village, "block_num", "3", "room_number", "1202", "purpose", 1, "trade_type", 2,
                 "sale_status", 1, "sell_price", "400", "sell_price_unit", "万", "public_type", 1);
     }
+
+    /** S30: 筛选 with the top rent range and listings without a certificate sends those filters. */
+    @Test
+    public void filterSendsTheTopRentRangeAndListingsWithoutACertificate() {
+        backend.put("/api/saas/house/count/statistic", Map.of("yesterday", "1", "week", "3", "month", "9", "all", "20"));
+        backend.put("/api/saas/house/list", Map.of("total", 1, "list", List.of(house(7, "FY0007", "静安小区"))));
+        MainActivity main = TestSupport.openBehindSaasGate(backend, R.id.mTextHouse, SaasPropertyManagementFragment.class, "FY0007");
+        TestSupport.tap(TestSupport.topPage(main).requireView(), "筛选");
+        BasePopupView filter = TestSupport.popup(main);
+        TestSupport.tap(TestSupport.withText(filter.findViewById(R.id.mLabelsVieRentPrice), "22000元以上 "));
+        TestSupport.tap(TestSupport.withText(filter.findViewById(R.id.mLabelsViewCode), "无"));
+        TestSupport.tap(filter.findViewById(R.id.mLayoutConfirm));
+        TestSupport.awaitParameter(backend, "/api/saas/house/list", "verify_no", "0");
+        BackendStandIn.Sent sent = TestSupport.awaitSent(backend, "/api/saas/house/list");
+        assertEquals("22000", sent.getParameter("rent_min_price"));
+        assertEquals("", sent.getParameter("rent_max_price"));
+    }
 }
