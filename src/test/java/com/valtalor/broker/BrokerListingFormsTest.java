@@ -368,4 +368,12 @@ public class BrokerListingFormsTest extends BackendTestCase {
         }
         return TestSupport.awaitJson(backend, path);
     }
+
+    /** M54: a photo whose file name has no extension, as a camera's temporary file, is uploaded. */
+    @Test
+    public void communityPhotoWithoutAnExtensionIsUploaded() {
+        fromWork(R.id.mLayoutMyHouse);
+        tapOnPage(R.id.mLayoutDictionaryAdd);
+        TestSupport.addPhotos(TestSupport.topPage(main).requireView().findViewById(R.id.mRecyclerView), 1, "");
+    }
 }

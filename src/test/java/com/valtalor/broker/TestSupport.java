@@ -643,6 +643,11 @@ public final class TestSupport {
      * the files back to the form, which uploads them.
      */
     public static void addPhotos(RecyclerView list, int count) {
+        addPhotos(list, count, ".jpg");
+    }
+
+    /** As above, the files' names ending in the suffix ("" for none, as a camera's temporary file). */
+    public static void addPhotos(RecyclerView list, int count, String suffix) {
         try {
             // The picker ignores an open within 0.8 s of the last one, which a user's pause allows.
             Thread.sleep(800);
@@ -652,7 +657,7 @@ public final class TestSupport {
             tap(list.getChildAt(list.getChildCount() - 1).findViewById(R.id.mLayoutAdd));
             List<com.luck.picture.lib.entity.LocalMedia> picked = new java.util.ArrayList<>();
             for (int i = 0; i < count; i++) {
-                java.io.File file = java.io.File.createTempFile("photo", ".jpg");
+                java.io.File file = java.io.File.createTempFile("photo", suffix);
                 file.deleteOnExit();
                 java.nio.file.Files.write(file.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
                 com.luck.picture.lib.entity.LocalMedia photo = new com.luck.picture.lib.entity.LocalMedia();
