@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.Html;
+import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 
@@ -505,8 +506,10 @@ public class BrokerReleaseCooperationHouseDetailFragment extends UIViewModelFrag
 
     private void initNewHouseNearMap() {
         CommonHouseNearFragment mFragment = (CommonHouseNearFragment) getChildFragmentManager().findFragmentById(R.id.mNearFragment);
-        // Latitude and longitude are parsed as text. An empty or non-numeric value throws
-        // NumberFormatException and stops the rest of the detail setup.
+        // Latitude and longitude are parsed as text. Empty values leave the nearby map unset.
+        if (TextUtils.isEmpty(mHouseDetail.getLat()) || TextUtils.isEmpty(mHouseDetail.getLng())) {
+            return;
+        }
         mFragment.setTabsDate(mHouseDetail.getAddress(), Double.parseDouble(mHouseDetail.getLat()), Double.parseDouble(mHouseDetail.getLng()));
         mFragment.setMapDate(Double.parseDouble(mHouseDetail.getLat()), Double.parseDouble(mHouseDetail.getLng()), mHouseDetail.getVillageName(), mHouseDetail.getAddress());
     }
