@@ -193,12 +193,17 @@ public class MapAddHouseWorkFragment extends UIViewModelFragment<FragmentMapAddH
             showWarningToast("请输入最大建筑面积");
             return;
         }
-        if (Double.parseDouble(mBinding.mEditTextMiniPrice.getText().toString()) > Double.parseDouble(mBinding.mEditTextMaxPrice.getText().toString())) {
-            showWarningToast("最小出售总价不能大于最大出售总价");
-            return;
-        }
-        if (Double.parseDouble(mBinding.mEditTextMinArea.getText().toString()) > Double.parseDouble(mBinding.mEditTextMaxArea.getText().toString())) {
-            showWarningToast("最小建筑面积不能大于最大建筑面积");
+        try {
+            if (Double.parseDouble(mBinding.mEditTextMiniPrice.getText().toString()) > Double.parseDouble(mBinding.mEditTextMaxPrice.getText().toString())) {
+                showWarningToast("最小出售总价不能大于最大出售总价");
+                return;
+            }
+            if (Double.parseDouble(mBinding.mEditTextMinArea.getText().toString()) > Double.parseDouble(mBinding.mEditTextMaxArea.getText().toString())) {
+                showWarningToast("最小建筑面积不能大于最大建筑面积");
+                return;
+            }
+        } catch (NumberFormatException e) {
+            showWarningToast("请输入有效的数字");
             return;
         }
         // Submitting is blocked while any upload is unfinished, so getUploadUrl below collects
