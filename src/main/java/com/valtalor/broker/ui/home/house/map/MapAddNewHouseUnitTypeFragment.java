@@ -237,8 +237,13 @@ public class MapAddNewHouseUnitTypeFragment
 
         // The prices are compared as numbers, so "900" counts as less than "1000" even though it
         // sorts after it as text.
-        if (Integer.parseInt(mBinding.mEditTextMiniPrice.getText().toString()) > Integer.parseInt(mBinding.mEditTextMaxPrice.getText().toString())) {
-            showWarningToast("最小户型总价不能大于最大户型总价");
+        try {
+            if (Integer.parseInt(mBinding.mEditTextMiniPrice.getText().toString()) > Integer.parseInt(mBinding.mEditTextMaxPrice.getText().toString())) {
+                showWarningToast("最小户型总价不能大于最大户型总价");
+                return;
+            }
+        } catch (NumberFormatException e) {
+            showWarningToast("请输入有效的数字");
             return;
         }
 
