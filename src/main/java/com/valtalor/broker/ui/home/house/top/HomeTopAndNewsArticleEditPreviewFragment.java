@@ -18,7 +18,7 @@ public class HomeTopAndNewsArticleEditPreviewFragment extends UIViewModelFragmen
         setToolbar("浏览", NavIconType.BACK);
         // An empty title shows a placeholder instead.
         mBinding.mTextTitle.setText(getArguments().getString("title").isEmpty() ? "浏览标题" : getArguments().getString("title"));
-        mBinding.mWebView.loadData(getArguments().getString("content"), "text/html; charset=UTF-8", null);
+        mBinding.mWebView.loadDataWithBaseURL(null, getArguments().getString("content"), "text/html", "UTF-8", null);
         //初始化webView
         WebSettings webSettings = mBinding.mWebView.getSettings();
         //设置自适应屏幕
