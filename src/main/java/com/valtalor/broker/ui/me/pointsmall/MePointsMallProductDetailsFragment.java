@@ -33,7 +33,7 @@ public class MePointsMallProductDetailsFragment extends UIViewModelFragment<Frag
             mBinding.mTextPrice.setText("" + result.getData().getIntegral());
             mBinding.mTextIntegral.setText("" + result.getData().getIntegral());
             mBinding.mTextTotalIntegral.setText("" + result.getData().getTotal());
-            mBinding.mWebView.loadData(result.getData().getDetail(), "text/html; charset=UTF-8", null);
+            mBinding.mWebView.loadDataWithBaseURL(null, result.getData().getDetail(), "text/html", "UTF-8", null);
             // The click listener is replaced on every result, so it always compares the latest
             // values. For example, total 80 and price 100 shows the warning. When the total covers
             // the price, the tap does nothing here.
