@@ -31,6 +31,7 @@ import com.valtalor.broker.widget.imgselect.GlideEngine;
 
 import es.dmoral.toasty.Toasty;
 
+import java.io.File;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -324,7 +325,11 @@ public class SassBrokerCompanyAttestFragment extends UIViewModelFragment<Fragmen
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(List<LocalMedia> result) {
-                        mCommonUploadViewModel.requestCommonUploadImage(FileUrlUtils.getPath(mContext, result.get(0).getPath()));
+                        LocalMedia media = result.get(0);
+                        File file = media.isCompressed() ? new File(media.getCompressPath())
+                                : media.isCut() ? new File(media.getCutPath())
+                                : FileUrlUtils.getPath(mContext, media.getPath());
+                        mCommonUploadViewModel.requestCommonUploadImage(file);
                     }
 
                     // Cancelling keeps any earlier upload in mImage.
