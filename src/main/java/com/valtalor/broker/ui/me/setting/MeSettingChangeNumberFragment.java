@@ -40,6 +40,12 @@ public class MeSettingChangeNumberFragment extends UIViewModelFragment<FragmentM
   };
 
   @Override
+  public void onDestroyView() {
+    mTime.cancel();
+    super.onDestroyView();
+  }
+
+  @Override
   protected void initEventAndData() {
     setToolbar("绑定新手机号", NavIconType.BACK);
     mViewModel = getViewModel(LoginMainViewModel.class);
