@@ -329,6 +329,12 @@ public class MePersonalAttestFragment extends UIViewModelFragment<FragmentMeAtte
         }
     };
 
+    @Override
+    public void onDestroyView() {
+        mTime.cancel();
+        super.onDestroyView();
+    }
+
     /**
      * 获取验证码
      */
