@@ -96,4 +96,10 @@ public class SaasSettingChangeNumberFragment extends UIViewModelFragment<Fragmen
             mBinding.mLayoutVerificationCode.setLayoutBackground(Color.parseColor("#005CE7"));
         }
     };
+
+    @Override
+    public void onDestroyView() {
+        mTime.cancel();
+        super.onDestroyView();
+    }
 }
