@@ -293,6 +293,12 @@ public class SaasPersonalAttestFragment extends UIViewModelFragment<FragmentSaas
         }
     };
 
+    @Override
+    public void onDestroyView() {
+        mTime.cancel();
+        super.onDestroyView();
+    }
+
     /***
      * 提交认证
      */
