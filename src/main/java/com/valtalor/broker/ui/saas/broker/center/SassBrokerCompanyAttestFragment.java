@@ -369,4 +369,10 @@ public class SassBrokerCompanyAttestFragment extends UIViewModelFragment<Fragmen
             mBinding.mLayoutCode.setLayoutBackground(Color.parseColor("#005CE7"));
         }
     };
+
+    @Override
+    public void onDestroyView() {
+        mTime.cancel();
+        super.onDestroyView();
+    }
 }
