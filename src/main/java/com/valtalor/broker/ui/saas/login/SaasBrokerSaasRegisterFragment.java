@@ -50,6 +50,12 @@ public class SaasBrokerSaasRegisterFragment extends UIViewModelFragment<Fragment
     };
 
     @Override
+    public void onDestroyView() {
+        mTime.cancel();
+        super.onDestroyView();
+    }
+
+    @Override
     protected void initEventAndData() {
         setToolbar("", NavIconType.BACK).getTitleToolbar().setElevation(0);
         mViewModel = getViewModel(LoginMainViewModel.class);
