@@ -169,6 +169,12 @@ public class LoginRegisterFragment extends UIViewModelFragment<FragmentLoginRegi
         }
     };
 
+    @Override
+    public void onDestroyView() {
+        mTime.cancel();
+        super.onDestroyView();
+    }
+
     /**
      * The clear button is hidden when its field is empty. INVISIBLE keeps its space, so the field
      * does not shift.
