@@ -141,6 +141,12 @@ public class LoginResetPwdFragment extends UIViewModelFragment<FragmentLoginRegi
         }
     };
 
+    @Override
+    public void onDestroyView() {
+        mTime.cancel();
+        super.onDestroyView();
+    }
+
     public void registerListenEdit(AppCompatEditText editText, AppCompatImageView clean) {
         /*清空按钮，无内容时隐藏*/
         clean.setOnClickListener(v -> editText.setText(""));
