@@ -80,6 +80,12 @@ public class SaasBrokerAttendanceHomeFragment extends UIViewModelFragment<Fragme
         }
     };
 
+    @Override
+    public void onDestroyView() {
+        mTimer.cancel();
+        super.onDestroyView();
+    }
+
     private void initSetting() {
         if (IsSaasPermissionsVerify()) {
             if (SaasPermissionsUtils.IsContainPermissions("attendance/setting/no")) {
