@@ -77,4 +77,32 @@ public class NewHouseReportTest extends BackendTestCase {
         TestSupport.tap(TestSupport.withText(list, choice));
         TestSupport.tap(TestSupport.withText(list, "确定"));
     }
+
+    @Test
+    public void changingTheHouseDropsTheContactOfTheFormerHouse() {
+        backend.put("/api/agent/new/house/list", Map.of("total", 2, "list", List.of(house(7, "望江花园"), house(8, "滨江壹号"))));
+        backend.put("/api/salesman/list", Map.of("total", 1, "list", List.of(Map.of("id", 32, "name", "李强", "shop_name", "城西店"))));
+        backend.put(ADD, Map.of());
+        MainActivity main = TestSupport.startLoggedIn("agent");
+        MvUtils.encode("cer_level", 2);
+        MvUtils.encode("open_status", 1);
+        TestSupport.tab(main, 1);
+        TestSupport.tap(main.findViewById(R.id.mLayoutNewBuildingReport));
+        TestSupport.tap(TestSupport.withText(TestSupport.topPage(main).requireView(), "添加报备"));
+        View form = TestSupport.topPage(main).requireView();
+
+        pick(main, form.findViewById(R.id.mLayoutBuild), "滨江壹号");
+        pick(main, form.findViewById(R.id.mLayoutContact), "李强");
+        pick(main, form.findViewById(R.id.mLayoutBuild), "望江花园");
+        assertEquals("", ((TextView) form.findViewById(R.id.mTextContact)).getText().toString());
+        TestSupport.type(form.findViewById(R.id.mEditTextName), "张伟");
+        TestSupport.tap(TestSupport.withText(form, "女"));
+        TestSupport.type(form.findViewById(R.id.mTextPhone), "13800001111");
+        TestSupport.tap(TestSupport.withText(form, "隐藏号码"));
+        TestSupport.tap(form.findViewById(R.id.mLayoutTime));
+        TestSupport.tap(TestSupport.withText(TestSupport.popup(main), "确定"));
+        TestSupport.tap(form.findViewById(R.id.mShadowLayout));
+        assertEquals("请选择业务对接人", ShadowToast.getTextOfLatestToast());
+        assertNull(LoginTest.sent(backend, ADD));
+    }
 }
