@@ -376,4 +376,20 @@ public class HomeTest extends BackendTestCase {
         TestSupport.idleUntil(() -> model.getCommonNotice().getValue() != null);
         assertEquals(0, ((ViewGroup) home.findViewById(R.id.mLayoutNotice)).getChildCount());
     }
+
+    @Test
+    public void communityDetailWithoutCoordinatesStillShows() {
+        Map<String, Object> detail = new java.util.HashMap<>(communityDetail());
+        detail.put("lat", "");
+        detail.put("lng", "");
+        backend.put(COMMUNITIES, Map.of("list", List.of(community(31, "春江花园", 0))));
+        backend.put("/api/agent/village/detail", detail);
+        backend.put("/api/village/location", Map.of("list", List.of(near(41, "碧水湾"))));
+        start();
+        TestSupport.row(home.findViewById(R.id.mRecyclerViewCommunity), 0).performClick();
+        Fragment page = TestSupport.topPage(main);
+        assertTrue(page instanceof HomeCommunityDetailFragment);
+        TestSupport.idleUntil(() -> TestSupport.texts(page.requireView()).contains("碧水湾"));
+        assertTrue(TestSupport.texts(page.requireView()).contains("52000元/m²"));
+    }
 }
