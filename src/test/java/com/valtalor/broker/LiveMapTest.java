@@ -164,4 +164,27 @@ public class LiveMapTest extends BackendTestCase {
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
     }
+
+    /** M42: a new office whose lowest price is only a decimal point is refused with a warning. */
+    @Test
+    public void officeWithALoneDecimalPointPriceIsRefused() {
+        View map = openMap();
+        map.findViewById(R.id.mLayoutAdd).performClick();
+        TestSupport.tap(TestSupport.topPage(main).requireView(), "写字楼");
+        assertTrue(TestSupport.topPage(main) instanceof MapAddHouseOfficeFragment);
+        View form = TestSupport.topPage(main).requireView();
+        form.findViewById(R.id.mLayoutArea).performClick();
+        TestSupport.idleUntil(() -> TestSupport.texts(TestSupport.popup(main)).contains("观音桥"));
+        TestSupport.tap(TestSupport.popup(main), "观音桥");
+        type(form.findViewById(R.id.mEditTextName), "观音桥大厦");
+        type(form.findViewById(R.id.mEditTextAddress), "江北区观音桥3号");
+        type(form.findViewById(R.id.mEditTextUnitPrice), "15000");
+        type(form.findViewById(R.id.mEditTextMiniPrice), ".");
+        type(form.findViewById(R.id.mEditTextMaxPrice), "200");
+        type(form.findViewById(R.id.mEditTextMinArea), "89");
+        type(form.findViewById(R.id.mEditTextMaxArea), "120");
+        TestSupport.tap(form, "提交");
+        assertEquals("请输入有效的数字", ShadowToast.getTextOfLatestToast());
+        assertTrue(TestSupport.topPage(main) instanceof MapAddHouseOfficeFragment);
+    }
 }
