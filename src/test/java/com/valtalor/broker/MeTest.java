@@ -378,4 +378,21 @@ public class MeTest extends BackendTestCase {
         View forum = row(page(comments, 3).requireView().findViewById(R.id.mRecyclerView), 0, "说得在理");
         assertTrue(texts(forum).contains("今天带看三组客户"));
     }
+
+    /** M84: a passed company certification without a licence photo opens its placeholder in the viewer. */
+    @Test
+    public void passedCompanyCertificationWithoutAPhotoOpensThePlaceholder() {
+        backend.put("/api/member/company/find", filled(com.valtalor.broker.http.api.me.CompanyAttestDetailApi.DataDTO.class,
+                "status", 2, "name", "安居地产有限公司"));
+        View me = me("agent", 2);
+        MvUtils.encode("open_status", 1);
+        tap(me.findViewById(R.id.mLayoutCompany));
+        View form = topPage(main).requireView();
+        idleUntil(() -> texts(form).contains("您的认证已经通过"));
+        tap(form.findViewById(R.id.mLayoutButton));
+        View detail = topPage(main).requireView();
+        idleUntil(() -> texts(detail).contains("安居地产有限公司"));
+        tap(detail.findViewById(R.id.mImg));
+        assertTrue(popup(main) instanceof com.lxj.xpopup.core.ImageViewerPopupView);
+    }
 }
