@@ -395,4 +395,15 @@ public class MeTest extends BackendTestCase {
         tap(detail.findViewById(R.id.mImg));
         assertTrue(popup(main) instanceof com.lxj.xpopup.core.ImageViewerPopupView);
     }
+
+    /** M94: before the profile has loaded (here its request failed), customer service opens nothing. */
+    @Test
+    public void hotlineWaitsForTheProfile() {
+        backend.putFailure("/api/center/index", 500, "服务繁忙");
+        main = TestSupport.startLoggedIn("agent");
+        View me = TestSupport.tab(main, 4).requireView();
+        idleUntil(() -> ShadowToast.showedToast("服务繁忙"));
+        tap(me.findViewById(R.id.mLayoutCustomer));
+        org.junit.Assert.assertNull(popup(main));
+    }
 }
