@@ -76,15 +76,17 @@ public class BrokerCooperateCustomerListFragment extends UIViewModelFragment<Lay
 
         // A map on this key merges the host's filters and reloads from page 1. The host always
         // posts its full map, so existing keys are overwritten rather than removed.
-        LiveEventBus.get("BROKER_COOPERATE_UPDATE", Map.class).observe(this, map -> {
-            mMap.putAll(map);
+        LiveEventBus.get("BROKER_COOPERATE_UPDATE", Object.class).observe(this, map -> {
+            if (!(map instanceof Map)) return;
+            mMap.putAll((Map) map);
 
             onRefreshListener(1, 10);
             mLoadingHelper.showLoadingView();
         });
 
         // A Boolean on the same key reloads page 1 with the current filters unchanged.
-        LiveEventBus.get("BROKER_COOPERATE_UPDATE", Boolean.class).observe(this, aBoolean -> {
+        LiveEventBus.get("BROKER_COOPERATE_UPDATE", Object.class).observe(this, aBoolean -> {
+            if (!(aBoolean instanceof Boolean)) return;
             onRefreshListener(1, 10);
             mLoadingHelper.showLoadingView();
         });
