@@ -376,4 +376,28 @@ public class BrokerListingFormsTest extends BackendTestCase {
         tapOnPage(R.id.mLayoutDictionaryAdd);
         TestSupport.addPhotos(TestSupport.topPage(main).requireView().findViewById(R.id.mRecyclerView), 1, "");
     }
+
+    /** M66: a shop's rent begun with a lone "." leaves the unit price blank instead of crashing; the rent then typed goes out. */
+    @Test
+    public void shopCooperationRentBegunWithAPointIsSentOnceTyped() {
+        backend.put("/api/agent/release/house/cooperation", Map.of());
+        fromWork(R.id.mTextPartnerHouse);
+        tapOnPage(R.id.mLayoutAdd);
+        TestSupport.tap(TestSupport.withText(TestSupport.topPage(main).requireView(), "商铺"));
+        View form = TestSupport.topPage(main).requireView();
+        TestSupport.tap(TestSupport.withText(form.findViewById(R.id.mLabelsViewRentSell), "出租"));
+        TestSupport.tap(TestSupport.withText(form.findViewById(R.id.mLabelsViewCooperateType), "各收各佣"));
+        TestSupport.idleUntil(() -> !MvUtils.decodeString("user_area").isEmpty());
+        TestSupport.tap(form.findViewById(R.id.mLayoutCircle));
+        TestSupport.tap(TestSupport.withText(TestSupport.popup(main), "徐家汇"));
+        type(form, R.id.mEditTextTitle, "临江商铺");
+        type(form, R.id.mEditTextAddress, "滨江路1号");
+        type(form, R.id.mEditTextSellArea, "100");
+        type(form, R.id.mEditTextRentPrice, ".");
+        assertEquals("", ((TextView) form.findViewById(R.id.mEditTextRentPriceUnit)).getText().toString());
+        type(form, R.id.mEditTextRentPrice, "6000");
+        TestSupport.tap(form.findViewById(R.id.mLayoutAdd));
+        TestSupport.assertFields(sent("/api/agent/release/house/cooperation"), "purpose", "4", "rent_sell", "1",
+                "price", "6000", "unit_price", "60.00");
+    }
 }
