@@ -6,7 +6,11 @@ import static org.junit.Assert.assertNull;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.google.gson.JsonObject;
+import com.valtalor.broker.http.api.work.HouseEditDetailApi;
+import com.valtalor.broker.http.api.work.HouseListApi;
 import com.valtalor.broker.ui.MainActivity;
 import com.valtalor.broker.utils.MvUtils;
 
@@ -399,5 +403,31 @@ public class BrokerListingFormsTest extends BackendTestCase {
         TestSupport.tap(form.findViewById(R.id.mLayoutAdd));
         TestSupport.assertFields(sent("/api/agent/release/house/cooperation"), "purpose", "4", "rent_sell", "1",
                 "price", "6000", "unit_price", "60.00");
+    }
+
+    /** M53: a 新里洋房 for sale opened for editing and resubmitted unchanged sends its stored unit price, not its total. */
+    @Test
+    public void editedXinLiSaleKeepsItsUnitPrice() {
+        backend.put("/api/agent/house/list", Map.of("total", 1, "list", List.of(Map.of("base_info_id", 701, "type", 1,
+                "content", TestSupport.filled(HouseListApi.DataDTO.ListDTO.ContentDTO.class, "id", 70, "title", "建业里洋房",
+                        "sell_rent", "sell")))));
+        backend.put("/api/agent/house/second/detail", TestSupport.filled(HouseEditDetailApi.DataDTO.class,
+                "village_id", 14, "village_name", "建业里", "purpose_type", 2, "block_num", "3", "room_num", "3",
+                "hall_num", "2", "toilet_num", "1", "floor", "2", "floor_type", 2, "area", "90", "price", "900",
+                "unit_price", "100000", "elevator", 1, "title", "建业里洋房", "describe", "老洋房",
+                "images", List.of("http://files.test/1.jpg", "http://files.test/2.jpg", "http://files.test/3.jpg")));
+        backend.put("/api/agent/second/house/create", Map.of());
+        fromWork(R.id.mLayoutMyHouse);
+        tapOnPage(R.id.mLayoutBungalow);
+        View list = TestSupport.topPage(main).requireView();
+        TestSupport.idleUntil(() -> TestSupport.texts(list).contains("建业里洋房"));
+        TestSupport.tap(TestSupport.row(TestSupport.find(list, R.id.mRecyclerView), 0).findViewById(R.id.mTextSelect));
+        TestSupport.tap(TestSupport.withText(TestSupport.popup(main), "编辑"));
+        Fragment tabs = TestSupport.topPage(main);
+        TestSupport.idleUntil(() -> tabs.getChildFragmentManager().findFragmentByTag("f0") != null
+                && TestSupport.texts(tabs.getChildFragmentManager().findFragmentByTag("f0").requireView()).contains("建业里洋房"));
+        submit(tabs.getChildFragmentManager().findFragmentByTag("f0").requireView());
+        TestSupport.assertFields(sent("/api/agent/second/house/create"), "base_info_id", "701", "price", "900",
+                "unit_price", "100000");
     }
 }
