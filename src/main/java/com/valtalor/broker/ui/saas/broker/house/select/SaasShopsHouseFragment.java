@@ -99,6 +99,8 @@ public class SaasShopsHouseFragment extends UIViewModelFragment<FragmentSaasShop
     private String mManageStatus = "";
     private String mFaceStreet = "";
     private String mCarPark = "";
+    // 编辑时的房源详情，标签列表晚于详情返回时用来选中
+    private BrokerSaasHouseDetailApi.DataDTO mHouseDetail;
 
     /**
      * The map is created once per fragment and reused across submits.
@@ -159,12 +161,21 @@ public class SaasShopsHouseFragment extends UIViewModelFragment<FragmentSaasShop
     private void initRequestObserve() {
         mCommentConfigsViewModel.getCommonIndustriesList().observe(this, (data) -> {
             mBinding.mLabelsViewIndustry.setLabels(data.getData().getList(),(label, position, data1) -> data1.getTitle());
+            if (mHouseDetail != null) {
+                mBinding.mLabelsViewIndustry.setSelectIndustriesLabelBenPositions(mHouseDetail.getIndustry());
+            }
         });
         mViewModel.getCommentLabelList().observe(this, (data) -> {
             mBinding.mLabelsViewLabel.setLabels(data.getData().getList(),(label, position, data1) -> data1.getTitle());
+            if (mHouseDetail != null) {
+                mBinding.mLabelsViewLabel.setSelectCommonLabelBenPositions(mHouseDetail.getLabel());
+            }
         });
         mCommentConfigsViewModel.getCommonConfigsList().observe(this, (data) -> {
             mBinding.mLabelsViewConfig.setLabels(data.getData().getList(),(label, position, data1) -> data1.getTitle());
+            if (mHouseDetail != null) {
+                mBinding.mLabelsViewConfig.setSelectConfigsBenPositions(mHouseDetail.getConfig());
+            }
         });
         // A successful submit notifies SAAS_HOUSE_UPDATE listeners with true, then closes this
         // screen.
@@ -227,32 +238,12 @@ public class SaasShopsHouseFragment extends UIViewModelFragment<FragmentSaasShop
             mBinding.mLabelsViewFloorType.setSelects(response.getData().getFloorType());
             mBinding.mLabelsViewIndustry.setSelects(response.getData().getIndustry());
             // Label, config and industry ids are matched against the lists loaded by the requests
-            // in initEventAndData. The selection only applies to entries present in those lists
-            // when the detail arrives.
-            List<CommentLabelListApi.DataDTO.ListDTO> list1 = mBinding.mLabelsViewLabel.getLabels();
-            for (int i = 0; i < list1.size(); i++) {
-                for (Integer integer : response.getData().getLabel()) {
-                    if (list1.get(i).getId() == integer) {
-                        mBinding.mLabelsViewLabel.setSelects(i+1);
-                    }
-                }
-            }
-            List<CommentConfigsListApi.DataDTO.ListDTO> list2 = mBinding.mLabelsViewConfig.getLabels();
-            for (int i = 0; i < list2.size(); i++) {
-                for (Integer integer : response.getData().getConfig()) {
-                    if (list2.get(i).getId() == integer) {
-                        mBinding.mLabelsViewConfig.setSelects(i+1);
-                    }
-                }
-            }
-            List<CommentIndustriesListApi.DataDTO.ListDTO> list3 = mBinding.mLabelsViewIndustry.getLabels();
-            for (int i = 0; i < list3.size(); i++) {
-                for (Integer integer : response.getData().getIndustry()) {
-                    if (list3.get(i).getId() == integer) {
-                        mBinding.mLabelsViewIndustry.setSelects(i+1);
-                    }
-                }
-            }
+            // in initEventAndData. A list still holding its default texts is skipped here and
+            // selected when it arrives.
+            mHouseDetail = response.getData();
+            mBinding.mLabelsViewLabel.setSelectCommonLabelBenPositions(response.getData().getLabel());
+            mBinding.mLabelsViewConfig.setSelectConfigsBenPositions(response.getData().getConfig());
+            mBinding.mLabelsViewIndustry.setSelectIndustriesLabelBenPositions(response.getData().getIndustry());
             mBinding.mLabelsViewSource.setSelects(response.getData().getSource());
             mBinding.mLabelsViewProxyType.setSelects(response.getData().getProxyType());
             mBinding.mTexTrustStartTime.setText(response.getData().getTrustStartTime());
@@ -512,6 +503,7 @@ public class SaasShopsHouseFragment extends UIViewModelFragment<FragmentSaasShop
             editText.addTextChangedListener(new MyTextWatcher() {
                 @Override
                 public void afterTextChanged(Editable editable) {
+                    try {
                     //根据 面积和售价 计算单价
                     if (!mBinding.mEditTextArea.getText().toString().isEmpty()&&!mBinding.mEditTextSellPrice.getText().toString().isEmpty()) {
                         // Sell price times 10000, divided by area, shown with two decimals.
@@ -538,6 +530,9 @@ public class SaasShopsHouseFragment extends UIViewModelFragment<FragmentSaasShop
                         mBinding.mEditTextRentUnitPrice.setText(String.format("%.2f", price));
                     } else {
                         mBinding.mEditTextRentUnitPrice.setText("");
+                    }
+                    } catch (NumberFormatException e) {
+                        //输入未完成时不计算
                     }
                 }
             });
@@ -749,13 +744,15 @@ public class SaasShopsHouseFragment extends UIViewModelFragment<FragmentSaasShop
         // effect. The setChecked(isChecked) below puts the box back, and its own listener then
         // sets mRentPriceType to "1" again, so a checked arrival price always ends as "1".
         mBinding.mCheckBoxArrivalPrice.setOnCheckedChangeListener((buttonView, isChecked) -> {
-            mBinding.mCheckBoxInvoice.setChecked(false);
-            mBinding.mCheckBoxProperty.setChecked(false);
+            if (isChecked) {
+                mBinding.mCheckBoxInvoice.setChecked(false);
+                mBinding.mCheckBoxProperty.setChecked(false);
+            }
             mBinding.mCheckBoxArrivalPrice.setChecked(isChecked);
             mRentPriceType = isChecked ? "1" : "";
         });
         // Checking this box clears arrival price and gives "2", or "4" when property is already
-        // checked. Unchecking it gives "" even if property stays checked.
+        // checked. Unchecking it gives "3" while property stays checked, else "".
         mBinding.mCheckBoxInvoice.setOnCheckedChangeListener((buttonView, isChecked) -> {
             mBinding.mCheckBoxInvoice.setChecked(isChecked);
             mBinding.mCheckBoxArrivalPrice.setChecked(false);
@@ -764,10 +761,11 @@ public class SaasShopsHouseFragment extends UIViewModelFragment<FragmentSaasShop
             }else if (isChecked){
                 mRentPriceType = "2";
             }else {
-                mRentPriceType = "";
+                mRentPriceType = mBinding.mCheckBoxProperty.isChecked() ? "3" : "";
             }
         });
-        // Mirror of the invoice listener: "3" alone, "4" together with invoice, "" when unchecked.
+        // Mirror of the invoice listener: "3" alone, "4" together with invoice; unchecked gives
+        // "2" while invoice stays checked, else "".
         mBinding.mCheckBoxProperty.setOnCheckedChangeListener((buttonView, isChecked) -> {
             mBinding.mCheckBoxProperty.setChecked(isChecked);
             mBinding.mCheckBoxArrivalPrice.setChecked(false);
@@ -776,7 +774,7 @@ public class SaasShopsHouseFragment extends UIViewModelFragment<FragmentSaasShop
             }else if (isChecked){
                 mRentPriceType = "3";
             }else {
-                mRentPriceType = "";
+                mRentPriceType = mBinding.mCheckBoxInvoice.isChecked() ? "2" : "";
             }
         });
         // Loan code "1" shows the loan amount and bank fields. Any other code hides them.
