@@ -261,4 +261,12 @@ public class SaasDealsTest extends BackendTestCase {
         assertEquals("1400", tax.getText().toString());
         assertEquals("100", ((TextView) pay.findViewById(R.id.mEditTextReceipts)).getText().toString());
     }
+
+    /** S60: a ranking answered without a list shows the empty podium instead of crashing. */
+    @Test
+    public void rankingsWithoutAListShowAnEmptyPodium() {
+        backend.put("/api/saas/rank/list", Map.of("total", 0, "user_rank", TestSupport.filled(BrokerSaasTopApi.DataDTO.ListDTO.class)));
+        MainActivity main = TestSupport.openBehindSaasGate(backend, R.id.mTextTopList, SaasBrokerTopFragment.class, "暂无");
+        TestSupport.showsAll(TestSupport.topPage(main).requireView(), "暂无\n", "0单\n");
+    }
 }
