@@ -13,7 +13,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -551,5 +553,35 @@ public class SaasFormsTest extends BackendTestCase {
         tap(withText(form, "提交"));
         JsonObject sent = json(sent("/api/saas/salary/config/create"));
         TestSupport.assertFields(sent, "id", "61", "base_salary", "5000.50", "social_insurance", "300.50");
+    }
+
+    /** S32: the edit form takes a "." typed first into the area, and unchecking 发票 leaves 物业费's rent type. */
+    @Test
+    public void editListingTakesALeadingPointAndKeepsTheOtherRentBox() {
+        backend.put("/api/saas/house/list", Map.of("total", 1, "list", List.of(
+                TestSupport.filled(BrokerSaasHouseListApi.DataDTO.ListDTO.class, "id", 7, "code", "FY0007"))));
+        backend.put("/api/saas/house/detail", TestSupport.filled(BrokerSaasHouseDetailApi.DataDTO.class, "id", 7, "purpose", 1,
+                "trade_type", 2, "sale_status", 1, "village_id", 31, "village_name", "静安小区", "block_num", "3", "room_number", "1202",
+                "floor", "12", "total_floor", "18", "room_num", "2", "hall_num", "1", "toilet_num", "1", "max_area", "80",
+                "sell_price", "400", "orientation", 2, "key", 1, "school", 2, "elevator", 2, "commission", 1, "rent_price_type", 4,
+                "owner_info", List.of(Map.of("identity", 1, "name", "赵六", "mobile", List.of("13900000002")))));
+        backend.put("/api/saas/permission/validate", Map.of("status", 1));
+        MainActivity main = saasHome();
+        tap(page(main).requireView(), "房源");
+        idleUntil(() -> shown(page(main).requireView(), "FY0007") != null);
+        tap(TestSupport.rowWith(page(main).requireView(), "FY0007").findViewById(R.id.mLayoutItem));
+        TestSupport.opened(main, SaasPropertyManagementDetailFragment.class, "静安小区");
+        TestSupport.menu(main, "编辑房源");
+        View form = TestSupport.opened(main, SaasSecondHouseFragment.class, "赵六");
+
+        type(form.findViewById(R.id.mEditTextArea), ".");
+        assertEquals("", ((TextView) form.findViewById(R.id.mEditTextUnitPrice)).getText().toString());
+        type(form.findViewById(R.id.mEditTextArea), "80");
+        assertEquals("50000.00", ((TextView) form.findViewById(R.id.mEditTextUnitPrice)).getText().toString());
+        assertTrue(((CheckBox) form.findViewById(R.id.mCheckBoxInvoice)).isChecked());
+        tap(form.findViewById(R.id.mCheckBoxInvoice));
+        backend.put("/api/saas/house/create", Map.of());
+        tap(withText(form, "提交"));
+        assertEquals("3", json(sent("/api/saas/house/create")).get("rent_price_type").getAsString());
     }
 }
