@@ -584,4 +584,29 @@ public class SaasFormsTest extends BackendTestCase {
         tap(withText(form, "提交"));
         assertEquals("3", json(sent("/api/saas/house/create")).get("rent_price_type").getAsString());
     }
+
+    /** S101: days typed beside an unticked box, and notice figures whose box is unticked again, are not sent. */
+    @Test
+    public void transferRuleLeavesOutTheUntickedRules() {
+        MainActivity main = formForShopStaff("转移", SaasShiftRuleAddFragment.class);
+        View form = page(main).requireView();
+        choose(form, "私客转公客");
+        tap(form.findViewById(R.id.mLayoutPurpose));
+        tap(withText(popup(main), "商铺"));
+        tap(form.findViewById(R.id.mLayoutTradeType));
+        tap(withText(popup(main), "求购"));
+        tap(form.findViewById(R.id.mCheckBoxFollowDay));
+        type(form.findViewById(R.id.mEditTextFollowDay), "15");
+        type(form.findViewById(R.id.mEditTextSeeDay), "7");
+        tap(form.findViewById(R.id.mCheckBoxNotice));
+        type(form.findViewById(R.id.mEditTextBeforeDay), "3");
+        type(form.findViewById(R.id.mEditTextPerDay), "1");
+        type(form.findViewById(R.id.mEditTextNum), "2");
+        tap(form.findViewById(R.id.mCheckBoxNotice));
+        backend.put("/api/saas/transfer/rules/create", Map.of());
+        tap(withText(form, "添加"));
+        JsonObject sent = json(sent("/api/saas/transfer/rules/create"));
+        TestSupport.assertFields(sent.getAsJsonObject("transfer_rule"), "follow_day", "15", "see_day", "");
+        TestSupport.assertFields(sent.getAsJsonObject("notice_rule"), "before_day", "", "per_day", "", "num", "");
+    }
 }
