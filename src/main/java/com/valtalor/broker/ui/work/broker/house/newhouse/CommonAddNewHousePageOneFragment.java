@@ -555,13 +555,17 @@ public class CommonAddNewHousePageOneFragment extends UIViewModelFragment<Fragme
 
         // Both fields were checked for emptiness above, so the parse never sees an empty string.
         // The comparison uses the numeric value, so "90" is less than "120".
-        if (Double.parseDouble(mBinding.mEditTextMinArea.getText().toString()) >
-                Double.parseDouble(mBinding.mEditTextMaxArea.getText().toString()))
-            return showTips("最小建筑面积不能大于最大建筑面积");
+        try {
+            if (Double.parseDouble(mBinding.mEditTextMinArea.getText().toString()) >
+                    Double.parseDouble(mBinding.mEditTextMaxArea.getText().toString()))
+                return showTips("最小建筑面积不能大于最大建筑面积");
 
-        if (Double.parseDouble(mBinding.mEditTextMiniPrice.getText().toString()) >
-                Double.parseDouble(mBinding.mEditTextMaxPrice.getText().toString()))
-            return showTips("最小出售总价不能大于最大出售总价");
+            if (Double.parseDouble(mBinding.mEditTextMiniPrice.getText().toString()) >
+                    Double.parseDouble(mBinding.mEditTextMaxPrice.getText().toString()))
+                return showTips("最小出售总价不能大于最大出售总价");
+        } catch (NumberFormatException e) {
+            return showTips("请输入有效的数字");
+        }
 
         if (mBinding.mEditTextUnitPrice.getText().toString().isEmpty())
             return showTips("请输入出售均价");
