@@ -378,6 +378,8 @@ public class CommonAddNewHousePageTwoFragment extends UIViewModelFragment<Fragme
             return showTips("请输入最小建筑面积");
         } else if (mBinding.mEditTextMaxArea.getText().toString().isEmpty()) {
             return showTips("请输入最大建筑面积");
+        } else if (!isNumber(mBinding.mEditTextMinArea.getText().toString(), mBinding.mEditTextMaxArea.getText().toString())) {
+            return showTips("请输入有效的数字");
         } else if (Double.parseDouble(mBinding.mEditTextMinArea.getText().toString())
                 > Double.parseDouble(mBinding.mEditTextMaxArea.getText().toString())) {
             return showTips("最小建筑面积不能大于最大建筑面积");
@@ -385,6 +387,8 @@ public class CommonAddNewHousePageTwoFragment extends UIViewModelFragment<Fragme
             return showTips("请输入最小出售总价");
         } else if (mBinding.mEditTextMaxPrice.getText().toString().isEmpty()) {
             return showTips("请输入最大出售总价");
+        } else if (!isNumber(mBinding.mEditTextMiniPrice.getText().toString(), mBinding.mEditTextMaxPrice.getText().toString())) {
+            return showTips("请输入有效的数字");
         } else if (Double.parseDouble(mBinding.mEditTextMiniPrice.getText().toString())
                 > Double.parseDouble(mBinding.mEditTextMaxPrice.getText().toString())) {
             return showTips("最小出售总价不能大于最大出售总价");
@@ -417,6 +421,17 @@ public class CommonAddNewHousePageTwoFragment extends UIViewModelFragment<Fragme
     private boolean showTips(String msg) {
         showWarningToast(msg);
         return false;
+    }
+
+    private static boolean isNumber(String... texts) {
+        try {
+            for (String text : texts) {
+                Double.parseDouble(text);
+            }
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     private void requestAddOrEditHouse() {
