@@ -237,6 +237,9 @@ public class SaasBrokerDistributionAddUnitTypeFragment extends UIViewModelFragme
         } else if (mBinding.mEditTextMaxPrice.getText().toString().isEmpty()) {
             showWarningToast("请输入最大户型总价");
 
+        } else if (!isNumber(mBinding.mEditTextMiniPrice.getText().toString(), mBinding.mEditTextMaxPrice.getText().toString())) {
+            showWarningToast("请输入有效的数字");
+
         } else if (Double.parseDouble(mBinding.mEditTextMiniPrice.getText().toString()) > Double.parseDouble(mBinding.mEditTextMaxPrice.getText().toString())) {
             showWarningToast("最小户型总价不能大于最大户型总价");
 
@@ -277,6 +280,17 @@ public class SaasBrokerDistributionAddUnitTypeFragment extends UIViewModelFragme
 
         } else {
             requestAddOrEditHouse();
+        }
+    }
+
+    private static boolean isNumber(String... texts) {
+        try {
+            for (String text : texts) {
+                Double.parseDouble(text);
+            }
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
 
