@@ -340,10 +340,14 @@ public class SaasBrokerDistributionPageFourFragment extends UIViewModelFragment<
         if (mBinding.mEditTextMaxArea.getText().toString().isEmpty()) {
             return showTips("请输入最大建筑面积");
         }
-        // Both fields are known to be non-empty here. Text that Double.parseDouble cannot read
-        // throws NumberFormatException.
-        if (Double.parseDouble(mBinding.mEditTextMinArea.getText().toString()) > Double.parseDouble(mBinding.mEditTextMaxArea.getText().toString())) {
-            return showTips("最小建筑面积不能大于最大建筑面积");
+        // Both fields are known to be non-empty here. Text that Double.parseDouble cannot read,
+        // such as a lone ".", shows a tip instead.
+        try {
+            if (Double.parseDouble(mBinding.mEditTextMinArea.getText().toString()) > Double.parseDouble(mBinding.mEditTextMaxArea.getText().toString())) {
+                return showTips("最小建筑面积不能大于最大建筑面积");
+            }
+        } catch (NumberFormatException e) {
+            return showTips("请输入有效的数字");
         }
         if (mBinding.mEditTextMiniPrice.getText().toString().isEmpty()) {
             return showTips("请输入最小出售总价");
@@ -351,8 +355,12 @@ public class SaasBrokerDistributionPageFourFragment extends UIViewModelFragment<
         if (mBinding.mEditTextMaxPrice.getText().toString().isEmpty()) {
             return showTips("请输入最大出售总价");
         }
-        if (Double.parseDouble(mBinding.mEditTextMiniPrice.getText().toString()) > Double.parseDouble(mBinding.mEditTextMaxPrice.getText().toString())) {
-            return showTips("最小出售总价不能大于最大出售总价");
+        try {
+            if (Double.parseDouble(mBinding.mEditTextMiniPrice.getText().toString()) > Double.parseDouble(mBinding.mEditTextMaxPrice.getText().toString())) {
+                return showTips("最小出售总价不能大于最大出售总价");
+            }
+        } catch (NumberFormatException e) {
+            return showTips("请输入有效的数字");
         }
         if (mBinding.mEditTextUnitPrice.getText().toString().isEmpty()) {
             return showTips("请输入出售单价");
