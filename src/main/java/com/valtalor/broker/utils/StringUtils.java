@@ -105,4 +105,18 @@ public class StringUtils {
             return s;
         }
     }
+
+    /**
+     * Whether every text reads as a number for Double.parseDouble (a lone "." or "" doesn't).
+     */
+    public static boolean isNumber(String... texts) {
+        try {
+            for (String text : texts) {
+                Double.parseDouble(text);
+            }
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
 }

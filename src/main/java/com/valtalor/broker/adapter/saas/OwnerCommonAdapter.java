@@ -69,23 +69,17 @@ public class OwnerCommonAdapter extends BaseQuickAdapter<BrokerSaasCustomerDetai
             mLabelsView.setSelects(new int[]{item.getCredential()});
 
         AppCompatEditText mEditTextName = holder.getView(R.id.mEditTextName);
-        Object oldNameWatcher = mEditTextName.getTag(R.id.mEditTextName);
-        if (oldNameWatcher instanceof MyTextWatcher)
-            mEditTextName.removeTextChangedListener((MyTextWatcher) oldNameWatcher);
+        MyTextWatcher.unwatch(mEditTextName);
         mEditTextName.setText(item.getName());
         // Edits write straight into the item, so getList returns what was typed.
         MyTextWatcher nameWatcher = s -> item.setName(s.toString());
-        mEditTextName.addTextChangedListener(nameWatcher);
-        mEditTextName.setTag(R.id.mEditTextName, nameWatcher);
+        MyTextWatcher.watch(mEditTextName, nameWatcher);
 
         AppCompatEditText mEditTextReMark = holder.getView(R.id.mEditTextReMark);
-        Object oldDescWatcher = mEditTextReMark.getTag(R.id.mEditTextReMark);
-        if (oldDescWatcher instanceof MyTextWatcher)
-            mEditTextReMark.removeTextChangedListener((MyTextWatcher) oldDescWatcher);
+        MyTextWatcher.unwatch(mEditTextReMark);
         mEditTextReMark.setText(item.getDesc());
         MyTextWatcher descWatcher = s -> item.setDesc(s.toString());
-        mEditTextReMark.addTextChangedListener(descWatcher);
-        mEditTextReMark.setTag(R.id.mEditTextReMark, descWatcher);
+        MyTextWatcher.watch(mEditTextReMark, descWatcher);
 
         RecyclerView mRecyclerView = holder.getView(R.id.mRecyclerView);
 

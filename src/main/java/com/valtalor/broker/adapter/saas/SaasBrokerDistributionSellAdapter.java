@@ -29,12 +29,8 @@ public class SaasBrokerDistributionSellAdapter extends BaseQuickAdapter<BrokerSa
     protected void convert(BaseViewHolder baseViewHolder, BrokerSaasDistributionDetailApi.DataDTO.SalesmanDTO salesmanDTO) {
         AppCompatEditText mEditTextMobile = baseViewHolder.getView(R.id.mEditTextMobile);
         AppCompatEditText mEditTextName = baseViewHolder.getView(R.id.mEditTextName);
-        if (mEditTextMobile.getTag() instanceof MyTextWatcher) {
-            mEditTextMobile.removeTextChangedListener((MyTextWatcher) mEditTextMobile.getTag());
-        }
-        if (mEditTextName.getTag() instanceof MyTextWatcher) {
-            mEditTextName.removeTextChangedListener((MyTextWatcher) mEditTextName.getTag());
-        }
+        MyTextWatcher.unwatch(mEditTextMobile);
+        MyTextWatcher.unwatch(mEditTextName);
         baseViewHolder.setText(R.id.mEditTextMobile, salesmanDTO.getMobile())
                 .setText(R.id.mEditTextName, salesmanDTO.getUsername());
 
@@ -48,10 +44,8 @@ public class SaasBrokerDistributionSellAdapter extends BaseQuickAdapter<BrokerSa
         // typed.
         MyTextWatcher mobileWatcher = editable -> salesmanDTO.setMobile(mEditTextMobile.getText().toString());
         MyTextWatcher nameWatcher = editable -> salesmanDTO.setUsername(mEditTextName.getText().toString());
-        mEditTextMobile.addTextChangedListener(mobileWatcher);
-        mEditTextMobile.setTag(mobileWatcher);
-        mEditTextName.addTextChangedListener(nameWatcher);
-        mEditTextName.setTag(nameWatcher);
+        MyTextWatcher.watch(mEditTextMobile, mobileWatcher);
+        MyTextWatcher.watch(mEditTextName, nameWatcher);
     }
 
     /**

@@ -1,8 +1,6 @@
 package com.valtalor.broker.adapter.saas;
 
 import android.annotation.SuppressLint;
-import android.text.TextWatcher;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -64,11 +62,11 @@ public class SaasBrokerPropertyAdapter extends BaseQuickAdapter<BrokerSaasTradeD
         // Amounts show only the integer part, so "1500.00" displays as "1500". The header layout
         // appears only on the first row, and the delete button only on later rows, so the first
         // row cannot be removed.
-        clearWatcher(helper.getView(R.id.mTextStaff));
-        clearWatcher(helper.getView(R.id.mTextTime));
-        clearWatcher(helper.getView(R.id.mEditTextReceivable));
-        clearWatcher(helper.getView(R.id.mEditTextTax));
-        clearWatcher(helper.getView(R.id.mEditTextReceipts));
+        MyTextWatcher.unwatch(helper.getView(R.id.mTextStaff));
+        MyTextWatcher.unwatch(helper.getView(R.id.mTextTime));
+        MyTextWatcher.unwatch(helper.getView(R.id.mEditTextReceivable));
+        MyTextWatcher.unwatch(helper.getView(R.id.mEditTextTax));
+        MyTextWatcher.unwatch(helper.getView(R.id.mEditTextReceipts));
         helper.setText(R.id.mTextStaff, item.getStaff())
                 .setText(R.id.mTextTime, item.getReceiveTime())
                 .setText(R.id.mEditTextReceivable, item.getReceivable().split("\\.")[0])
@@ -83,14 +81,14 @@ public class SaasBrokerPropertyAdapter extends BaseQuickAdapter<BrokerSaasTradeD
         AppCompatEditText mEditTextReceivable = helper.getView(R.id.mEditTextReceivable);
         AppCompatEditText mEditTextTax = helper.getView(R.id.mEditTextTax);
         AppCompatEditText mEditTextReceipts = helper.getView(R.id.mEditTextReceipts);
-        setWatcher(mTextStaff, (MyTextWatcher) editable -> {
+        MyTextWatcher.watch(mTextStaff, editable -> {
             item.setStaffId(item.getStaffId());
             item.setStaff(mTextStaff.getText().toString());
         });
-        setWatcher(mTextTime, (MyTextWatcher) editable -> item.setReceiveTime(mTextTime.getText().toString()));
+        MyTextWatcher.watch(mTextTime, editable -> item.setReceiveTime(mTextTime.getText().toString()));
         // Changing the receivable copies it into receipts and clears tax, so tax is always
         // re-checked against the new receivable.
-        setWatcher(mEditTextReceivable, (MyTextWatcher) editable -> {
+        MyTextWatcher.watch(mEditTextReceivable, editable -> {
             item.setReceivable(mEditTextReceivable.getText().toString());
             mEditTextReceipts.setText(mEditTextReceivable.getText().toString());
             mEditTextTax.setText("");
@@ -99,7 +97,7 @@ public class SaasBrokerPropertyAdapter extends BaseQuickAdapter<BrokerSaasTradeD
         // last tax taken off. A rejected value is cleared with a warning. Clearing re-enters this
         // watcher with empty text, which resets receipts to the receivable. A valid tax sets
         // receipts = receivable − tax, so 1500 − 200 gives 1300.
-        setWatcher(mEditTextTax, (MyTextWatcher) editable -> {
+        MyTextWatcher.watch(mEditTextTax, editable -> {
             if (!mEditTextTax.getText().toString().isEmpty()) {
                 if (Integer.parseInt(mEditTextTax.getText().toString()) > toAmount(mEditTextReceivable.getText().toString())) {
                     Toasty.warning(getContext(), "扣除税金不可大于收佣金额", Toast.LENGTH_LONG).show();
@@ -120,20 +118,8 @@ public class SaasBrokerPropertyAdapter extends BaseQuickAdapter<BrokerSaasTradeD
             // Runs after any clearing, so a rejected tax is stored as an empty string.
             item.setTax(mEditTextTax.getText().toString());
         });
-        setWatcher(mEditTextReceipts, (MyTextWatcher) editable -> item.setReceipts(mEditTextReceipts.getText().toString()));
+        MyTextWatcher.watch(mEditTextReceipts, editable -> item.setReceipts(mEditTextReceipts.getText().toString()));
 
-    }
-
-    private static void clearWatcher(TextView view) {
-        Object old = view.getTag(R.id.mTextStaff);
-        if (old instanceof TextWatcher) {
-            view.removeTextChangedListener((TextWatcher) old);
-        }
-    }
-
-    private static void setWatcher(TextView view, TextWatcher watcher) {
-        view.setTag(R.id.mTextStaff, watcher);
-        view.addTextChangedListener(watcher);
     }
 
     private static int toAmount(String text) {

@@ -28,8 +28,8 @@ public class SaasBrokerTradeAllotAdapter extends BaseQuickAdapter<SaasBrokerTrad
         // The first row has no delete button, so it cannot be removed from the list this way.
         holder.setGone(R.id.mDel, holder.getLayoutPosition() == 0);
         holder.setText(R.id.mName, "经纪人" + (holder.getLayoutPosition() + 1));
-        removeBoundWatcher(holder.getView(R.id.mTextPrice));
-        removeBoundWatcher(holder.getView(R.id.mTextRemark));
+        MyTextWatcher.unwatch(holder.getView(R.id.mTextPrice));
+        MyTextWatcher.unwatch(holder.getView(R.id.mTextRemark));
         holder.setText(R.id.mTextName, listDTO.staff_name)
                 .setText(R.id.mTextPrice, listDTO.amount != 0 ? "" + String.valueOf(listDTO.amount) : "")
                 .setText(R.id.mTextRemark, listDTO.remark);
@@ -55,22 +55,13 @@ public class SaasBrokerTradeAllotAdapter extends BaseQuickAdapter<SaasBrokerTrad
                 mOnTradeAllotPriceChanged.onChanged(holder.getLayoutPosition(), mTextPrice.getText().toString());
             }
         };
-        mTextPrice.setTag(R.id.mTextPrice, priceWatcher);
-        mTextPrice.addTextChangedListener(priceWatcher);
+        MyTextWatcher.watch(mTextPrice, priceWatcher);
 
         // Remark edits are written straight into the row's bean.
         MyTextWatcher remarkWatcher = s -> {
             listDTO.setRemark(mTextRemark.getText().toString());
         };
-        mTextRemark.setTag(R.id.mTextRemark, remarkWatcher);
-        mTextRemark.addTextChangedListener(remarkWatcher);
-    }
-
-    private static void removeBoundWatcher(AppCompatEditText view) {
-        Object old = view.getTag(view.getId());
-        if (old instanceof MyTextWatcher) {
-            view.removeTextChangedListener((MyTextWatcher) old);
-        }
+        MyTextWatcher.watch(mTextRemark, remarkWatcher);
     }
 
     /**

@@ -37,15 +37,15 @@ public class SaasSalaryDeployAttendanceAddAdapter extends BaseMultiItemQuickAdap
                 }
                 AppCompatEditText mEditTextTime = holder.getView(R.id.mEditTextTime);
                 AppCompatEditText mEditTextAmount = holder.getView(R.id.mEditTextAmount);
-                removeOldWatcher(mEditTextTime);
-                removeOldWatcher(mEditTextAmount);
+                MyTextWatcher.unwatch(mEditTextTime);
+                MyTextWatcher.unwatch(mEditTextAmount);
                 holder.setText(R.id.mEditTextTime, bean.getTime()).setText(R.id.mEditTextAmount, bean.getAmount());
                 // Each keystroke is copied into the bean, so checking and building the body see
                 // the current input.
-                addWatcher(mEditTextTime, s -> {
+                MyTextWatcher.watch(mEditTextTime, s -> {
                     bean.setTime(mEditTextTime.getText().toString());
                 });
-                addWatcher(mEditTextAmount, s -> {
+                MyTextWatcher.watch(mEditTextAmount, s -> {
                     bean.setAmount(mEditTextAmount.getText().toString());
                 });
                 break;
@@ -53,9 +53,9 @@ public class SaasSalaryDeployAttendanceAddAdapter extends BaseMultiItemQuickAdap
                 holder.setText(R.id.mTextTips, getStringTips(bean.getType()));
                 holder.setGone(R.id.mTextTips, getIsHide(bean.getType()));
                 AppCompatEditText mEditText = holder.getView(R.id.mEditText);
-                removeOldWatcher(mEditText);
+                MyTextWatcher.unwatch(mEditText);
                 mEditText.setText(bean.getAbsent());
-                addWatcher(mEditText, s -> {
+                MyTextWatcher.watch(mEditText, s -> {
                     bean.setAbsent(mEditText.getText().toString());
                 });
                 break;
@@ -150,18 +150,6 @@ public class SaasSalaryDeployAttendanceAddAdapter extends BaseMultiItemQuickAdap
             default:
                 return true;
         }
-    }
-
-    private static void removeOldWatcher(AppCompatEditText editText) {
-        Object old = editText.getTag(editText.getId());
-        if (old instanceof MyTextWatcher) {
-            editText.removeTextChangedListener((MyTextWatcher) old);
-        }
-    }
-
-    private static void addWatcher(AppCompatEditText editText, MyTextWatcher watcher) {
-        editText.addTextChangedListener(watcher);
-        editText.setTag(editText.getId(), watcher);
     }
 
     private String getStringTips(int type) {

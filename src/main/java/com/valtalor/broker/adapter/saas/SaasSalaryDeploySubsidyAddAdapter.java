@@ -1,6 +1,5 @@
 package com.valtalor.broker.adapter.saas;
 
-import android.text.TextWatcher;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatEditText;
@@ -29,14 +28,8 @@ public class SaasSalaryDeploySubsidyAddAdapter extends BaseQuickAdapter<BrokerSa
         // is on screen.
         AppCompatTextView mLabel = holder.getView(R.id.mLabel);
         AppCompatEditText mEditText = holder.getView(R.id.mEditText);
-        Object oldLabelWatcher = mLabel.getTag(R.id.mLabel);
-        if (oldLabelWatcher instanceof TextWatcher) {
-            mLabel.removeTextChangedListener((TextWatcher) oldLabelWatcher);
-        }
-        Object oldAmountWatcher = mEditText.getTag(R.id.mEditText);
-        if (oldAmountWatcher instanceof TextWatcher) {
-            mEditText.removeTextChangedListener((TextWatcher) oldAmountWatcher);
-        }
+        MyTextWatcher.unwatch(mLabel);
+        MyTextWatcher.unwatch(mEditText);
         holder.setText(R.id.mLabel, subsidyDTO.getLabel())
                 .setText(R.id.mEditText, subsidyDTO.getAmount());
         MyTextWatcher labelWatcher = s -> {
@@ -45,12 +38,9 @@ public class SaasSalaryDeploySubsidyAddAdapter extends BaseQuickAdapter<BrokerSa
         MyTextWatcher amountWatcher = s -> {
             subsidyDTO.setAmount(mEditText.getText().toString());
         };
-        mLabel.addTextChangedListener(labelWatcher);
-        mEditText.addTextChangedListener(amountWatcher);
-        mLabel.setTag(R.id.mLabel, labelWatcher);
-        mEditText.setTag(R.id.mEditText, amountWatcher);
+        MyTextWatcher.watch(mLabel, labelWatcher);
+        MyTextWatcher.watch(mEditText, amountWatcher);
     }
-
 
     /**
      * Collects subsidies with a non-null, non-empty amount into new DTOs. A row with only a label

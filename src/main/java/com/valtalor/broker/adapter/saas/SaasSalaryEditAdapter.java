@@ -1,7 +1,5 @@
 package com.valtalor.broker.adapter.saas;
 
-import android.text.TextWatcher;
-
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -35,10 +33,7 @@ public class SaasSalaryEditAdapter extends BaseQuickAdapter<BrokerSaasSalaryDeta
         // Only the integer part is shown, e.g. "1500.00" -> "1500". Once edited, the item holds
         // exactly what was typed.
         final AppCompatEditText mEditText = helper.getView(R.id.mEditText);
-        Object oldWatcher = mEditText.getTag(R.id.mEditText);
-        if (oldWatcher instanceof TextWatcher) {
-            mEditText.removeTextChangedListener((TextWatcher) oldWatcher);
-        }
+        MyTextWatcher.unwatch(mEditText);
 
         helper.setText(R.id.mEditText, item.getAmount().split("\\.")[0]).setText(R.id.mLabel, item.getLabel());
 
@@ -47,8 +42,7 @@ public class SaasSalaryEditAdapter extends BaseQuickAdapter<BrokerSaasSalaryDeta
         MyTextWatcher watcher = editable -> {
             item.setAmount(mEditText.getText().toString());
         };
-        mEditText.addTextChangedListener(watcher);
-        mEditText.setTag(R.id.mEditText, watcher);
+        MyTextWatcher.watch(mEditText, watcher);
     }
 
     /**

@@ -40,14 +40,8 @@ public class HomePromoteDataAdapter extends BaseQuickAdapter<HomePromoteApi.Data
         AppCompatTextView mTextStartTime =  h.getView(R.id.mTextStartTime);
         AppCompatTextView mTextEndTime =  h.getView(R.id.mTextEndTime);
 
-        Object oldStartWatcher = mTextStartTime.getTag(R.id.mTextStartTime);
-        if (oldStartWatcher instanceof MyTextWatcher) {
-            mTextStartTime.removeTextChangedListener((MyTextWatcher) oldStartWatcher);
-        }
-        Object oldEndWatcher = mTextEndTime.getTag(R.id.mTextEndTime);
-        if (oldEndWatcher instanceof MyTextWatcher) {
-            mTextEndTime.removeTextChangedListener((MyTextWatcher) oldEndWatcher);
-        }
+        MyTextWatcher.unwatch(mTextStartTime);
+        MyTextWatcher.unwatch(mTextEndTime);
 
         mTextStartTime.setText(data.getStartTime());
         mTextEndTime.setText(data.getEndTime());
@@ -56,10 +50,8 @@ public class HomePromoteDataAdapter extends BaseQuickAdapter<HomePromoteApi.Data
         // the displayed times.
         MyTextWatcher startWatcher = editable -> data.setStartTime(mTextStartTime.getText().toString());
         MyTextWatcher endWatcher = editable -> data.setEndTime(mTextEndTime.getText().toString());
-        mTextStartTime.addTextChangedListener(startWatcher);
-        mTextEndTime.addTextChangedListener(endWatcher);
-        mTextStartTime.setTag(R.id.mTextStartTime, startWatcher);
-        mTextEndTime.setTag(R.id.mTextEndTime, endWatcher);
+        MyTextWatcher.watch(mTextStartTime, startWatcher);
+        MyTextWatcher.watch(mTextEndTime, endWatcher);
 
         h.setText(R.id.mTextOneLabel,promoteLabel[0])
                 .setText(R.id.mTextTwoLabel,promoteLabel[1])

@@ -37,24 +37,16 @@ public class HomeShareDataAdapter extends BaseQuickAdapter<HomePromoteShareApi.D
         AppCompatTextView mTextStartTime =  h.getView(R.id.mTextStartTime);
         AppCompatTextView mTextEndTime =  h.getView(R.id.mTextEndTime);
 
-        Object oldStartWatcher = mTextStartTime.getTag(R.id.mTextStartTime);
-        if (oldStartWatcher instanceof MyTextWatcher) {
-            mTextStartTime.removeTextChangedListener((MyTextWatcher) oldStartWatcher);
-        }
-        Object oldEndWatcher = mTextEndTime.getTag(R.id.mTextEndTime);
-        if (oldEndWatcher instanceof MyTextWatcher) {
-            mTextEndTime.removeTextChangedListener((MyTextWatcher) oldEndWatcher);
-        }
+        MyTextWatcher.unwatch(mTextStartTime);
+        MyTextWatcher.unwatch(mTextEndTime);
         mTextStartTime.setText(data.getStartTime());
         mTextEndTime.setText(data.getEndTime());
         // Changed start and end times are copied back into the item, so reads of the item match
         // the screen.
         MyTextWatcher startWatcher = editable -> data.setStartTime(mTextStartTime.getText().toString());
         MyTextWatcher endWatcher = editable -> data.setEndTime(mTextEndTime.getText().toString());
-        mTextStartTime.addTextChangedListener(startWatcher);
-        mTextEndTime.addTextChangedListener(endWatcher);
-        mTextStartTime.setTag(R.id.mTextStartTime, startWatcher);
-        mTextEndTime.setTag(R.id.mTextEndTime, endWatcher);
+        MyTextWatcher.watch(mTextStartTime, startWatcher);
+        MyTextWatcher.watch(mTextEndTime, endWatcher);
         // Each share count has its own customer count, shown as "获客N人", e.g. 5 gives 获客5人.
         h.setText(R.id.mTextTile,data.getTitle())
                 .setText(R.id.mTextOneNum,data.getHouseNum())

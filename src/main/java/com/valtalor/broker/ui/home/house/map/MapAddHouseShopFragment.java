@@ -19,6 +19,7 @@ import com.valtalor.broker.http.viewmodel.CommonConfigsViewModel;
 import com.valtalor.broker.http.viewmodel.home.HomeLiveMapViewModel;
 import com.valtalor.broker.utils.MvUtils;
 import com.valtalor.broker.utils.PixeUtils;
+import com.valtalor.broker.utils.StringUtils;
 import com.valtalor.broker.widget.popup.BrokerAddHouseSelectPopup;
 
 import java.io.File;
@@ -217,7 +218,7 @@ public class MapAddHouseShopFragment extends UIViewModelFragment<FragmentMapAddH
             showWarningToast("请输入最小建筑面积");
         } else if (mBinding.mEditTextMaxArea.getText().toString().isEmpty()) {
             showWarningToast("请输入最大建筑面积");
-        } else if (!isNumber(mBinding.mEditTextMiniPrice.getText().toString(), mBinding.mEditTextMaxPrice.getText().toString(),
+        } else if (!StringUtils.isNumber(mBinding.mEditTextMiniPrice.getText().toString(), mBinding.mEditTextMaxPrice.getText().toString(),
                 mBinding.mEditTextMinArea.getText().toString(), mBinding.mEditTextMaxArea.getText().toString())) {
             showWarningToast("请输入有效的数字");
         } else if (Double.parseDouble(mBinding.mEditTextMiniPrice.getText().toString()) > Double.parseDouble(mBinding.mEditTextMaxPrice.getText().toString())) {
@@ -261,17 +262,6 @@ public class MapAddHouseShopFragment extends UIViewModelFragment<FragmentMapAddH
             mMap.put("video", mAdapterVideo.getUploadUrl());
             mMap.put("images", mAdapterPicture.getUploadUrl());
             mViewModel.requestMapAddHouse(mMap);
-        }
-    }
-
-    private static boolean isNumber(String... texts) {
-        try {
-            for (String text : texts) {
-                Double.parseDouble(text);
-            }
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
         }
     }
 

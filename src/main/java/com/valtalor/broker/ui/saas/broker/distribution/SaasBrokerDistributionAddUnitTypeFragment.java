@@ -26,6 +26,7 @@ import com.valtalor.broker.http.upload.UploadFileHelper;
 import com.valtalor.broker.utils.DateFormatUtils;
 import com.valtalor.broker.utils.DateSelectUtils;
 import com.valtalor.broker.utils.DateUtils;
+import com.valtalor.broker.utils.StringUtils;
 import com.valtalor.broker.widget.MyTextWatcher;
 
 import java.io.File;
@@ -237,7 +238,7 @@ public class SaasBrokerDistributionAddUnitTypeFragment extends UIViewModelFragme
         } else if (mBinding.mEditTextMaxPrice.getText().toString().isEmpty()) {
             showWarningToast("请输入最大户型总价");
 
-        } else if (!isNumber(mBinding.mEditTextMiniPrice.getText().toString(), mBinding.mEditTextMaxPrice.getText().toString())) {
+        } else if (!StringUtils.isNumber(mBinding.mEditTextMiniPrice.getText().toString(), mBinding.mEditTextMaxPrice.getText().toString())) {
             showWarningToast("请输入有效的数字");
 
         } else if (Double.parseDouble(mBinding.mEditTextMiniPrice.getText().toString()) > Double.parseDouble(mBinding.mEditTextMaxPrice.getText().toString())) {
@@ -280,17 +281,6 @@ public class SaasBrokerDistributionAddUnitTypeFragment extends UIViewModelFragme
 
         } else {
             requestAddOrEditHouse();
-        }
-    }
-
-    private static boolean isNumber(String... texts) {
-        try {
-            for (String text : texts) {
-                Double.parseDouble(text);
-            }
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
         }
     }
 

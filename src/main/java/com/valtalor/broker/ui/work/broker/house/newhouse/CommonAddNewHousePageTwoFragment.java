@@ -28,6 +28,7 @@ import com.valtalor.broker.utils.DateFormatUtils;
 import com.valtalor.broker.utils.DateSelectUtils;
 import com.valtalor.broker.utils.PixeUtils;
 import com.valtalor.broker.utils.SaasUtils;
+import com.valtalor.broker.utils.StringUtils;
 import com.valtalor.broker.widget.MyTextWatcher;
 import com.valtalor.broker.widget.popup.BrokerAddHouseSelectPopup;
 import com.valtalor.broker.widget.popup.ConfirmCommonPopup;
@@ -378,7 +379,7 @@ public class CommonAddNewHousePageTwoFragment extends UIViewModelFragment<Fragme
             return showTips("请输入最小建筑面积");
         } else if (mBinding.mEditTextMaxArea.getText().toString().isEmpty()) {
             return showTips("请输入最大建筑面积");
-        } else if (!isNumber(mBinding.mEditTextMinArea.getText().toString(), mBinding.mEditTextMaxArea.getText().toString())) {
+        } else if (!StringUtils.isNumber(mBinding.mEditTextMinArea.getText().toString(), mBinding.mEditTextMaxArea.getText().toString())) {
             return showTips("请输入有效的数字");
         } else if (Double.parseDouble(mBinding.mEditTextMinArea.getText().toString())
                 > Double.parseDouble(mBinding.mEditTextMaxArea.getText().toString())) {
@@ -387,7 +388,7 @@ public class CommonAddNewHousePageTwoFragment extends UIViewModelFragment<Fragme
             return showTips("请输入最小出售总价");
         } else if (mBinding.mEditTextMaxPrice.getText().toString().isEmpty()) {
             return showTips("请输入最大出售总价");
-        } else if (!isNumber(mBinding.mEditTextMiniPrice.getText().toString(), mBinding.mEditTextMaxPrice.getText().toString())) {
+        } else if (!StringUtils.isNumber(mBinding.mEditTextMiniPrice.getText().toString(), mBinding.mEditTextMaxPrice.getText().toString())) {
             return showTips("请输入有效的数字");
         } else if (Double.parseDouble(mBinding.mEditTextMiniPrice.getText().toString())
                 > Double.parseDouble(mBinding.mEditTextMaxPrice.getText().toString())) {
@@ -421,17 +422,6 @@ public class CommonAddNewHousePageTwoFragment extends UIViewModelFragment<Fragme
     private boolean showTips(String msg) {
         showWarningToast(msg);
         return false;
-    }
-
-    private static boolean isNumber(String... texts) {
-        try {
-            for (String text : texts) {
-                Double.parseDouble(text);
-            }
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
     }
 
     private void requestAddOrEditHouse() {
