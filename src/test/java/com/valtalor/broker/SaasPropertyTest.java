@@ -307,4 +307,16 @@ public class SaasPropertyTest extends BackendTestCase {
         assertEquals("22000", sent.getParameter("rent_min_price"));
         assertEquals("", sent.getParameter("rent_max_price"));
     }
+
+    /** S35: a follow-up list that fails to load stops its spinner and shows the server's message. */
+    @Test
+    public void aFailedFollowUpListStopsItsSpinnerAndSaysWhy() {
+        backend.putFailure("/api/saas/follow/list", 500, "跟进记录暂不可用");
+        MainActivity main = detail(backend);
+        MvUtils.encode("saas_cer_level", 4);
+        TestSupport.topPage(main).requireView().findViewById(R.id.mLayoutFollow).performClick();
+        BasePopupView follows = TestSupport.popup(main);
+        TestSupport.idleUntil(() -> "跟进记录暂不可用".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals(View.GONE, follows.findViewById(R.id.mProgressBar).getVisibility());
+    }
 }

@@ -109,7 +109,8 @@ public class SaasFollowListPopup extends BottomPopupView implements SaasWriteToF
 
                     @Override
                     public void onFail(Exception e) {
-
+                        mBinding.mProgressBar.setVisibility(View.GONE);
+                        Toasty.error(getContext(), e.getMessage()).show();
                     }
                 });
     }
@@ -179,7 +180,7 @@ public class SaasFollowListPopup extends BottomPopupView implements SaasWriteToF
 
                     @Override
                     public void onFail(Exception e) {
-
+                        Toasty.error(getContext(), e.getMessage()).show();
                     }
                 });
     }
