@@ -40,10 +40,10 @@ public class SaasSalaryConfirmGrantSelectPopup extends BottomPopupView {
         mBinding.mLabelsView.setLabels(mList, (label, position, data) -> data.getSalaryAt());
         mBinding.mTextLabel.setText(mList.isEmpty() ? "合并月份 : 暂无可以合并发放的月份" : "合并月份 : ");
 
-        // Each checkbox clears the other on any change, so at most one is checked. Unchecking one
-        // also clears the other, so both can end up unchecked.
-        mBinding.mCheckBoxNotMerge.setOnCheckedChangeListener((buttonView, isChecked) -> mBinding.mCheckBoxMerge.setChecked(false));
-        mBinding.mCheckBoxMerge.setOnCheckedChangeListener((buttonView, isChecked) -> mBinding.mCheckBoxNotMerge.setChecked(false));
+        // Checking either checkbox clears the other, so at most one is checked. Unchecking one
+        // leaves the other as it is.
+        mBinding.mCheckBoxNotMerge.setOnCheckedChangeListener((buttonView, isChecked) -> { if (isChecked) mBinding.mCheckBoxMerge.setChecked(false); });
+        mBinding.mCheckBoxMerge.setOnCheckedChangeListener((buttonView, isChecked) -> { if (isChecked) mBinding.mCheckBoxNotMerge.setChecked(false); });
 
         // 确定
         findViewById(R.id.mLayoutConfirm).setOnClickListener(v -> {
