@@ -367,12 +367,13 @@ public class StepsView extends View {
      */
     public void setStepNum(List<StepBean> stepBeanList) {
         // A null list keeps the current one. The list is kept by reference, so startSignAnimation
-        // changes the caller's beans. Dot centers are only recomputed on the next size change.
+        // changes the caller's beans. Dot centers are recomputed for the current size.
         if (stepBeanList == null) {
             return;
         }
         mStepBeanList = stepBeanList;
         mStepNum = mStepBeanList.size();
+        onSizeChanged(viewWidth, viewHeight, viewWidth, viewHeight);
         postInvalidate();
     }
 
