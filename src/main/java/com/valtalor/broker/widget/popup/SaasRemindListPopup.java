@@ -101,7 +101,7 @@ public class SaasRemindListPopup extends BottomPopupView {
 
                     @Override
                     public void onFail(Exception e) {
-                        Toasty.success(getContext(), e.getMessage()).show();
+                        Toasty.error(getContext(), e.getMessage()).show();
                     }
                 });
     }
@@ -117,8 +117,6 @@ public class SaasRemindListPopup extends BottomPopupView {
                 .request(new OnHttpListener<HttpData<SaasRemindListApi.DataDTO>>() {
                     @Override
                     public void onSucceed(HttpData<SaasRemindListApi.DataDTO> result) {
-                        // The progress bar gives way to the list only on success. The failure
-                        // callback leaves both views unchanged.
                         mAdapter.setList(result.getData().getList());
                         mBinding.mProgressBar.setVisibility(View.GONE);
                         mBinding.mRecyclerView.setVisibility(View.VISIBLE);
@@ -126,7 +124,8 @@ public class SaasRemindListPopup extends BottomPopupView {
 
                     @Override
                     public void onFail(Exception e) {
-
+                        mBinding.mProgressBar.setVisibility(View.GONE);
+                        Toasty.error(getContext(), e.getMessage()).show();
                     }
                 });
     }
