@@ -55,7 +55,8 @@ public class BrokerWorkTest extends BackendTestCase {
         backend.put("/api/agent/store/house/list", Map.of("list", List.of(storeHouse("南山居"), storeHouse("北城府"))));
         View store = work("mLayoutStoreHouse");
         row(store.findViewById(R.id.mRecyclerView), 1, "西溪里");
-        assertTrue(texts(store).contains("(7套)"));
+        // The counts come in their own answer, which may land after the list's.
+        idleUntil(() -> texts(store).contains("(7套)"));
 
         tap(store.findViewById(R.id.mLayoutSecond));
         Fragment list = topPage(main);
