@@ -274,10 +274,7 @@ public class BrokerListingFormsTest extends BackendTestCase {
     @Test
     public void houseCooperationSendsItsSchoolAndElevatorChoices() {
         backend.put("/api/agent/release/house/cooperation", Map.of());
-        fromWork(R.id.mTextPartnerHouse);
-        tapOnPage(R.id.mLayoutAdd);
-        TestSupport.tap(TestSupport.withText(TestSupport.topPage(main).requireView(), "普通住宅"));
-        View form = TestSupport.topPage(main).requireView();
+        View form = newCooperation("普通住宅");
         TestSupport.tap(TestSupport.withText(form.findViewById(R.id.mLabelsViewRentSell), "出售"));
         TestSupport.tap(TestSupport.withText(form.findViewById(R.id.mLabelsViewCooperateType), "各收各佣"));
         search(form.findViewById(R.id.mEditTextCommunity), "滨江", "滨江壹号");
@@ -342,6 +339,14 @@ public class BrokerListingFormsTest extends BackendTestCase {
         TestSupport.tap(TestSupport.topPage(main).requireView().findViewById(id));
     }
 
+    /** The work tab's house cooperation, then 添加 and the purpose: the new cooperation form. */
+    private View newCooperation(String purpose) {
+        fromWork(R.id.mTextPartnerHouse);
+        tapOnPage(R.id.mLayoutAdd);
+        TestSupport.tap(TestSupport.withText(TestSupport.topPage(main).requireView(), purpose));
+        return TestSupport.topPage(main).requireView();
+    }
+
     /** The page of the new-house form's pager at this position. */
     private View page(int position) {
         return TestSupport.page(TestSupport.topPage(main), position).requireView();
@@ -385,10 +390,7 @@ public class BrokerListingFormsTest extends BackendTestCase {
     @Test
     public void shopCooperationRentBegunWithAPointIsSentOnceTyped() {
         backend.put("/api/agent/release/house/cooperation", Map.of());
-        fromWork(R.id.mTextPartnerHouse);
-        tapOnPage(R.id.mLayoutAdd);
-        TestSupport.tap(TestSupport.withText(TestSupport.topPage(main).requireView(), "商铺"));
-        View form = TestSupport.topPage(main).requireView();
+        View form = newCooperation("商铺");
         TestSupport.tap(TestSupport.withText(form.findViewById(R.id.mLabelsViewRentSell), "出租"));
         TestSupport.tap(TestSupport.withText(form.findViewById(R.id.mLabelsViewCooperateType), "各收各佣"));
         TestSupport.idleUntil(() -> !MvUtils.decodeString("user_area").isEmpty());

@@ -35,14 +35,7 @@ public class NewHouseReportTest extends BackendTestCase {
                 Map.of("id", 31, "name", "王芳", "shop_name", "城东店"), Map.of("id", 32, "name", "李强", "shop_name", "城西店"))));
         backend.put(ADD, Map.of());
         MainActivity main = TestSupport.startLoggedIn("agent");
-        // Certified and a member, as the server's answers set them.
-        MvUtils.encode("cer_level", 2);
-        MvUtils.encode("open_status", 1);
-        TestSupport.tab(main, 1);
-        TestSupport.tap(main.findViewById(R.id.mLayoutNewBuildingReport));
-        TestSupport.tap(TestSupport.withText(TestSupport.topPage(main).requireView(), "添加报备"));
-        assertTrue(TestSupport.topPage(main) instanceof NewReportFragment);
-        View form = TestSupport.topPage(main).requireView();
+        View form = reportForm(main);
 
         pick(main, form.findViewById(R.id.mLayoutBuild), "滨江壹号");
         TestSupport.type(form.findViewById(R.id.mEditTextName), "张伟");
@@ -69,6 +62,18 @@ public class NewHouseReportTest extends BackendTestCase {
                 "follow_num", 0, "pv_num", 0);
     }
 
+    /** The work tab's 新房报备, then 添加报备: the new report form of a certified member. */
+    private static View reportForm(MainActivity main) {
+        // Certified and a member, as the server's answers set them.
+        MvUtils.encode("cer_level", 2);
+        MvUtils.encode("open_status", 1);
+        TestSupport.tab(main, 1);
+        TestSupport.tap(main.findViewById(R.id.mLayoutNewBuildingReport));
+        TestSupport.tap(TestSupport.withText(TestSupport.topPage(main).requireView(), "添加报备"));
+        assertTrue(TestSupport.topPage(main) instanceof NewReportFragment);
+        return TestSupport.topPage(main).requireView();
+    }
+
     /** Opens the row's choice list, waits for the server's rows, picks one and confirms. */
     private static void pick(MainActivity main, View row, String choice) {
         TestSupport.tap(row);
@@ -84,12 +89,7 @@ public class NewHouseReportTest extends BackendTestCase {
         backend.put("/api/salesman/list", Map.of("total", 1, "list", List.of(Map.of("id", 32, "name", "李强", "shop_name", "城西店"))));
         backend.put(ADD, Map.of());
         MainActivity main = TestSupport.startLoggedIn("agent");
-        MvUtils.encode("cer_level", 2);
-        MvUtils.encode("open_status", 1);
-        TestSupport.tab(main, 1);
-        TestSupport.tap(main.findViewById(R.id.mLayoutNewBuildingReport));
-        TestSupport.tap(TestSupport.withText(TestSupport.topPage(main).requireView(), "添加报备"));
-        View form = TestSupport.topPage(main).requireView();
+        View form = reportForm(main);
 
         pick(main, form.findViewById(R.id.mLayoutBuild), "滨江壹号");
         pick(main, form.findViewById(R.id.mLayoutContact), "李强");

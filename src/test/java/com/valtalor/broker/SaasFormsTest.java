@@ -133,13 +133,7 @@ public class SaasFormsTest extends BackendTestCase {
                 "sell_price", "400", "orientation", 2, "key", 1, "school", 2, "elevator", 2, "commission", 1,
                 "owner_info", List.of(Map.of("identity", 1, "name", "赵六", "mobile", List.of("13900000002")))));
         backend.put("/api/saas/permission/validate", Map.of("status", 1));
-        MainActivity main = saasHome();
-        tap(page(main).requireView(), "房源");
-        idleUntil(() -> shown(page(main).requireView(), "FY0008") != null);
-        tap(TestSupport.rowWith(page(main).requireView(), "FY0007").findViewById(R.id.mLayoutItem));
-        TestSupport.opened(main, SaasPropertyManagementDetailFragment.class, "静安小区");
-        TestSupport.menu(main, "编辑房源");
-        View form = TestSupport.opened(main, SaasSecondHouseFragment.class, "赵六");
+        View form = editListing();
         assertTrue(checked(form, "有钥匙") && checked(form, "无学区") && checked(form, "无电梯") && checked(form, "付佣"));
         assertTrue(checked(form, "业主"));
 
@@ -279,13 +273,7 @@ public class SaasFormsTest extends BackendTestCase {
                 "build_area", "20000", "property_fee", "5", "property_company", "静安物业", "new_house_type",
                 List.of(TestSupport.filled(BrokerSaasDistributionDetailApi.DataDTO.HouseTypeDTO.class, "room_num", 3))));
         backend.put("/api/saas/permission/validate", Map.of("status", 1));
-        MainActivity main = saasHome();
-        tap(page(main).requireView(), "新房");
-        idleUntil(() -> shown(page(main).requireView(), "徐汇府") != null);
-        tap(withText(page(main).requireView(), "静安府"));
-        TestSupport.opened(main, SaasBrokerDistributionDetailFragment.class, "静安幼儿园");
-        TestSupport.menu(main, "编辑楼盘");
-        View form = TestSupport.opened(main, SaasBrokerDistributionAddFragment.class, "静安幼儿园");
+        View form = editProject();
         assertTrue(checked(form, "有学区") && checked(form, "无销售奖励"));
 
         choose(form, "无学区");
@@ -414,15 +402,7 @@ public class SaasFormsTest extends BackendTestCase {
 
     @Test
     public void transferRuleSendsItsType() {
-        MainActivity main = formForShopStaff("转移", SaasShiftRuleAddFragment.class);
-        View form = page(main).requireView();
-        choose(form, "私客转公客");
-        tap(form.findViewById(R.id.mLayoutPurpose));
-        tap(withText(popup(main), "商铺"));
-        tap(form.findViewById(R.id.mLayoutTradeType));
-        tap(withText(popup(main), "求购"));
-        tap(form.findViewById(R.id.mCheckBoxFollowDay));
-        type(form.findViewById(R.id.mEditTextFollowDay), "15");
+        View form = shopWantedTransferRule();
         backend.put("/api/saas/transfer/rules/create", Map.of());
         tap(withText(form, "添加"));
         JsonObject sent = json(sent("/api/saas/transfer/rules/create"));
@@ -467,6 +447,42 @@ public class SaasFormsTest extends BackendTestCase {
 
     private MainActivity saasHome(int certification) {
         return (MainActivity) TestSupport.saasHomeWithCircles(backend, "agent", "cer_level", certification, "shop_name", "静安店").requireActivity();
+    }
+
+    /** From the SaaS home: 房源, the row FY0007, its detail's 编辑房源; the edit form once it shows the owner 赵六. */
+    private View editListing() {
+        MainActivity main = saasHome();
+        tap(page(main).requireView(), "房源");
+        idleUntil(() -> shown(page(main).requireView(), "FY0007") != null);
+        tap(TestSupport.rowWith(page(main).requireView(), "FY0007").findViewById(R.id.mLayoutItem));
+        TestSupport.opened(main, SaasPropertyManagementDetailFragment.class, "静安小区");
+        TestSupport.menu(main, "编辑房源");
+        return TestSupport.opened(main, SaasSecondHouseFragment.class, "赵六");
+    }
+
+    /** From the SaaS home: 新房, the project 静安府, its detail's 编辑楼盘; the edit form once it shows its kindergarten. */
+    private View editProject() {
+        MainActivity main = saasHome();
+        tap(page(main).requireView(), "新房");
+        idleUntil(() -> shown(page(main).requireView(), "静安府") != null);
+        tap(withText(page(main).requireView(), "静安府"));
+        TestSupport.opened(main, SaasBrokerDistributionDetailFragment.class, "静安幼儿园");
+        TestSupport.menu(main, "编辑楼盘");
+        return TestSupport.opened(main, SaasBrokerDistributionAddFragment.class, "静安幼儿园");
+    }
+
+    /** The new transfer rule form for a shop's staff: 私客转公客 for shops wanted, with 15 follow-up days ticked. */
+    private View shopWantedTransferRule() {
+        MainActivity main = formForShopStaff("转移", SaasShiftRuleAddFragment.class);
+        View form = page(main).requireView();
+        choose(form, "私客转公客");
+        tap(form.findViewById(R.id.mLayoutPurpose));
+        tap(withText(popup(main), "商铺"));
+        tap(form.findViewById(R.id.mLayoutTradeType));
+        tap(withText(popup(main), "求购"));
+        tap(form.findViewById(R.id.mCheckBoxFollowDay));
+        type(form.findViewById(R.id.mEditTextFollowDay), "15");
+        return form;
     }
 
     /** The page on top: the SaaS home itself while the main tabs are on top. */
@@ -520,13 +536,7 @@ public class SaasFormsTest extends BackendTestCase {
                 "build_area", "20000", "property_fee", "5", "property_company", "静安物业", "labels", List.of(1),
                 "new_house_type", List.of(TestSupport.filled(BrokerSaasDistributionDetailApi.DataDTO.HouseTypeDTO.class, "room_num", 3))));
         backend.put("/api/saas/permission/validate", Map.of("status", 1));
-        MainActivity main = saasHome();
-        tap(page(main).requireView(), "新房");
-        idleUntil(() -> shown(page(main).requireView(), "静安府") != null);
-        tap(withText(page(main).requireView(), "静安府"));
-        TestSupport.opened(main, SaasBrokerDistributionDetailFragment.class, "静安幼儿园");
-        TestSupport.menu(main, "编辑楼盘");
-        View form = TestSupport.opened(main, SaasBrokerDistributionAddFragment.class, "静安幼儿园");
+        View form = editProject();
         backend.put("/api/saas/new/house/store", Map.of());
         tap(withText(form, "提交"));
         JsonObject sent = json(sent("/api/saas/new/house/store"));
@@ -566,13 +576,7 @@ public class SaasFormsTest extends BackendTestCase {
                 "sell_price", "400", "orientation", 2, "key", 1, "school", 2, "elevator", 2, "commission", 1, "rent_price_type", 4,
                 "owner_info", List.of(Map.of("identity", 1, "name", "赵六", "mobile", List.of("13900000002")))));
         backend.put("/api/saas/permission/validate", Map.of("status", 1));
-        MainActivity main = saasHome();
-        tap(page(main).requireView(), "房源");
-        idleUntil(() -> shown(page(main).requireView(), "FY0007") != null);
-        tap(TestSupport.rowWith(page(main).requireView(), "FY0007").findViewById(R.id.mLayoutItem));
-        TestSupport.opened(main, SaasPropertyManagementDetailFragment.class, "静安小区");
-        TestSupport.menu(main, "编辑房源");
-        View form = TestSupport.opened(main, SaasSecondHouseFragment.class, "赵六");
+        View form = editListing();
 
         type(form.findViewById(R.id.mEditTextArea), ".");
         assertEquals("", ((TextView) form.findViewById(R.id.mEditTextUnitPrice)).getText().toString());
@@ -588,15 +592,7 @@ public class SaasFormsTest extends BackendTestCase {
     /** S101: days typed beside an unticked box, and notice figures whose box is unticked again, are not sent. */
     @Test
     public void transferRuleLeavesOutTheUntickedRules() {
-        MainActivity main = formForShopStaff("转移", SaasShiftRuleAddFragment.class);
-        View form = page(main).requireView();
-        choose(form, "私客转公客");
-        tap(form.findViewById(R.id.mLayoutPurpose));
-        tap(withText(popup(main), "商铺"));
-        tap(form.findViewById(R.id.mLayoutTradeType));
-        tap(withText(popup(main), "求购"));
-        tap(form.findViewById(R.id.mCheckBoxFollowDay));
-        type(form.findViewById(R.id.mEditTextFollowDay), "15");
+        View form = shopWantedTransferRule();
         type(form.findViewById(R.id.mEditTextSeeDay), "7");
         tap(form.findViewById(R.id.mCheckBoxNotice));
         type(form.findViewById(R.id.mEditTextBeforeDay), "3");

@@ -296,19 +296,25 @@ public class SaasReportsAndStaffTest extends BackendTestCase {
         backend.put("/api/saas/notification/detail", Map.of("total", 2, "type", 1, "list", List.of(
                 Map.of("id", "n1", "type", 2, "create_time", "2024-06-03 10:00", "content", Map.of("type", 2, "title", "认证通知", "tag", "个人认证已通过")),
                 Map.of("id", "n2", "type", 3, "create_time", "2024-06-04 10:00", "content", Map.of("type", 3, "title", "认证通知", "tag", "企业认证已通过")))));
-        Fragment home = TestSupport.saasHome(backend);
-        MainActivity main = (MainActivity) home.requireActivity();
-        home.requireView().findViewById(R.id.mLayoutMsg).performClick();
-        opened(main, SaasEmployeeFragment.class, "通讯录");
-        View messages = TestSupport.tabPage(main, 1);
-        TestSupport.idleUntil(() -> TestSupport.texts(messages).contains("您的认证已通过"));
-        messages.findViewById(R.id.mLayoutMsg).performClick();
+        MainActivity main = openSystemMessages("您的认证已通过");
 
         View system = opened(main, SaasMessageCommonDetailFragment.class, "企业认证已通过");
         assertTrue(TestSupport.texts(system).contains("个人认证已通过"));
         assertEquals("1", TestSupport.awaitSent(backend, "/api/saas/notification/detail").getParameter("type"));
         rowWith(system, "个人认证已通过").performClick();
         TestSupport.idleUntil(() -> TestSupport.topPage(main) instanceof SaasPersonalAttestFragment);
+    }
+
+    /** The SaaS home's message area, then its system messages once the list shows the title. */
+    private MainActivity openSystemMessages(String title) {
+        Fragment home = TestSupport.saasHome(backend);
+        MainActivity main = (MainActivity) home.requireActivity();
+        home.requireView().findViewById(R.id.mLayoutMsg).performClick();
+        opened(main, SaasEmployeeFragment.class, "通讯录");
+        View messages = TestSupport.tabPage(main, 1);
+        TestSupport.idleUntil(() -> TestSupport.texts(messages).contains(title));
+        messages.findViewById(R.id.mLayoutMsg).performClick();
+        return main;
     }
 
     /** Behind the membership: the SaaS home's 员工, once the directory lists 赵六 (staff info name/value pairs over an admin's). */
@@ -362,13 +368,7 @@ public class SaasReportsAndStaffTest extends BackendTestCase {
         backend.put("/api/saas/notification/detail", Map.of("total", 1, "type", 1, "list", List.of(
                 Map.of("id", "n3", "type", 13, "create_time", "2024-06-05 10:00", "content", Map.of("type", 13, "title", "带看通知",
                         "extra", Map.of("type", 2, "customer_name", "陈先生", "main_see_text", List.of(), "see_house", List.of()))))));
-        Fragment home = TestSupport.saasHome(backend);
-        MainActivity main = (MainActivity) home.requireActivity();
-        home.requireView().findViewById(R.id.mLayoutMsg).performClick();
-        opened(main, SaasEmployeeFragment.class, "通讯录");
-        View messages = TestSupport.tabPage(main, 1);
-        TestSupport.idleUntil(() -> TestSupport.texts(messages).contains("新的带看记录"));
-        messages.findViewById(R.id.mLayoutMsg).performClick();
+        MainActivity main = openSystemMessages("新的带看记录");
         opened(main, SaasMessageCommonDetailFragment.class, "陈先生");
     }
 }
