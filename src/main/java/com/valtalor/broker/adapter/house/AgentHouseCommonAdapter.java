@@ -73,7 +73,7 @@ public class AgentHouseCommonAdapter extends BaseQuickAdapter<BrokerSaasDistribu
         dtos.add(0, puposeDTO);
 
         mLabelsView.setLabels(dtos, (label, position, data) -> {
-            BrokerSaasDistributionListApi.DataDTO.ListDTO.LabelsTextDTO dto = (BrokerSaasDistributionListApi.DataDTO.ListDTO.LabelsTextDTO) data;
+            BrokerSaasDistributionListApi.DataDTO.ListDTO.LabelsTextDTO dto = data;
             String fontColor = dto.getColor();
             // An empty colour falls back to a default. Any non-empty value must be a valid colour
             // string, because Color.parseColor throws on malformed input.

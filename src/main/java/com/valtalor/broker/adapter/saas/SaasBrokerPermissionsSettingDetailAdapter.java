@@ -54,7 +54,7 @@ public class SaasBrokerPermissionsSettingDetailAdapter extends BaseMultiItemQuic
                 // Type 1 allows several labels. Other types allow exactly one, and tapping the
                 // selected label does not clear it.
                 mLabelsView.setSelectType(item.getType() == 1 ? LabelsView.SelectType.MULTI : LabelsView.SelectType.SINGLE_IRREVOCABLY);
-                mLabelsView.setLabels(item.getList(), (label, position1, data) -> ((BrokerSaasPermissionsListApi.DataDTO.ListDTO) data).getTitle());
+                mLabelsView.setLabels(item.getList(), (label, position1, data) -> data.getTitle());
 
                 ArrayList<Integer> integers = new ArrayList<>();
                 ArrayList<String> list = new ArrayList<>();

@@ -35,7 +35,7 @@ public class BrokerGrabGuestAndHouseDetailPopup extends CenterPopupView {
         findViewById(R.id.mLayoutCheck).setOnClickListener(v -> {
             mCheckBox.setChecked(true);
             //模拟支付
-            LoadingPopupView popupView = (LoadingPopupView) new XPopup.Builder(getContext()).dismissOnBackPressed(false).asLoading("正在付款");
+            LoadingPopupView popupView = new XPopup.Builder(getContext()).dismissOnBackPressed(false).asLoading("正在付款");
             popupView.show();
             popupView.postDelayed(() -> {
                 popupView.setTitle("付款成功！");

@@ -147,7 +147,7 @@ public class BrokerNewHouseFiltratePopup extends BasePartShadowPopup {
         }
         if (labels == mBinding.mLabelsViewArea) {
             // The first selected area index, or -1 when none is selected.
-            mAreaPosition = mBinding.mLabelsViewArea.getSelectLabels().isEmpty() ? -1 : (Integer) mBinding.mLabelsViewArea.getSelectLabels().get(0);
+            mAreaPosition = mBinding.mLabelsViewArea.getSelectLabels().isEmpty() ? -1 : mBinding.mLabelsViewArea.getSelectLabels().get(0);
             return getSelectPositionValue(mAreaPosition);
         }
         return "";

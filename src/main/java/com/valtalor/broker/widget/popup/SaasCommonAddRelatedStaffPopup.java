@@ -69,8 +69,8 @@ public class SaasCommonAddRelatedStaffPopup extends BaseCenterPopup {
                     mBinding.mTextStaff.setText("");
                     mStaffId = 0;
                 } else {
-                    mBinding.mTextStaff.setText(((SaasSelectBean) bean.get(0)).getName());
-                    mStaffId = ((SaasSelectBean) bean.get(0)).getId();
+                    mBinding.mTextStaff.setText(bean.get(0).getName());
+                    mStaffId = bean.get(0).getId();
                 }
             });
             // The picker neither shifts for the keyboard nor closes on drag.

@@ -4,8 +4,6 @@ import com.google.gson.Gson;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.body.JsonBody;
 import com.hjq.http.listener.HttpCallback;
-import com.hjq.http.request.GetRequest;
-import com.hjq.http.request.PostRequest;
 import com.kunminx.architecture.ui.callback.ProtectedUnPeekLiveData;
 import com.kunminx.architecture.ui.callback.UnPeekLiveData;
 import com.valtalor.broker.http.api.common.CommentLabelListApi;
@@ -124,8 +122,8 @@ public class BrokerSaasHouseViewModel extends BaseViewModel {
      * The caller builds and fills the api object; it is sent as given.
      */
     public void requestBrokerSaasHouseCheck(BrokerSaasHouseCheckApi api) {
-        ((GetRequest) EasyHttp.get(this)
-                .api(api))
+        EasyHttp.get(this)
+                .api(api)
                 .request(new HttpCallback<HttpData<BrokerSaasHouseCheckApi>>(this) {
                     @Override
                     public void onSucceed(HttpData<BrokerSaasHouseCheckApi> data) {
@@ -139,9 +137,9 @@ public class BrokerSaasHouseViewModel extends BaseViewModel {
      * server receives.
      */
     public void requestBrokerSaasHouseRelationStaffCreate(Map<String, Object> param) {
-        ((PostRequest) EasyHttp.post(this)
+        EasyHttp.post(this)
                 .api(new BrokerSaasHouseRelationStaffCreateApi())
-                .body(new JsonBody(new Gson().toJson(param))))
+                .body(new JsonBody(new Gson().toJson(param)))
                 .request(new HttpCallback<HttpData<BrokerSaasHouseRelationStaffCreateApi>>(this) {
                     @Override
                     public void onSucceed(HttpData<BrokerSaasHouseRelationStaffCreateApi> data) {
@@ -155,9 +153,9 @@ public class BrokerSaasHouseViewModel extends BaseViewModel {
      * here.
      */
     public void requestBrokerSaasHouseOwnerCreate(Map<String, Object> param) {
-        ((PostRequest) EasyHttp.post(this)
+        EasyHttp.post(this)
                 .api(new BrokerSaasHouseOwnerCreateApi())
-                .body(new JsonBody(new Gson().toJson(param))))
+                .body(new JsonBody(new Gson().toJson(param)))
                 .request(new HttpCallback<HttpData<BrokerSaasHouseOwnerCreateApi>>(this) {
                     @Override
                     public void onSucceed(HttpData<BrokerSaasHouseOwnerCreateApi> data) {
@@ -171,8 +169,8 @@ public class BrokerSaasHouseViewModel extends BaseViewModel {
      * matter.
      */
     public void requestCommentLabelList(int type, int showType) {
-        ((GetRequest) EasyHttp.get(this)
-                .api(new CommentLabelListApi().setShowType(showType).setType(type)))
+        EasyHttp.get(this)
+                .api(new CommentLabelListApi().setShowType(showType).setType(type))
                 .request(new HttpCallback<HttpData<CommentLabelListApi.DataDTO>>(this) {
                     @Override
                     public void onSucceed(HttpData<CommentLabelListApi.DataDTO> data) {
@@ -186,9 +184,9 @@ public class BrokerSaasHouseViewModel extends BaseViewModel {
      * checked here.
      */
     public void requestBrokerSaasTransfer(Map<String, Object> param) {
-        ((PostRequest) EasyHttp.post(this)
+        EasyHttp.post(this)
                 .api(new BrokerSaasTransferApi())
-                .body(new JsonBody(new Gson().toJson(param))))
+                .body(new JsonBody(new Gson().toJson(param)))
                 .request(new HttpCallback<HttpData<BrokerSaasTransferApi>>(this) {
                     @Override
                     public void onSucceed(HttpData<BrokerSaasTransferApi> data) {
@@ -201,8 +199,8 @@ public class BrokerSaasHouseViewModel extends BaseViewModel {
      * POST without an explicit body; id and title travel as the fields set on the api object.
      */
     public void requestBrokerSaasHouseRelease(int id, String title) {
-        ((PostRequest) EasyHttp.post(this)
-                .api(new BrokerSaasHouseReleaseApi().setTitle(title).setId(id)))
+        EasyHttp.post(this)
+                .api(new BrokerSaasHouseReleaseApi().setTitle(title).setId(id))
                 .request(new HttpCallback<HttpData<BrokerSaasHouseReleaseApi>>(this) {
                     @Override
                     public void onSucceed(HttpData<BrokerSaasHouseReleaseApi> data) {
@@ -216,8 +214,8 @@ public class BrokerSaasHouseViewModel extends BaseViewModel {
      * api object.
      */
     public void requestBrokerSaasCollectList(int id, int type) {
-        ((PostRequest) EasyHttp.post(this)
-                .api(new BrokerSaasCollectApi().setType(type).setId(id)))
+        EasyHttp.post(this)
+                .api(new BrokerSaasCollectApi().setType(type).setId(id))
                 .request(new HttpCallback<HttpData<BrokerSaasCollectApi.DataDTO>>(this) {
                     @Override
                     public void onSucceed(HttpData<BrokerSaasCollectApi.DataDTO> data) {
@@ -230,8 +228,8 @@ public class BrokerSaasHouseViewModel extends BaseViewModel {
      * type is sent along with id, and the response is published as returned.
      */
     public void requestBrokerSaasHouseDetail(int id, int type) {
-        ((GetRequest) EasyHttp.get(this)
-                .api(new BrokerSaasHouseDetailApi().setType(type).setId(id)))
+        EasyHttp.get(this)
+                .api(new BrokerSaasHouseDetailApi().setType(type).setId(id))
                 .request(new HttpCallback<HttpData<BrokerSaasHouseDetailApi.DataDTO>>(this) {
                     @Override
                     public void onSucceed(HttpData<BrokerSaasHouseDetailApi.DataDTO> data) {
@@ -245,8 +243,8 @@ public class BrokerSaasHouseViewModel extends BaseViewModel {
      * by a delete.
      */
     public void requestBrokerHouseDelete(int id) {
-        ((PostRequest) EasyHttp.post(this)
-                .api(new BrokerSaasHouseDeleteApi().setId(id)))
+        EasyHttp.post(this)
+                .api(new BrokerSaasHouseDeleteApi().setId(id))
                 .request(new HttpCallback<HttpData<BrokerSaasHouseDeleteApi>>(this) {
                     @Override
                     public void onSucceed(HttpData<BrokerSaasHouseDeleteApi> data) {
@@ -259,8 +257,8 @@ public class BrokerSaasHouseViewModel extends BaseViewModel {
      * Takes a caller-built api object, so its query fields are whatever the caller set.
      */
     public void requestBrokerSaasHouseCountStatistic(BrokerSaasHouseCountStatisticApi api) {
-        ((GetRequest) EasyHttp.get(this)
-                .api(api))
+        EasyHttp.get(this)
+                .api(api)
                 .request(new HttpCallback<HttpData<BrokerSaasHouseCountStatisticApi.DataDTO>>(this) {
                     @Override
                     public void onSucceed(HttpData<BrokerSaasHouseCountStatisticApi.DataDTO> data) {
@@ -274,8 +272,8 @@ public class BrokerSaasHouseViewModel extends BaseViewModel {
      * only the map overload sets are left at their defaults.
      */
     public void requestBrokerSaasHouseList(int page, int pageSize, int purpose, String keyword) {
-        ((GetRequest) EasyHttp.get(this)
-                .api(new BrokerSaasHouseListApi().setPageSize(pageSize).setPage(page).setPurpose(purpose).setKeyword(keyword)))
+        EasyHttp.get(this)
+                .api(new BrokerSaasHouseListApi().setPageSize(pageSize).setPage(page).setPurpose(purpose).setKeyword(keyword))
                 .request(new HttpCallback<HttpData<BrokerSaasHouseListApi.DataDTO>>(this) {
                     @Override
                     public void onSucceed(HttpData<BrokerSaasHouseListApi.DataDTO> data) {
@@ -291,7 +289,7 @@ public class BrokerSaasHouseViewModel extends BaseViewModel {
      * request is sent. An absent key passes null to its setter.
      */
     public void requestBrokerSaasHouseList(Map<String, Object> param) {
-        ((GetRequest) EasyHttp.get(this)
+        EasyHttp.get(this)
                 .api(new BrokerSaasHouseListApi().setRentMaxPrice((String) param.get("rent_max_price"))
                         .setRentMinPrice((String) param.get("rent_min_price"))
                         .setPage((Integer) param.get("page"))
@@ -313,7 +311,7 @@ public class BrokerSaasHouseViewModel extends BaseViewModel {
                         .setStaffId((String) param.get("staff_id"))
                         .setShopId((String) param.get("shop_id"))
                         .setPublicType((String) param.get("public_type"))
-                        .setDateCategory((String) param.get("date_category"))))
+                        .setDateCategory((String) param.get("date_category")))
                 .request(new HttpCallback<HttpData<BrokerSaasHouseListApi.DataDTO>>(this) {
                     @Override
                     public void onSucceed(HttpData<BrokerSaasHouseListApi.DataDTO> data) {
@@ -329,8 +327,8 @@ public class BrokerSaasHouseViewModel extends BaseViewModel {
      * A null or empty keyword is passed through unchanged to the staff query.
      */
     public void requestBrokerSaasStaffList(String keyword) {
-        ((GetRequest) EasyHttp.get(this)
-                .api(new BrokerSaasCommonStaffListApi().setKeyword(keyword)))
+        EasyHttp.get(this)
+                .api(new BrokerSaasCommonStaffListApi().setKeyword(keyword))
                 .request(new HttpCallback<HttpData<BrokerSaasCommonStaffListApi.DataDTO>>(this) {
                     @Override
                     public void onSucceed(HttpData<BrokerSaasCommonStaffListApi.DataDTO> data) {
@@ -343,8 +341,8 @@ public class BrokerSaasHouseViewModel extends BaseViewModel {
      * Only the first page of up to 100 schools is fetched; matches beyond that are not returned.
      */
     public void requestSchoolList(String keyword, int type) {
-        ((GetRequest) EasyHttp.get(this)
-                .api(new HomeSchoolListApi().setPage(1).setPageSize(100).setType(type).setKeyword(keyword)))
+        EasyHttp.get(this)
+                .api(new HomeSchoolListApi().setPage(1).setPageSize(100).setType(type).setKeyword(keyword))
                 .request(new HttpCallback<HttpData<HomeSchoolListApi.DataDTO>>(this) {
                     @Override
                     public void onSucceed(HttpData<HomeSchoolListApi.DataDTO> data) {
@@ -361,7 +359,7 @@ public class BrokerSaasHouseViewModel extends BaseViewModel {
      * Takes a caller-built api object, so its search fields are whatever the caller set.
      */
     public void requestVillageSearch(VillageSearchApi api) {
-        ((GetRequest) EasyHttp.get(this).api(api)).request(new HttpCallback<HttpData<VillageSearchApi.DataDTO>>(this) {
+        EasyHttp.get(this).api(api).request(new HttpCallback<HttpData<VillageSearchApi.DataDTO>>(this) {
             @Override
             public void onSucceed(HttpData<VillageSearchApi.DataDTO> data) {
                 mVillageSearch.setValue(data);
@@ -374,9 +372,9 @@ public class BrokerSaasHouseViewModel extends BaseViewModel {
      * unchanged. The caller is responsible for producing valid JSON.
      */
     public void requestBrokerSaasHouseCreate(String param) {
-        ((PostRequest) EasyHttp.post(this)
+        EasyHttp.post(this)
                 .api(new BrokerSaasHouseCreateApi())
-                .body(new JsonBody(param)))
+                .body(new JsonBody(param))
                 .request(new HttpCallback<HttpData<BrokerSaasHouseCreateApi>>(this) {
                     @Override
                     public void onSucceed(HttpData<BrokerSaasHouseCreateApi> data) {

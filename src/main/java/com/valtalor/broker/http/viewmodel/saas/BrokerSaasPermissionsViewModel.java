@@ -2,8 +2,6 @@ package com.valtalor.broker.http.viewmodel.saas;
 
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.HttpCallback;
-import com.hjq.http.request.GetRequest;
-import com.hjq.http.request.PostRequest;
 import com.kunminx.architecture.ui.callback.ProtectedUnPeekLiveData;
 import com.kunminx.architecture.ui.callback.UnPeekLiveData;
 import com.valtalor.broker.http.api.saas.BrokerSaasPermissionsAllListApi;
@@ -128,8 +126,8 @@ public class BrokerSaasPermissionsViewModel extends BaseViewModel {
         // result, so a screen watching edits is not notified by a reset.
         BrokerSaasPermissionsResetApi api = new BrokerSaasPermissionsResetApi();
         api.setRoleId(role_id);
-        ((PostRequest) EasyHttp.post(this)
-                        .api(api))
+        EasyHttp.post(this)
+                        .api(api)
                 .request(new HttpCallback<HttpData<BrokerSaasPermissionsResetApi>>(this) {
                     @Override
                     public void onSucceed(HttpData<BrokerSaasPermissionsResetApi> result) {
@@ -150,8 +148,8 @@ public class BrokerSaasPermissionsViewModel extends BaseViewModel {
         // class.
         BrokerSaasPermissionsRoleDeleteApi api = new BrokerSaasPermissionsRoleDeleteApi();
         api.setId(id);
-        ((PostRequest) EasyHttp.post(this)
-                        .api(api))
+        EasyHttp.post(this)
+                        .api(api)
                 .request(new HttpCallback<HttpData<BrokerSaasPermissionsRoleDeleteApi>>(this) {
                     @Override
                     public void onSucceed(HttpData<BrokerSaasPermissionsRoleDeleteApi> result) {
@@ -182,8 +180,8 @@ public class BrokerSaasPermissionsViewModel extends BaseViewModel {
         api.setNoPermissionIds(cannel_list);
         api.setParentId(parent_id);
         api.setRoleId(role_id);
-        ((PostRequest) EasyHttp.post(this)
-                        .api(api))
+        EasyHttp.post(this)
+                        .api(api)
                 .request(new HttpCallback<HttpData<List<BrokerSaasPermissionsEditApi>>>(this) {
                     @Override
                     public void onSucceed(HttpData<List<BrokerSaasPermissionsEditApi>> result) {
@@ -206,8 +204,8 @@ public class BrokerSaasPermissionsViewModel extends BaseViewModel {
         BrokerSaasPermissionsListApi api = new BrokerSaasPermissionsListApi();
         api.setRoleId(role_id);
         api.setParentId(parent_id);
-        ((GetRequest) EasyHttp.get(this)
-                        .api(api))
+        EasyHttp.get(this)
+                        .api(api)
                 .request(new HttpCallback<HttpData<List<BrokerSaasPermissionsListApi.DataDTO>>>(this) {
                     @Override
                     public void onSucceed(HttpData<List<BrokerSaasPermissionsListApi.DataDTO>> result) {
@@ -222,8 +220,8 @@ public class BrokerSaasPermissionsViewModel extends BaseViewModel {
     public void requestBrokerSaasPermissionsAllList() {
         // No parameters are set. The whole result arrives as one list, with no paging.
         BrokerSaasPermissionsAllListApi api = new BrokerSaasPermissionsAllListApi();
-        ((GetRequest) EasyHttp.get(this)
-                        .api(api))
+        EasyHttp.get(this)
+                        .api(api)
                 .request(new HttpCallback<HttpData<List<BrokerSaasPermissionsAllListApi.DataDTO>>>(this) {
                     @Override
                     public void onSucceed(HttpData<List<BrokerSaasPermissionsAllListApi.DataDTO>> result) {
@@ -241,8 +239,8 @@ public class BrokerSaasPermissionsViewModel extends BaseViewModel {
         BrokerSaasPermissionsStaffDeleteApi api = new BrokerSaasPermissionsStaffDeleteApi();
         api.setStaffIds(list);
         api.setRoleId(role_id);
-        ((PostRequest) EasyHttp.post(this)
-                        .api(api))
+        EasyHttp.post(this)
+                        .api(api)
                 .request(new HttpCallback<HttpData<BrokerSaasPermissionsStaffDeleteApi>>(this) {
                     @Override
                     public void onSucceed(HttpData<BrokerSaasPermissionsStaffDeleteApi> result) {
@@ -263,8 +261,8 @@ public class BrokerSaasPermissionsViewModel extends BaseViewModel {
         BrokerSaasPermissionsStaffAddApi api = new BrokerSaasPermissionsStaffAddApi();
         api.setStaffIds(list);
         api.setRoleId(role_id);
-        ((PostRequest) EasyHttp.post(this)
-                        .api(api))
+        EasyHttp.post(this)
+                        .api(api)
                 .request(new HttpCallback<HttpData<BrokerSaasPermissionsStaffAddApi>>(this) {
                     @Override
                     public void onSucceed(HttpData<BrokerSaasPermissionsStaffAddApi> result) {
@@ -287,8 +285,8 @@ public class BrokerSaasPermissionsViewModel extends BaseViewModel {
         api.setRoleId(role_id);
         api.setPageSize(page_size);
         api.setPage(page);
-        ((GetRequest) EasyHttp.get(this)
-                        .api(api))
+        EasyHttp.get(this)
+                        .api(api)
                 .request(new HttpCallback<HttpData<BrokerSaasPermissionsStaffListApi.DataDTO>>(this) {
                     @Override
                     public void onSucceed(HttpData<BrokerSaasPermissionsStaffListApi.DataDTO> result) {
@@ -311,8 +309,8 @@ public class BrokerSaasPermissionsViewModel extends BaseViewModel {
         BrokerSaasPermissionsRoleAddApi api = new BrokerSaasPermissionsRoleAddApi();
         api.setName(name);
         api.setDesc(desc);
-        ((PostRequest) EasyHttp.post(this)
-                        .api(api))
+        EasyHttp.post(this)
+                        .api(api)
                 .request(new HttpCallback<HttpData<BrokerSaasPermissionsRoleAddApi>>(this) {
                     @Override
                     public void onSucceed(HttpData<BrokerSaasPermissionsRoleAddApi> result) {
@@ -333,8 +331,8 @@ public class BrokerSaasPermissionsViewModel extends BaseViewModel {
         BrokerSaasPermissionsRoleListApi api = new BrokerSaasPermissionsRoleListApi();
         api.setPageSize(page_size);
         api.setPage(page);
-        ((GetRequest) EasyHttp.get(this)
-                        .api(api))
+        EasyHttp.get(this)
+                        .api(api)
                 .request(new HttpCallback<HttpData<BrokerSaasPermissionsRoleListApi.DataDTO>>(this) {
                     @Override
                     public void onSucceed(HttpData<BrokerSaasPermissionsRoleListApi.DataDTO> result) {

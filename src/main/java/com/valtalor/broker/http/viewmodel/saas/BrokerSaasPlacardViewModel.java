@@ -4,8 +4,6 @@ import com.google.gson.Gson;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.body.JsonBody;
 import com.hjq.http.listener.HttpCallback;
-import com.hjq.http.request.GetRequest;
-import com.hjq.http.request.PostRequest;
 import com.kunminx.architecture.ui.callback.ProtectedUnPeekLiveData;
 import com.kunminx.architecture.ui.callback.UnPeekLiveData;
 import com.valtalor.broker.http.api.saas.BrokerSaasPlacardAddApi;
@@ -68,9 +66,9 @@ public class BrokerSaasPlacardViewModel extends BaseViewModel {
         // A fresh Gson with default settings is used, so map entries whose value is null are left
         // out of the JSON.
         JsonBody jsonBody = new JsonBody(new Gson().toJson(params));
-        ((PostRequest) EasyHttp.post(this)
+        EasyHttp.post(this)
                         .api(api)
-                        .body(jsonBody))
+                        .body(jsonBody)
                 .request(new HttpCallback<HttpData<BrokerSaasPlacardAddApi>>(this) {
                     @Override
                     public void onSucceed(HttpData<BrokerSaasPlacardAddApi> result) {
@@ -90,8 +88,8 @@ public class BrokerSaasPlacardViewModel extends BaseViewModel {
         BrokerSaasPlacardDeleteApi api = new BrokerSaasPlacardDeleteApi();
         // Only the notice id is sent.
         api.setId(id);
-        ((PostRequest) EasyHttp.post(this)
-                        .api(api))
+        EasyHttp.post(this)
+                        .api(api)
                 .request(new HttpCallback<HttpData<BrokerSaasPlacardDeleteApi>>(this) {
                     @Override
                     public void onSucceed(HttpData<BrokerSaasPlacardDeleteApi> result) {
@@ -108,8 +106,8 @@ public class BrokerSaasPlacardViewModel extends BaseViewModel {
     public void requestBrokerSaasPlacardDetail(int id) {
         BrokerSaasPlacardDetailApi api = new BrokerSaasPlacardDetailApi();
         api.setId(id);
-        ((GetRequest) EasyHttp.get(this)
-                        .api(api))
+        EasyHttp.get(this)
+                        .api(api)
                 .request(new HttpCallback<HttpData<BrokerSaasPlacardDetailApi.DataDTO>>(this) {
                     @Override
                     public void onSucceed(HttpData<BrokerSaasPlacardDetailApi.DataDTO> result) {
@@ -134,8 +132,8 @@ public class BrokerSaasPlacardViewModel extends BaseViewModel {
         api.setStartDate(start_date);
         api.setPageSize(page_size);
         api.setPage(page);
-        ((GetRequest) EasyHttp.get(this)
-                        .api(api))
+        EasyHttp.get(this)
+                        .api(api)
                 .request(new HttpCallback<HttpData<BrokerSaasPlacardListApi.DataDTO>>(this) {
                     @Override
                     public void onSucceed(HttpData<BrokerSaasPlacardListApi.DataDTO> result) {

@@ -4,8 +4,6 @@ import com.google.gson.Gson;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.body.JsonBody;
 import com.hjq.http.listener.HttpCallback;
-import com.hjq.http.request.GetRequest;
-import com.hjq.http.request.PostRequest;
 import com.kunminx.architecture.ui.callback.ProtectedUnPeekLiveData;
 import com.kunminx.architecture.ui.callback.UnPeekLiveData;
 import com.valtalor.broker.http.api.saas.BrokerSaasReportFormApi;
@@ -47,9 +45,9 @@ public class BrokerSaasReportFormViewModel extends BaseViewModel {
         // As with notice creation, the JSON built from params is the whole body and the api object
         // sets no fields. Keys must match what the server expects.
         JsonBody jsonBody = new JsonBody(new Gson().toJson(params));
-        ((PostRequest) EasyHttp.post(this)
+        EasyHttp.post(this)
                         .api(api)
-                        .body(jsonBody))
+                        .body(jsonBody)
                 .request(new HttpCallback<HttpData<BrokerSaasReportSummaryAddApi>>(this) {
                     @Override
                     public void onSucceed(HttpData<BrokerSaasReportSummaryAddApi> result) {
@@ -64,8 +62,8 @@ public class BrokerSaasReportFormViewModel extends BaseViewModel {
      * @param api  参数
      */
     public void requestBrokerSaasReportForm(BrokerSaasReportFormApi api) {
-        ((GetRequest) EasyHttp.get(this)
-                        .api(api))
+        EasyHttp.get(this)
+                        .api(api)
                 .request(new HttpCallback<HttpData<BrokerSaasReportFormApi.DataDTO>>(this) {
                     @Override
                     public void onSucceed(HttpData<BrokerSaasReportFormApi.DataDTO> result) {

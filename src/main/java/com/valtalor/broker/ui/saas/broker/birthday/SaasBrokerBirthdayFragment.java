@@ -32,9 +32,9 @@ public class SaasBrokerBirthdayFragment extends UIViewModelFragment<FragmentSaas
         mAdapter = new SaasBrokerBirthdayListAdapter();
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL);
         dividerItemDecoration.setDrawable(getContext().getResources().getDrawable(R.drawable.view_lines));
-        ((FragmentSaasBrokerBirthdayBinding)mBinding).mRecyclerView.addItemDecoration(dividerItemDecoration);
+        mBinding.mRecyclerView.addItemDecoration(dividerItemDecoration);
         mAdapter.setOnItemClickListener(this);
-        ((FragmentSaasBrokerBirthdayBinding)mBinding).mRecyclerView.setAdapter(mAdapter);
+        mBinding.mRecyclerView.setAdapter(mAdapter);
         // Observing after the request still gets the result, because LiveData hands its latest
         // value to a newly active observer.
         initRequestObserve();
@@ -42,10 +42,10 @@ public class SaasBrokerBirthdayFragment extends UIViewModelFragment<FragmentSaas
     }
 
     private void initOnClick() {
-        ((FragmentSaasBrokerBirthdayBinding) mBinding).mRecord.setOnClickListener(v ->
+        mBinding.mRecord.setOnClickListener(v ->
                 Fragivity.of(this).push(SaasBrokerGiftListFragment.class)
         );
-        ((FragmentSaasBrokerBirthdayBinding) mBinding).mClose.setOnClickListener(v -> {
+        mBinding.mClose.setOnClickListener(v -> {
             Fragivity.of(this).pop();
         });
     }
@@ -55,7 +55,7 @@ public class SaasBrokerBirthdayFragment extends UIViewModelFragment<FragmentSaas
         // has no entries.
         mViewModel.getBrokerSaasBrokerBirthdayList().observe(this, data -> {
             mAdapter.setList(data.getData().getList());
-            ((FragmentSaasBrokerBirthdayBinding)mBinding).mTextTips.setVisibility(data.getData().getList().isEmpty()?View.VISIBLE:View.GONE);
+            mBinding.mTextTips.setVisibility(data.getData().getList().isEmpty()?View.VISIBLE:View.GONE);
         });
     }
 

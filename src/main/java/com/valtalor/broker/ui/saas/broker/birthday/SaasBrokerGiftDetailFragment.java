@@ -42,8 +42,8 @@ public class SaasBrokerGiftDetailFragment extends UIViewModelFragment<LayoutComm
         mViewModel = getViewModel(BrokerSaasBrokerViewModel.class);
         mAdapter = new SaasBrokerGiftSendListAdapter();
         mAdapter.setEmptyView(View.inflate(mContext, R.layout.layout_empty, null));
-        ((LayoutCommonRecycleviewBinding)mBinding).mRecyclerView.setAdapter(mAdapter);
-        ((LayoutCommonRecycleviewBinding)mBinding).mRecyclerView.addItemDecoration(new SpacesListItemDecoration(PixeUtils.sp2px(mContext, 12), true, false));
+        mBinding.mRecyclerView.setAdapter(mAdapter);
+        mBinding.mRecyclerView.addItemDecoration(new SpacesListItemDecoration(PixeUtils.sp2px(mContext, 12), true, false));
         mLoadingHelper.showLoadingView();
         // The first load is page 1 with 10 items. Later pages come through onLoadMoreListener with
         // the same type.
@@ -68,7 +68,7 @@ public class SaasBrokerGiftDetailFragment extends UIViewModelFragment<LayoutComm
 
     @Override
     public SmartRefreshLayout getSmartRefreshLayout() {
-        return ((LayoutCommonRecycleviewBinding)mBinding).mSmartRefreshLayout;
+        return mBinding.mSmartRefreshLayout;
     }
 
     @Override

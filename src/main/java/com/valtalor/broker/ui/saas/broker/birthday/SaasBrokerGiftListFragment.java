@@ -24,12 +24,12 @@ public class SaasBrokerGiftListFragment extends UIViewModelFragment<FragmentSaas
     @Override
     protected void initEventAndData() {
         ImmersionBar.with(this)
-                .titleBar(((FragmentSaasGiftRecordBinding)mBinding).mTitleToolbar)
+                .titleBar(mBinding.mTitleToolbar)
                 .init();
-        ((FragmentSaasGiftRecordBinding)mBinding).mTitleToolbar.setNavigationOnClickListener(v -> Fragivity.of(this).pop());
-        ((FragmentSaasGiftRecordBinding)mBinding).mViewPager2.setAdapter(new MyViewPagerAdapter(this));
-        ((FragmentSaasGiftRecordBinding)mBinding).mViewPager2.setOffscreenPageLimit(2);
-        ((FragmentSaasGiftRecordBinding)mBinding).mTabLayout.setViewPager2(((FragmentSaasGiftRecordBinding)mBinding).mViewPager2, new ArrayList<>(Arrays.asList(mTabs)));
+        mBinding.mTitleToolbar.setNavigationOnClickListener(v -> Fragivity.of(this).pop());
+        mBinding.mViewPager2.setAdapter(new MyViewPagerAdapter(this));
+        mBinding.mViewPager2.setOffscreenPageLimit(2);
+        mBinding.mTabLayout.setViewPager2(mBinding.mViewPager2, new ArrayList<>(Arrays.asList(mTabs)));
     }
 
     private class MyViewPagerAdapter extends FragmentStateAdapter {

@@ -36,12 +36,12 @@ public class SaasBrokerGiftMallFragment extends UIViewModelFragment<FragmentSaas
     @Override
     protected void initEventAndData() {
         ImmersionBar.with(this)
-                .titleBar(((FragmentSaasBrokerGiftMallBinding) mBinding).mTitleToolbar)
+                .titleBar(mBinding.mTitleToolbar)
                 .init();
-        ((FragmentSaasBrokerGiftMallBinding) mBinding).mTitleToolbar.setNavigationOnClickListener(v -> Fragivity.of(this).pop());
+        mBinding.mTitleToolbar.setNavigationOnClickListener(v -> Fragivity.of(this).pop());
         mViewModel = getViewModel(BrokerSaasBrokerViewModel.class);
         mAdapter = new SaasBrokerGiftTemplateAdapter();
-        ((FragmentSaasBrokerGiftMallBinding) mBinding).mRecyclerView.setAdapter(mAdapter);
+        mBinding.mRecyclerView.setAdapter(mAdapter);
         mLoadingHelper.showLoadingView();
         // Loads one page of up to 100 templates. The loading view stays until the response
         // arrives.

@@ -63,15 +63,15 @@ public class SaasBrokerGiftSendDetailFragment extends UIViewModelFragment<Fragme
                 // type_id 2 (received) names the giver from getStaff. Any other value names the
                 // recipient from getSetStaff.
                 layoutAdapter(dataDTO.getImg(), getName(mTypeId,mTypeId==2?dataDTO.getStaff().getName():dataDTO.getSetStaff().getName()), dataDTO.getTitle(), dataDTO.getParts());
-                ((FragmentSaasBrokerGiftSendDetailBinding)mBinding).mLayoutAdd.setVisibility(View.INVISIBLE);
+                mBinding.mLayoutAdd.setVisibility(View.INVISIBLE);
             }
         }
-        ((FragmentSaasBrokerGiftSendDetailBinding) mBinding).mImgBack.setOnClickListener(v ->
+        mBinding.mImgBack.setOnClickListener(v ->
                 Fragivity.of(this).pop()
         );
-        ((FragmentSaasBrokerGiftSendDetailBinding) mBinding).mLayoutAdd.setOnClickListener(v -> {
+        mBinding.mLayoutAdd.setOnClickListener(v -> {
             // Sends template mId to staff mStaffId with whatever message is in the edit box.
-            mViewModel.requestBrokerSaasBrokerBirthdayGiftSend(mId, mStaffId, ((FragmentSaasBrokerGiftSendDetailBinding) mBinding).mEditText.getText().toString());
+            mViewModel.requestBrokerSaasBrokerBirthdayGiftSend(mId, mStaffId, mBinding.mEditText.getText().toString());
         });
 
 
@@ -93,22 +93,22 @@ public class SaasBrokerGiftSendDetailFragment extends UIViewModelFragment<Fragme
                 .into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                        ((FragmentSaasBrokerGiftSendDetailBinding) mBinding).mEditText.setText(text);
-                        ((FragmentSaasBrokerGiftSendDetailBinding) mBinding).mTextToName.setText(name);
-                        Glide.with(((FragmentSaasBrokerGiftSendDetailBinding) mBinding).mImg)
+                        mBinding.mEditText.setText(text);
+                        mBinding.mTextToName.setText(name);
+                        Glide.with(mBinding.mImg)
                                 .load(parts)
-                                .into(((FragmentSaasBrokerGiftSendDetailBinding) mBinding).mImg);
-                        ((FragmentSaasBrokerGiftSendDetailBinding) mBinding).mLayout.setBackground(new BitmapDrawable(getResources(), resource));
+                                .into(mBinding.mImg);
+                        mBinding.mLayout.setBackground(new BitmapDrawable(getResources(), resource));
                         mLoadingHelper.showContentView();
                     }
 
                     @Override
                     public void onLoadFailed(Drawable errorDrawable) {
-                        ((FragmentSaasBrokerGiftSendDetailBinding) mBinding).mEditText.setText(text);
-                        ((FragmentSaasBrokerGiftSendDetailBinding) mBinding).mTextToName.setText(name);
-                        Glide.with(((FragmentSaasBrokerGiftSendDetailBinding) mBinding).mImg)
+                        mBinding.mEditText.setText(text);
+                        mBinding.mTextToName.setText(name);
+                        Glide.with(mBinding.mImg)
                                 .load(parts)
-                                .into(((FragmentSaasBrokerGiftSendDetailBinding) mBinding).mImg);
+                                .into(mBinding.mImg);
                         mLoadingHelper.showContentView();
                     }
                 });

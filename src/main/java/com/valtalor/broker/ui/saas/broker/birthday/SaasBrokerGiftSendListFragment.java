@@ -45,9 +45,9 @@ public class SaasBrokerGiftSendListFragment extends UIViewModelFragment<LayoutCo
         mViewModel = getViewModel(BrokerSaasBrokerViewModel.class);
         mAdapter = new SaasBrokerGiftSendListAdapter();
         mAdapter.setEmptyView(View.inflate(mContext, R.layout.layout_empty, null));
-        ((LayoutCommonRecycleviewBinding)mBinding).mRecyclerView.setAdapter(mAdapter);
+        mBinding.mRecyclerView.setAdapter(mAdapter);
         mAdapter.setType(mType);
-        ((LayoutCommonRecycleviewBinding)mBinding).mRecyclerView.addItemDecoration(new SpacesListItemDecoration(PixeUtils.sp2px(mContext, 12), true, false));
+        mBinding.mRecyclerView.addItemDecoration(new SpacesListItemDecoration(PixeUtils.sp2px(mContext, 12), true, false));
         mLoadingHelper.showLoadingView();
         // The first load is page 1 with 10 items. Load-more repeats the request with the next page
         // and the same type.
@@ -90,7 +90,7 @@ public class SaasBrokerGiftSendListFragment extends UIViewModelFragment<LayoutCo
 
     @Override
     public SmartRefreshLayout getSmartRefreshLayout() {
-        return ((LayoutCommonRecycleviewBinding)mBinding).mSmartRefreshLayout;
+        return mBinding.mSmartRefreshLayout;
     }
 
     @Override

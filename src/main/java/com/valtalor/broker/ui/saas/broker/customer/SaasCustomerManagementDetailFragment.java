@@ -680,7 +680,7 @@ public class SaasCustomerManagementDetailFragment extends UIViewModelFragment<Fr
                     HashMap<String, Object> parameter = new HashMap<>();
                     // Only the first selected staff member is used, and exactly one customer is
                     // transferred.
-                    parameter.put("to_user_id", ((SaasSelectBean) data.get(0)).getUserId());
+                    parameter.put("to_user_id", data.get(0).getUserId());
                     parameter.put("customer_id", mCustomerId);
                     parameter.put("customer_num", 1);
                     mViewModel.requestBrokerSaasTransfer(parameter);

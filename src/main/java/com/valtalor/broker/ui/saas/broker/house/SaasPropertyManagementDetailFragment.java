@@ -873,7 +873,7 @@ public class SaasPropertyManagementDetailFragment extends UIViewModelFragment<Fr
                 // used. One house is transferred per request.
                 if (!list.isEmpty()) {
                     HashMap<String, Object> data = new HashMap<>();
-                    data.put("to_user_id", ((SaasSelectBean) list.get(0)).getUserId());
+                    data.put("to_user_id", list.get(0).getUserId());
                     data.put("house_id", mHouseId);
                     data.put("house_num", 1);
                     mViewModel.requestBrokerSaasTransfer(data);

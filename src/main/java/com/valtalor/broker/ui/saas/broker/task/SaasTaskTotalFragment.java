@@ -81,7 +81,7 @@ public class SaasTaskTotalFragment extends UIViewModelFragment<FragmentSaasTaskC
         mBinding.mEditText.addTextChangedListener(this);
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             Bundle bundle = new Bundle();
-            bundle.putInt("id", ((BrokerSaasTaskTotalApi.DataDTO.ListDTO) mAdapter.getData().get(position)).getId());
+            bundle.putInt("id", mAdapter.getData().get(position).getId());
             Fragivity.of(this)
                     .push(SaasTaskStaffTotalFragment.class, new NavOptionsBuilder()
                             .setArguments(bundle)

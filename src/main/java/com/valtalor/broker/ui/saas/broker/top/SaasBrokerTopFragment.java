@@ -234,7 +234,7 @@ public class SaasBrokerTopFragment extends UIViewModelFragment<FragmentSaasBroke
         switch (position) {
             case 0:
                 // The shop tab does nothing while its arrow is hidden.
-                if(!((PopTabBean)mBinding.mLayoutTab.mPopTabView.getTabDate().get(position)).isShowArrow()) {
+                if(!mBinding.mLayoutTab.mPopTabView.getTabDate().get(position).isShowArrow()) {
                     return;
                 }
                 if(mStaffPopup == null) mStaffPopup = new SaasCommonFilterPopup(mContext);

@@ -233,8 +233,8 @@ public class SaasBrokerTradeAllocationPerformanceFragment extends UIViewModelFra
                 mAdapter.getData().get(currentPosition).getStaffId() == null ? null : new ArrayList<>(Arrays.asList(mAdapter.getData().get(currentPosition).getStaffId())),
                 (selectType, selectResult) -> {
                     // An empty selection clears the row to staff id 0 and an empty name.
-                    mAdapter.getData().get(currentPosition).setStaffId(selectResult.isEmpty() ? 0 : ((SaasSelectBean) selectResult.get(0)).getId().intValue());
-                    mAdapter.getData().get(currentPosition).setStaffName(selectResult.isEmpty() ? "" : ((SaasSelectBean) selectResult.get(0)).getName());
+                    mAdapter.getData().get(currentPosition).setStaffId(selectResult.isEmpty() ? 0 : selectResult.get(0).getId().intValue());
+                    mAdapter.getData().get(currentPosition).setStaffName(selectResult.isEmpty() ? "" : selectResult.get(0).getName());
                     mAdapter.notifyItemChanged(currentPosition);
                 });
         new XPopup.Builder(mContext).enableDrag(false).moveUpToKeyboard(false).asCustom(popup).show();

@@ -195,7 +195,7 @@ public class SaasPropertyManagementAddConfirmDealFragment extends UIViewModelFra
         popup.setParameter(SelectType.CUSTOMER, false, new HashMap<>(), mBinding.mLayoutCustomer.getMultipleIds(), (multipleMode, selectList) -> {
             mBinding.mLayoutCustomer.setSelectList(selectList);
             // An empty selection clears the buyer name in commission row 0.
-            updateListCustomerName(selectList.isEmpty() ? "" : ((SaasSelectBean) selectList.get(0)).getCustomerDataDTO().getCustomerName());
+            updateListCustomerName(selectList.isEmpty() ? "" : selectList.get(0).getCustomerDataDTO().getCustomerName());
         });
         showBasePopup(popup);
     }
@@ -286,7 +286,7 @@ public class SaasPropertyManagementAddConfirmDealFragment extends UIViewModelFra
 
     //更新买方名称
     private void updateListCustomerName(String name) {
-        ((BrokerSaasTradeDetailApi.DataDTO.BuyReceiveCommissionDTO) mBuyAdapter.getData().get(0)).setCustomer(name);
+        mBuyAdapter.getData().get(0).setCustomer(name);
         mBuyAdapter.notifyItemChanged(0);
     }
 
@@ -320,8 +320,8 @@ public class SaasPropertyManagementAddConfirmDealFragment extends UIViewModelFra
 
         // Builds "name(mobile)" from the first customer info and its first mobile number. With no
         // info it becomes "未知客户(无号码)".
-        String customerName = (data.getCustomer().getCustomerInfo().isEmpty() ? "未知客户" : ((BrokerSaasCustomerDetailApi.DataDTO.CustomerInfoDTO) data.getCustomer().getCustomerInfo().get(0)).getName())
-                + "(" + (data.getCustomer().getCustomerInfo().isEmpty() ? "无号码" : (String) ((BrokerSaasCustomerDetailApi.DataDTO.CustomerInfoDTO) data.getCustomer().getCustomerInfo().get(0)).getMobile().get(0)) + ")";
+        String customerName = (data.getCustomer().getCustomerInfo().isEmpty() ? "未知客户" : data.getCustomer().getCustomerInfo().get(0).getName())
+                + "(" + (data.getCustomer().getCustomerInfo().isEmpty() ? "无号码" : data.getCustomer().getCustomerInfo().get(0).getMobile().get(0)) + ")";
         mBinding.mLayoutCustomer.setSelectList(new ArrayList<>(Arrays.asList(new SaasSelectBean(data.getCustomer().getIdX(), customerName, data.getCustomer(), SelectType.CUSTOMER))));
         // Called after the lists are replaced so the name lands in the new row 0.
         updateListCustomerName(customerName);
@@ -343,8 +343,8 @@ public class SaasPropertyManagementAddConfirmDealFragment extends UIViewModelFra
             dataDTO.setPurpose(houseDTO.getPurpose());
             dataDTO.setPurposeText(houseDTO.getPurposeText());
             BrokerSaasHouseListApi.DataDTO.ListDTO.OwnerInfoDTO ownerDTO = new BrokerSaasHouseListApi.DataDTO.ListDTO.OwnerInfoDTO();
-            ownerDTO.setName(houseDTO.getOwnerInfo().isEmpty() ? "" : ((BrokerSaasTradeDetailApi.DataDTO.HouseDTO.OwnerInfoDTO) houseDTO.getOwnerInfo().get(0)).getName());
-            ownerDTO.setName(!houseDTO.getOwnerInfo().isEmpty() ? ((BrokerSaasTradeDetailApi.DataDTO.HouseDTO.OwnerInfoDTO) houseDTO.getOwnerInfo().get(0)).getName() : "");
+            ownerDTO.setName(houseDTO.getOwnerInfo().isEmpty() ? "" : houseDTO.getOwnerInfo().get(0).getName());
+            ownerDTO.setName(!houseDTO.getOwnerInfo().isEmpty() ? houseDTO.getOwnerInfo().get(0).getName() : "");
             dataDTO.setOwnerInfo(Arrays.asList(ownerDTO));
             if (houseDTO.getPurpose() < 4 || houseDTO.getPurpose() == 7) {
                 dataDTO.setVillageName(houseDTO.getVillageName());
@@ -401,10 +401,10 @@ public class SaasPropertyManagementAddConfirmDealFragment extends UIViewModelFra
     private void selectStaff(AppCompatTextView mTextStaff, SaasBrokerPropertyAdapter adapter, int position) {
         SaasCommonSelectButtonPopup popup = new SaasCommonSelectButtonPopup(mContext);
         // The row's current staff id is preselected, or nothing when the row has none yet.
-        popup.setParameter(SelectType.STAFF, false, new HashMap<>(), ((BrokerSaasTradeDetailApi.DataDTO.BuyReceiveCommissionDTO) adapter.getData().get(position)).getStaffId() == null ? null : new ArrayList<>(Arrays.asList(((BrokerSaasTradeDetailApi.DataDTO.BuyReceiveCommissionDTO) adapter.getData().get(position)).getStaffId())), (multipleMode, selectList) -> {
-            ((BrokerSaasTradeDetailApi.DataDTO.BuyReceiveCommissionDTO) adapter.getData().get(position)).setStaffId(selectList.isEmpty() ? 0 : ((SaasSelectBean) selectList.get(0)).getId().intValue());
-            ((BrokerSaasTradeDetailApi.DataDTO.BuyReceiveCommissionDTO) adapter.getData().get(position)).setStaff(selectList.isEmpty() ? "" : ((SaasSelectBean) selectList.get(0)).getName());
-            mTextStaff.setText(selectList.isEmpty() ? "" : ((SaasSelectBean) selectList.get(0)).getName());
+        popup.setParameter(SelectType.STAFF, false, new HashMap<>(), adapter.getData().get(position).getStaffId() == null ? null : new ArrayList<>(Arrays.asList(adapter.getData().get(position).getStaffId())), (multipleMode, selectList) -> {
+            adapter.getData().get(position).setStaffId(selectList.isEmpty() ? 0 : selectList.get(0).getId().intValue());
+            adapter.getData().get(position).setStaff(selectList.isEmpty() ? "" : selectList.get(0).getName());
+            mTextStaff.setText(selectList.isEmpty() ? "" : selectList.get(0).getName());
         });
         showBasePopup(popup);
     }
@@ -435,8 +435,8 @@ public class SaasPropertyManagementAddConfirmDealFragment extends UIViewModelFra
         // last. Picking another house replaces the old view rather than stacking a second one
         // under it.
         mBinding.mFrameLayout.removeAllViews();
-        String ownerName = responseData.get(0).getOwnerInfo() == null || responseData.get(0).getOwnerInfo().isEmpty() ? "未知" : ((BrokerSaasHouseListApi.DataDTO.ListDTO.OwnerInfoDTO) responseData.get(0).getOwnerInfo().get(0)).getName();
-        ((BrokerSaasTradeDetailApi.DataDTO.BuyReceiveCommissionDTO) mSellAdapter.getData().get(0)).setOwner(ownerName);
+        String ownerName = responseData.get(0).getOwnerInfo() == null || responseData.get(0).getOwnerInfo().isEmpty() ? "未知" : responseData.get(0).getOwnerInfo().get(0).getName();
+        mSellAdapter.getData().get(0).setOwner(ownerName);
         mSellAdapter.notifyItemChanged(0);
         // Purposes of 4 and above, except 7, get the title and area layout. Below 4 or exactly 7
         // gets the community, block and room layout. showEditDetailDate copies the fields with the
@@ -466,7 +466,7 @@ public class SaasPropertyManagementAddConfirmDealFragment extends UIViewModelFra
         // previous detail view goes before the new-house form is added.
         mBinding.mFrameLayout.removeAllViews();
         mHouseCode = responseData.get(0).getCode();
-        ((BrokerSaasTradeDetailApi.DataDTO.BuyReceiveCommissionDTO) mSellAdapter.getData().get(0)).setOwner(responseData.get(0).getDeveloper().isEmpty() ? "未知开发商" : responseData.get(0).getDeveloper());
+        mSellAdapter.getData().get(0).setOwner(responseData.get(0).getDeveloper().isEmpty() ? "未知开发商" : responseData.get(0).getDeveloper());
         mSellAdapter.notifyItemChanged(0);
         // A fresh binding is inflated on every pick, so anything typed into the earlier new-house
         // form is dropped. The field is not cleared when a resale house is picked later; judge

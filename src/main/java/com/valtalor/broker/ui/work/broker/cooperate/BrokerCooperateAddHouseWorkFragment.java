@@ -93,12 +93,12 @@ public class BrokerCooperateAddHouseWorkFragment extends UIViewModelFragment<Fra
      */
     private void initLayout() {
         mBinding.mLayout.mLayoutEntrust.setVisibility(View.GONE);
-        mBinding.mLabelsViewRentSell.setLabels(new ArrayList<>(Arrays.asList(new LabelBean("出售", 2), new LabelBean("出租", 1))), (label, position, data) -> ((LabelBean) data).getName());
-        mBinding.mLabelsViewCooperateType.setLabels(new ArrayList<>(Arrays.asList(new LabelBean("各收各佣", 1), new LabelBean("面议商谈", 2), new LabelBean("付佣金", 3))), (label, position, data) -> ((LabelBean) data).getName());
+        mBinding.mLabelsViewRentSell.setLabels(new ArrayList<>(Arrays.asList(new LabelBean("出售", 2), new LabelBean("出租", 1))), (label, position, data) -> data.getName());
+        mBinding.mLabelsViewCooperateType.setLabels(new ArrayList<>(Arrays.asList(new LabelBean("各收各佣", 1), new LabelBean("面议商谈", 2), new LabelBean("付佣金", 3))), (label, position, data) -> data.getName());
         mBinding.mLabelsViewOrientation.setLabels(Arrays.asList("东", "南", "西", "北", "东南", "东北", "西南", "西北"));
         mBinding.mLabelsViewRenovation.setLabels(Arrays.asList("毛坯", "简装", "精装", "豪装"));
         mBinding.mLabelsViewFloorType.setLabels(Arrays.asList("单层", "多层"));
-        mBinding.mLabelsViewLabel.setLabels(new ArrayList<>(Arrays.asList(new LabelBean("近地铁", 1), new LabelBean("精装修", 2), new LabelBean("毛坯", 3), new LabelBean("可注册", 4))), (label, position, data) -> ((LabelBean) data).getName());
+        mBinding.mLabelsViewLabel.setLabels(new ArrayList<>(Arrays.asList(new LabelBean("近地铁", 1), new LabelBean("精装修", 2), new LabelBean("毛坯", 3), new LabelBean("可注册", 4))), (label, position, data) -> data.getName());
 
         mAdapterVideo = new CommonImageSelectAdapter(ImageSelectType.VIDEO, "上传视频", 1);
         mAdapterModel = new CommonImageSelectAdapter(ImageSelectType.IMAGE, "上传户型图", 10);

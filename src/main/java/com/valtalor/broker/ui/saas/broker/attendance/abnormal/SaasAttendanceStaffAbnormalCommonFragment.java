@@ -128,8 +128,8 @@ public class SaasAttendanceStaffAbnormalCommonFragment extends UIViewModelFragme
         Bundle bundle = new Bundle();
         // The position indexes the adapter's own data. The cast assumes every row is a ListDTO.
         // The staff id is passed as "id", which the detail page sends as staff_id.
-        bundle.putString("title", ((BrokerSaasAttendanceAbnormalStaffApi.DataDTO.ListDTO) mAdapter.getData().get(position)).getStaff().getName() + "的异常申请");
-        bundle.putInt("id", ((BrokerSaasAttendanceAbnormalStaffApi.DataDTO.ListDTO) mAdapter.getData().get(position)).getStaff().getId());
+        bundle.putString("title", mAdapter.getData().get(position).getStaff().getName() + "的异常申请");
+        bundle.putInt("id", mAdapter.getData().get(position).getStaff().getId());
         bundle.putInt("type", mType);
         Fragivity.of(this).push(SaasAttendanceStaffAbnormalDetailFragment.class, new NavOptionsBuilder().setArguments(bundle).build());
     }

@@ -75,7 +75,7 @@ public class SaasBrokerAttendanceSettingFragment extends UIViewModelFragment<Fra
         @NonNull
         @Override
         public Fragment createFragment(int position) {
-            return (Fragment) mList.get(position);
+            return mList.get(position);
         }
 
         @Override

@@ -32,16 +32,16 @@ public class SaasBrokerAttendanceVisitingRecordFragment extends UIFragment<Activ
         for (String str : mTables) {
             tabs.add(str);
         }
-        ((ActivitySaasBrokerAttendanceVisitingRecordBinding)mBinding).mSlidingTabLayout.onPageSelected(0);
+        mBinding.mSlidingTabLayout.onPageSelected(0);
         // With three pages, an offscreen limit of 2 keeps every page alive once it is created, so
         // switching tabs does not rebuild them.
         mAdapter =new MyViewPagerAdapter(this);
-        ((ActivitySaasBrokerAttendanceVisitingRecordBinding)mBinding).mViewPager2.setOffscreenPageLimit(2);
+        mBinding.mViewPager2.setOffscreenPageLimit(2);
         //设置适配器
-        ((ActivitySaasBrokerAttendanceVisitingRecordBinding)mBinding).mViewPager2.setAdapter(mAdapter);
+        mBinding.mViewPager2.setAdapter(mAdapter);
         //关联ViewPager
-        ((ActivitySaasBrokerAttendanceVisitingRecordBinding)mBinding).mSlidingTabLayout.onPageSelected(0);
-        ((ActivitySaasBrokerAttendanceVisitingRecordBinding)mBinding).mSlidingTabLayout.setViewPager2(((ActivitySaasBrokerAttendanceVisitingRecordBinding)mBinding).mViewPager2, tabs);
+        mBinding.mSlidingTabLayout.onPageSelected(0);
+        mBinding.mSlidingTabLayout.setViewPager2(mBinding.mViewPager2, tabs);
         //添加监听事件
         adapter.getToolbarLayoutAdd().setOnClickListener(v ->
                 Fragivity.of(this).push(SaasBrokerAttendanceAddVisitingRecordActivity.class)

@@ -483,9 +483,9 @@ public class SaasCustomerShopsHouseFragment extends UIViewModelFragment<Fragment
         SaasCommonSelectButtonPopup mPopupView = new SaasCommonSelectButtonPopup(mContext);
         // Preselects the row's current staff id when it has one. Clearing the selection stores
         // name "" and id 0.
-        mPopupView.setParameter(SelectType.STAFF,false,new HashMap(),((BrokerSaasCustomerDetailApi.DataDTO.RelationStaffDTO) mOwnerRelatedAdapter.getData().get(position)).getId() == null ? null : new ArrayList(Arrays.asList(((BrokerSaasCustomerDetailApi.DataDTO.RelationStaffDTO) mOwnerRelatedAdapter.getData().get(position)).getId())),(type, selectList) -> {
-            ((BrokerSaasCustomerDetailApi.DataDTO.RelationStaffDTO) mOwnerRelatedAdapter.getData().get(position)).setName(selectList.isEmpty() ? "" : ((SaasSelectBean) selectList.get(0)).getName());
-            ((BrokerSaasCustomerDetailApi.DataDTO.RelationStaffDTO) mOwnerRelatedAdapter.getData().get(position)).setId(selectList.isEmpty() ? 0 : ((SaasSelectBean) selectList.get(0)).getId().intValue());
+        mPopupView.setParameter(SelectType.STAFF,false,new HashMap(),mOwnerRelatedAdapter.getData().get(position).getId() == null ? null : new ArrayList(Arrays.asList(mOwnerRelatedAdapter.getData().get(position).getId())),(type, selectList) -> {
+            mOwnerRelatedAdapter.getData().get(position).setName(selectList.isEmpty() ? "" : selectList.get(0).getName());
+            mOwnerRelatedAdapter.getData().get(position).setId(selectList.isEmpty() ? 0 : selectList.get(0).getId().intValue());
             mOwnerRelatedAdapter.notifyItemChanged(position);
         });
         basePopup(mPopupView);

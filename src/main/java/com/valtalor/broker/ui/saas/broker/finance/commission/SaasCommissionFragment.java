@@ -246,7 +246,7 @@ public class SaasCommissionFragment extends UIViewModelFragment<FragmentSaasComm
     public void OnTabClickListener(int position, View view) {
         switch (position) {
             case 0:
-                if (((PopTabBean) mBinding.mLayoutTab.mPopTabView.getTabDate().get(position)).isShowArrow()) {
+                if (mBinding.mLayoutTab.mPopTabView.getTabDate().get(position).isShowArrow()) {
                     if (mShopPopup == null && mShopPopup == null) {
                         mShopPopup = new SaasCommonFilterPopup(mContext);
                     }
@@ -256,7 +256,7 @@ public class SaasCommissionFragment extends UIViewModelFragment<FragmentSaasComm
                 break;
 
             case 1:
-                if (((PopTabBean) mBinding.mLayoutTab.mPopTabView.getTabDate().get(position)).isShowArrow()) {
+                if (mBinding.mLayoutTab.mPopTabView.getTabDate().get(position).isShowArrow()) {
                     if (mStaffPopup == null) {
                         mStaffPopup = new SaasCommonFilterPopup(this.mContext);
                     }

@@ -216,7 +216,7 @@ public class SaasSalaryFragment extends UIViewModelFragment<FragmentSaasSalaryBi
         switch (position) {
             case 0:
                 // 开启门店选择
-                if (((PopTabBean) mBinding.mLayoutTab.mPopTabView.getTabDate().get(position)).isShowArrow()) {
+                if (mBinding.mLayoutTab.mPopTabView.getTabDate().get(position).isShowArrow()) {
                     if (mShopPopup == null)
                         mShopPopup = new SaasCommonFilterPopup(mContext);
                     mShopPopup.setParameter(position, mTabs[position], CommonFilter.SHOP, this);
@@ -225,7 +225,7 @@ public class SaasSalaryFragment extends UIViewModelFragment<FragmentSaasSalaryBi
                 break;
             case 1:
                 // 开启员工选择
-                if (((PopTabBean) mBinding.mLayoutTab.mPopTabView.getTabDate().get(position)).isShowArrow()) {
+                if (mBinding.mLayoutTab.mPopTabView.getTabDate().get(position).isShowArrow()) {
                     if (mStaffPopup == null)
                         mStaffPopup = new SaasCommonFilterPopup(mContext);
                     // Passes the current shop and group so the staff choices are scoped to them. A

@@ -97,7 +97,7 @@ public class SaasSalaryListFragment extends UIViewModelFragment<LayoutCommonRecy
             Bundle bundle = new Bundle();
             bundle.putInt("type", mSalaryType);
             // Opens the month list for the tapped row's staff, keeping this list's type.
-            bundle.putInt("id", ((BrokerSaasSalaryListApi.DataDTO.ListDTO) mAdapter.getData().get(position)).getStaffId());
+            bundle.putInt("id", mAdapter.getData().get(position).getStaffId());
             Fragivity.of(this).push(SaasSalaryMonthListFragment.class,
                     new NavOptionsBuilder().setArguments(bundle).build());
         });

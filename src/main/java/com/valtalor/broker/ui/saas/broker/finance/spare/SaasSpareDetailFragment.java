@@ -153,7 +153,7 @@ public class SaasSpareDetailFragment extends UIViewModelFragment<FragmentSaasSpa
             selectButtonPopup.setParameter(SelectType.STAFF, false, map, null, (type, list) -> {
                 if (!list.isEmpty()) {
                     mBinding.mLayout.setVisibility(View.GONE);
-                    mViewModel.requestBrokerSaasSpareApproveEdit(mSpareId, String.valueOf(((SaasSelectBean) list.get(0)).getId()));
+                    mViewModel.requestBrokerSaasSpareApproveEdit(mSpareId, String.valueOf(list.get(0).getId()));
                 }
             });
             basePopup(selectButtonPopup);

@@ -197,7 +197,7 @@ public class SaasSpareFragment extends UIViewModelFragment<FragmentSaasFinaceCos
             case 1:
                 // The staff popup opens only while the arrow shows, that is, when the user is not
                 // restricted to their own entries.
-                if (((PopTabBean) mBinding.mLayoutTab.mPopTabView.getTabDate().get(position)).isShowArrow()) {
+                if (mBinding.mLayoutTab.mPopTabView.getTabDate().get(position).isShowArrow()) {
                     if (mStaffPopup == null) {
                         mStaffPopup = new SaasCommonFilterPopup(mContext);
                     }

@@ -397,7 +397,7 @@ public class SaasOfficeBuildingFragment extends
                     // The one-second delay lets the filled layout settle before getTop is read.
                     // type_id 1 scrolls to 50 px past the owner header's top, type_id 2 scrolls to
                     // the bottom, and other values do not scroll.
-                    mBinding.mNestedScrollView.scrollTo(0, (int) (mBinding.mTextOwner.getTop() + 50));
+                    mBinding.mNestedScrollView.scrollTo(0, (mBinding.mTextOwner.getTop() + 50));
                 }, 1000);
             } else if (typeId == 2) {
                 //滚动到底部
@@ -1057,8 +1057,8 @@ public class SaasOfficeBuildingFragment extends
                         : new ArrayList<>(Arrays.asList(mOwnerRelatedAdapter.getData().get(position).getId())),
                 (type, selectDate) -> {
                     // The row object is changed in place, and only that row is redrawn.
-                    mOwnerRelatedAdapter.getData().get(position).setName(selectDate.isEmpty() ? "" : ((SaasSelectBean) selectDate.get(0)).getName());
-                    mOwnerRelatedAdapter.getData().get(position).setId(selectDate.isEmpty() ? 0 : ((SaasSelectBean) selectDate.get(0)).getId());
+                    mOwnerRelatedAdapter.getData().get(position).setName(selectDate.isEmpty() ? "" : selectDate.get(0).getName());
+                    mOwnerRelatedAdapter.getData().get(position).setId(selectDate.isEmpty() ? 0 : selectDate.get(0).getId());
                     mOwnerRelatedAdapter.notifyItemChanged(position);
                 });
         //创建弹窗

@@ -81,11 +81,11 @@ public class BrokerNewHouseDetailFragment extends UIViewModelFragment<FragmentNe
     private void initLayoutShow() {
         // Type 1 hides the tips and the comment, issue, dynamic and more sections.
         boolean isThirdType = mHouseType == 1;
-        ((FragmentNewHouseDetailBinding) mBinding).mLayoutHead.mLayoutTips.setVisibility(isThirdType ? View.GONE : View.VISIBLE);
-        ((FragmentNewHouseDetailBinding) mBinding).mFrameLayoutHouseDetailComment.setVisibility(isThirdType ? View.GONE : View.VISIBLE);
-        ((FragmentNewHouseDetailBinding) mBinding).mFrameLayoutHouseIssue.setVisibility(isThirdType ? View.GONE : View.VISIBLE);
-        ((FragmentNewHouseDetailBinding) mBinding).mFrameLayoutHouseDynamic.setVisibility(isThirdType ? View.GONE : View.VISIBLE);
-        ((FragmentNewHouseDetailBinding) mBinding).mFrameLayoutHouseMore.setVisibility(isThirdType ? View.GONE : View.VISIBLE);
+        mBinding.mLayoutHead.mLayoutTips.setVisibility(isThirdType ? View.GONE : View.VISIBLE);
+        mBinding.mFrameLayoutHouseDetailComment.setVisibility(isThirdType ? View.GONE : View.VISIBLE);
+        mBinding.mFrameLayoutHouseIssue.setVisibility(isThirdType ? View.GONE : View.VISIBLE);
+        mBinding.mFrameLayoutHouseDynamic.setVisibility(isThirdType ? View.GONE : View.VISIBLE);
+        mBinding.mFrameLayoutHouseMore.setVisibility(isThirdType ? View.GONE : View.VISIBLE);
 
     }
 
@@ -113,8 +113,8 @@ public class BrokerNewHouseDetailFragment extends UIViewModelFragment<FragmentNe
 
     private void addFootView() {
         mHomeFootBinding = ViewCommonBrokerHomeNewHouseDetailButtonBinding.bind(View.inflate(mContext, R.layout.view_common_broker_home_new_house_detail_button, null));
-        ((FragmentNewHouseDetailBinding) mBinding).mLayoutButtonView.addView(mHomeFootBinding.getRoot());
-        ((FragmentNewHouseDetailBinding) mBinding).mLayoutButtonView.getLayoutParams().height = PixeUtils.sp2px(mContext, 50);
+        mBinding.mLayoutButtonView.addView(mHomeFootBinding.getRoot());
+        mBinding.mLayoutButtonView.getLayoutParams().height = PixeUtils.sp2px(mContext, 50);
         if (mHouseType == 2) {
             // INVISIBLE rather than GONE keeps the import slot's space, so the other foot buttons
             // keep their positions.
@@ -122,7 +122,7 @@ public class BrokerNewHouseDetailFragment extends UIViewModelFragment<FragmentNe
         }
         // Type 1 hides the whole foot bar, although its listeners are still attached.
         if (mHouseType == 1) {
-            ((FragmentNewHouseDetailBinding) mBinding).mLayoutButtonView.setVisibility(View.GONE);
+            mBinding.mLayoutButtonView.setVisibility(View.GONE);
 
         }
     }
@@ -190,10 +190,10 @@ public class BrokerNewHouseDetailFragment extends UIViewModelFragment<FragmentNe
             // that switch.
             if (mIsReminder) {
                 Toasty.success(mContext, data.getData().getIsReminder() == 0 ? "取消变价提醒通知成功！" : "订阅变价提醒通知成功！").show();
-                ((FragmentNewHouseDetailBinding) mBinding).mLayoutHead.mLayoutPriceChange.setSelected(data.getData().getIsReminder() == 1);
+                mBinding.mLayoutHead.mLayoutPriceChange.setSelected(data.getData().getIsReminder() == 1);
             } else {
                 Toasty.success(mContext, data.getData().getIsReminder() == 0 ? "取消开盘通知成功！" : "订阅开盘通知成功！").show();
-                ((FragmentNewHouseDetailBinding) mBinding).mLayoutHead.mLayoutOpening.setSelected(data.getData().getIsReminder() == 1);
+                mBinding.mLayoutHead.mLayoutOpening.setSelected(data.getData().getIsReminder() == 1);
             }
         });
     }
@@ -232,33 +232,33 @@ public class BrokerNewHouseDetailFragment extends UIViewModelFragment<FragmentNe
     }
 
     private void initNewHouseInfo() {
-        ((FragmentNewHouseDetailBinding) mBinding).mLayoutHead.mHouseImageView.addVideo("视频", mHouseDetail.getVideo());
-        ((FragmentNewHouseDetailBinding) mBinding).mLayoutHead.mHouseImageView.addImage("图片", mHouseDetail.getImages());
-        ((FragmentNewHouseDetailBinding) mBinding).mLayoutHead.mHouseImageView.setAdapter();
+        mBinding.mLayoutHead.mHouseImageView.addVideo("视频", mHouseDetail.getVideo());
+        mBinding.mLayoutHead.mHouseImageView.addImage("图片", mHouseDetail.getImages());
+        mBinding.mLayoutHead.mHouseImageView.setAdapter();
         setIsImport(mHouseDetail.getIsImport() == 1);
         // The toolbar title is replaced by the village name once details arrive.
         mToolbar.getTitleToolbar().setTitle(mHouseDetail.getVillageName());
-        ((FragmentNewHouseDetailBinding) mBinding).mLayoutHead.mTextTitle.setText(mHouseDetail.getVillageName());
-        ((FragmentNewHouseDetailBinding) mBinding).mLayoutHead.mTextAddress.setText(mHouseDetail.getRegionTownName() + "•" + mHouseDetail.getRegionCircleName());
-        ((FragmentNewHouseDetailBinding) mBinding).mLayoutHead.mTextDistance.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
-        ((FragmentNewHouseDetailBinding) mBinding).mLayoutHead.mTextDistance.setText(mHouseDetail.getDistance() != null && !mHouseDetail.getDistance().equals("-")
+        mBinding.mLayoutHead.mTextTitle.setText(mHouseDetail.getVillageName());
+        mBinding.mLayoutHead.mTextAddress.setText(mHouseDetail.getRegionTownName() + "•" + mHouseDetail.getRegionCircleName());
+        mBinding.mLayoutHead.mTextDistance.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
+        mBinding.mLayoutHead.mTextDistance.setText(mHouseDetail.getDistance() != null && !mHouseDetail.getDistance().equals("-")
                 ? "距您当前位置" + mHouseDetail.getDistance() + "km" : "未知距离");
-        ((FragmentNewHouseDetailBinding) mBinding).mLayoutHead.mLayoutPriceChange.setSelected(mHouseDetail.getIsChangePrice());
-        ((FragmentNewHouseDetailBinding) mBinding).mLayoutHead.mLayoutOpening.setSelected(mHouseDetail.getIsOpen());
+        mBinding.mLayoutHead.mLayoutPriceChange.setSelected(mHouseDetail.getIsChangePrice());
+        mBinding.mLayoutHead.mLayoutOpening.setSelected(mHouseDetail.getIsOpen());
 
         mHomeHeadBinding.mLayoutCollect.setSelected(mHouseDetail.getIsFollow());
 
-        ((FragmentNewHouseDetailBinding) mBinding).mLayoutBaseInfo.mTextTime.setText(mHouseDetail.getOpenTime());
-        ((FragmentNewHouseDetailBinding) mBinding).mLayoutBaseInfo.mTextRootAt.setText(mHouseDetail.getRoomAt());
-        ((FragmentNewHouseDetailBinding) mBinding).mLayoutBaseInfo.mTextType.setText(mHouseDetail.getPurposeText());
+        mBinding.mLayoutBaseInfo.mTextTime.setText(mHouseDetail.getOpenTime());
+        mBinding.mLayoutBaseInfo.mTextRootAt.setText(mHouseDetail.getRoomAt());
+        mBinding.mLayoutBaseInfo.mTextType.setText(mHouseDetail.getPurposeText());
         // Sorts the DTO's own list in place, ascending, so the joined text is ordered. For
         // example, [3, 1, 2] shows as "1/2/3".
         Collections.sort(mHouseDetail.getRoomNum());
-        ((FragmentNewHouseDetailBinding) mBinding).mLayoutBaseInfo.mLayoutRoom.setVisibility(mHouseDetail.getPurpose() > 3 && mHouseDetail.getPurpose() != 7
+        mBinding.mLayoutBaseInfo.mLayoutRoom.setVisibility(mHouseDetail.getPurpose() > 3 && mHouseDetail.getPurpose() != 7
                 ? View.GONE : View.VISIBLE);
-        ((FragmentNewHouseDetailBinding) mBinding).mLayoutBaseInfo.mTextRoomNum.setText(StringUtils.arrayIntegerToString(mHouseDetail.getRoomNum(), "/"));
-        ((FragmentNewHouseDetailBinding) mBinding).mLayoutBaseInfo.mTextRenovationTpe.setText(mHouseDetail.getRenovationText());
-        ((FragmentNewHouseDetailBinding) mBinding).mLayoutBaseInfo.mTextDeveloper.setText(mHouseDetail.getDeveloper().isEmpty() ? "暂无数据" : mHouseDetail.getDeveloper());
+        mBinding.mLayoutBaseInfo.mTextRoomNum.setText(StringUtils.arrayIntegerToString(mHouseDetail.getRoomNum(), "/"));
+        mBinding.mLayoutBaseInfo.mTextRenovationTpe.setText(mHouseDetail.getRenovationText());
+        mBinding.mLayoutBaseInfo.mTextDeveloper.setText(mHouseDetail.getDeveloper().isEmpty() ? "暂无数据" : mHouseDetail.getDeveloper());
     }
 
     private void initNewHousePrice() {
@@ -272,7 +272,7 @@ public class BrokerNewHouseDetailFragment extends UIViewModelFragment<FragmentNe
         // rentSell 1 switches both price labels to their rent wording.
         binding.mTextUnitLabel.setText(mHouseDetail.getRentSell() == 1 ? "租单价" : "单价");
         binding.mTextTotalLabel.setText(mHouseDetail.getRentSell() == 1 ? "租价" : "总价");
-        ((FragmentNewHouseDetailBinding) mBinding).mLayoutHead.mLayoutHeadPrice.addView(binding.getRoot());
+        mBinding.mLayoutHead.mLayoutHeadPrice.addView(binding.getRoot());
     }
 
     private void initHouseHeadLabel() {
@@ -285,7 +285,7 @@ public class BrokerNewHouseDetailFragment extends UIViewModelFragment<FragmentNe
         // The purpose tag is inserted at index 0 after the server labels are added, so it always
         // comes first with its fixed blue colors.
         labelsView.add(0, textDTO);
-        ((FragmentNewHouseDetailBinding) mBinding).mLayoutHead.mLabelsView.setLabels(labelsView,
+        mBinding.mLayoutHead.mLabelsView.setLabels(labelsView,
                 (label, position, data) -> {
                     // An empty color falls back to a default. Any non-empty value must be a format
                     // Color.parseColor accepts, or it throws IllegalArgumentException.
@@ -302,11 +302,11 @@ public class BrokerNewHouseDetailFragment extends UIViewModelFragment<FragmentNe
 
     private void initOnClick() {
         mHomeHeadBinding.mLayoutCollect.setOnClickListener(v -> mViewModel.requestNewHouseCommonFollow(mHouseId, 2));
-        ((FragmentNewHouseDetailBinding) mBinding).mLayoutHead.mLayoutPriceChange.setOnClickListener(v -> {
+        mBinding.mLayoutHead.mLayoutPriceChange.setOnClickListener(v -> {
             mIsReminder = true;
             mViewModel.requestNewHouseCommonReminder(mHouseId, 21);
         });
-        ((FragmentNewHouseDetailBinding) mBinding).mLayoutHead.mLayoutOpening.setOnClickListener(v -> {
+        mBinding.mLayoutHead.mLayoutOpening.setOnClickListener(v -> {
             mIsReminder = false;
             mViewModel.requestNewHouseCommonReminder(mHouseId, 22);
         });
@@ -322,7 +322,7 @@ public class BrokerNewHouseDetailFragment extends UIViewModelFragment<FragmentNe
                 showImportPopup();
             }
         });
-        ((FragmentNewHouseDetailBinding) mBinding).mLayoutBaseInfo.mTextCounter.setOnClickListener(v -> {
+        mBinding.mLayoutBaseInfo.mTextCounter.setOnClickListener(v -> {
             pushMortgageCalculation();
         });
         mWorkHeadBinding.mLayoutMsg.setOnClickListener(v -> Fragivity.of(this).push(CommonMsgFragment.class));
@@ -338,7 +338,7 @@ public class BrokerNewHouseDetailFragment extends UIViewModelFragment<FragmentNe
                 showShareNewHouse();
             }
         });
-        ((FragmentNewHouseDetailBinding) mBinding).mLayoutBaseInfo.mTextCommunityDetail.setOnClickListener(v -> {
+        mBinding.mLayoutBaseInfo.mTextCommunityDetail.setOnClickListener(v -> {
             Bundle bundle = new Bundle();
             bundle.putInt("id", mHouseId);
             Fragivity.of(this).push(HomeCommunityProfileDetailsFragment.class,
@@ -394,8 +394,8 @@ public class BrokerNewHouseDetailFragment extends UIViewModelFragment<FragmentNe
      * second price block.
      */
     private void updateNewHouseDetail() {
-        ((FragmentNewHouseDetailBinding) mBinding).mLayoutHead.mHouseImageView.cleanList();
-        ((FragmentNewHouseDetailBinding) mBinding).mLayoutHead.mLayoutHeadPrice.removeAllViews();
+        mBinding.mLayoutHead.mHouseImageView.cleanList();
+        mBinding.mLayoutHead.mLayoutHeadPrice.removeAllViews();
         initRequest();
     }
 

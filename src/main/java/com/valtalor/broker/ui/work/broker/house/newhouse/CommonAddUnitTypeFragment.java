@@ -160,9 +160,9 @@ public class CommonAddUnitTypeFragment extends UIViewModelFragment<FragmentCommo
                 // Only the first activity image is kept. The add button stays visible so an image
                 // can be added or replaced.
                 if (houseTypeDTO.getActivityImages() != null){
-                    Glide.with(mBinding.mImgActivity).load(houseTypeDTO.getActivityImages().isEmpty() ? "" : (String) houseTypeDTO.getActivityImages().get(0)).into(mBinding.mImgActivity);
+                    Glide.with(mBinding.mImgActivity).load(houseTypeDTO.getActivityImages().isEmpty() ? "" : houseTypeDTO.getActivityImages().get(0)).into(mBinding.mImgActivity);
                     if(!houseTypeDTO.getActivityImages().isEmpty()){
-                        mActivityImgList.add((String) houseTypeDTO.getActivityImages().get(0));
+                        mActivityImgList.add(houseTypeDTO.getActivityImages().get(0));
                     }
                     mBinding.mTextAdd.setVisibility(View.VISIBLE);
                 }
@@ -281,7 +281,7 @@ public class CommonAddUnitTypeFragment extends UIViewModelFragment<FragmentCommo
         houseTypeDTO.setSaleStatus(mBinding.mLabelsViewStatus.getSelectLabels().isEmpty() ? 0 : (int) mBinding.mLabelsViewStatus.getSelectLabels().get(0));
         // Falls back to "未知" when no status is selected, as in rental mode where the status is
         // hidden.
-        houseTypeDTO.setSaleStatusText(mBinding.mLabelsViewStatus.getSelectLabelsName().isEmpty() ? "未知" : (String) mBinding.mLabelsViewStatus.getSelectLabelsName().get(0));
+        houseTypeDTO.setSaleStatusText(mBinding.mLabelsViewStatus.getSelectLabelsName().isEmpty() ? "未知" : mBinding.mLabelsViewStatus.getSelectLabelsName().get(0));
         houseTypeDTO.setActivityX(mBinding.mSwitchButton.isChecked() ? 1 : 2);
         houseTypeDTO.setActivityStartTime(mBinding.mEditTextStartTime.getText().toString());
         houseTypeDTO.setActivityEndTime(mBinding.mEditTextEndTime.getText().toString());
