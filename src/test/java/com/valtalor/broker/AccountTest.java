@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-/** The account jobs (M5–M9, M11): password reset and setting, logout, account deletion, phone change, settings. */
+/** The account jobs: password reset and setting, logout, account deletion, phone change, settings. */
 public class AccountTest extends BackendTestCase {
 
     private static final String FORGET = "/api/user/forget";

@@ -53,7 +53,7 @@ public class BrokerListingFormsTest extends BackendTestCase {
         main = TestSupport.startLoggedIn("agent");
     }
 
-    /** M48: the listing sends its elevator and school choices with three photos, not before the third. */
+    /** The listing sends its elevator and school choices with three photos, not before the third. */
     @Test
     public void secondHandListingSendsItsChoicesWithThreePhotos() {
         backend.put("/api/agent/second/house/create", Map.of());
@@ -81,7 +81,7 @@ public class BrokerListingFormsTest extends BackendTestCase {
         assertEquals(3, sent.getAsJsonArray("images").size());
     }
 
-    /** M49: a rental sends its lease unit, elevator and parking choices. */
+    /** A rental sends its lease unit, elevator and parking choices. */
     @Test
     public void rentalListingSendsItsLeaseElevatorAndParkingChoices() {
         backend.put("/api/agent/rent/house/create", Map.of());
@@ -102,7 +102,7 @@ public class BrokerListingFormsTest extends BackendTestCase {
         assertEquals(3, sent.getAsJsonArray("images").size());
     }
 
-    /** M50: a shop to let sends its street-front and trading choices. */
+    /** A shop to let sends its street-front and trading choices. */
     @Test
     public void shopListingSendsItsStreetAndTradingChoices() {
         backend.put("/api/agent/shop/house/create", Map.of());
@@ -116,7 +116,7 @@ public class BrokerListingFormsTest extends BackendTestCase {
                 "face_street", "1", "manage_status", "2");
     }
 
-    /** M51: an office to let sends whether it can be split and its parking. */
+    /** An office to let sends whether it can be split and its parking. */
     @Test
     public void officeListingSendsItsSplitAndParkingChoices() {
         backend.put("/api/agent/office/house/create", Map.of());
@@ -131,7 +131,7 @@ public class BrokerListingFormsTest extends BackendTestCase {
         assertEquals(3, sent.getAsJsonArray("images").size());
     }
 
-    /** M52: a factory to let sends its place, price and photos. */
+    /** A factory to let sends its place, price and photos. */
     @Test
     public void factoryListingSendsItsPlaceAndPhotos() {
         backend.put("/api/agent/work/house/create", Map.of());
@@ -143,7 +143,7 @@ public class BrokerListingFormsTest extends BackendTestCase {
         assertEquals(3, sent.getAsJsonArray("images").size());
     }
 
-    /** M53: a 新里洋房 for sale sends its school-district and elevator choices. */
+    /** A 新里洋房 for sale sends its school-district and elevator choices. */
     @Test
     public void xinLiSaleSendsItsSchoolAndElevatorChoices() {
         backend.put("/api/agent/second/house/create", Map.of());
@@ -163,7 +163,7 @@ public class BrokerListingFormsTest extends BackendTestCase {
         assertEquals(3, sent.getAsJsonArray("images").size());
     }
 
-    /** M54: a new community sends its place, years and fee with its photo. */
+    /** A new community sends its place, years and fee with its photo. */
     @Test
     public void communitySendsItsPlaceYearsAndPhoto() {
         backend.put("/api/village/create", Map.of());
@@ -192,7 +192,7 @@ public class BrokerListingFormsTest extends BackendTestCase {
         return TestSupport.topPage(main).requireView();
     }
 
-    /** M55: a school the search doesn't know is added from the listing form's school field. */
+    /** A school the search doesn't know is added from the listing form's school field. */
     @Test
     public void schoolTheSearchLacksIsAddedFromTheListingForm() {
         backend.put("/api/index/school/list", Map.of("list", List.of()));
@@ -213,7 +213,7 @@ public class BrokerListingFormsTest extends BackendTestCase {
         TestSupport.assertFields(sent, "type", "2", "name", "实验小学", "region_circle_id", "51");
     }
 
-    /** M56: a new-house project sends its basic choices, its community's supplies and a unit type. */
+    /** A new-house project sends its basic choices, its community's supplies and a unit type. */
     @Test
     public void newHouseProjectSendsItsChoicesAndUnitType() {
         backend.put("/api/agent/new/house/store", Map.of());
@@ -270,7 +270,7 @@ public class BrokerListingFormsTest extends BackendTestCase {
         assertEquals("120", sent.getAsJsonArray("house_type").get(0).getAsJsonObject().get("area").getAsString());
     }
 
-    /** M66: a residential cooperation for sale sends its school-district and elevator choices. */
+    /** A residential cooperation for sale sends its school-district and elevator choices. */
     @Test
     public void houseCooperationSendsItsSchoolAndElevatorChoices() {
         backend.put("/api/agent/release/house/cooperation", Map.of());
@@ -378,7 +378,7 @@ public class BrokerListingFormsTest extends BackendTestCase {
         return TestSupport.awaitJson(backend, path);
     }
 
-    /** M54: a photo whose file name has no extension, as a camera's temporary file, is uploaded. */
+    /** A photo whose file name has no extension, as a camera's temporary file, is uploaded. */
     @Test
     public void communityPhotoWithoutAnExtensionIsUploaded() {
         fromWork(R.id.mLayoutMyHouse);
@@ -386,7 +386,7 @@ public class BrokerListingFormsTest extends BackendTestCase {
         TestSupport.addPhotos(TestSupport.topPage(main).requireView().findViewById(R.id.mRecyclerView), 1, "");
     }
 
-    /** M66: a shop's rent begun with a lone "." leaves the unit price blank instead of crashing; the rent then typed goes out. */
+    /** A shop's rent begun with a lone "." leaves the unit price blank instead of crashing; the rent then typed goes out. */
     @Test
     public void shopCooperationRentBegunWithAPointIsSentOnceTyped() {
         backend.put("/api/agent/release/house/cooperation", Map.of());
@@ -407,7 +407,7 @@ public class BrokerListingFormsTest extends BackendTestCase {
                 "price", "6000", "unit_price", "60.00");
     }
 
-    /** M53: a 新里洋房 for sale opened for editing and resubmitted unchanged sends its stored unit price, not its total. */
+    /** A 新里洋房 for sale opened for editing and resubmitted unchanged sends its stored unit price, not its total. */
     @Test
     public void editedXinLiSaleKeepsItsUnitPrice() {
         backend.put("/api/agent/house/list", Map.of("total", 1, "list", List.of(Map.of("base_info_id", 701, "type", 1,

@@ -46,7 +46,7 @@ public class BrokerWorkTest extends BackendTestCase {
 
     private MainActivity main;
 
-    /** M57: store listings by type, searched by keyword. */
+    /** Store listings by type, searched by keyword. */
     @Test
     public void storeListingsOpenByTypeAndSearch() {
         backend.put("/api/agent/store/house/index", Map.of("second_num", 7, "rent_num", 2, "shop_num", 0,
@@ -67,7 +67,7 @@ public class BrokerWorkTest extends BackendTestCase {
         assertEquals("1", LoginTest.sent(backend, "/api/agent/store/house/list").getParameter("type"));
     }
 
-    /** M58: customer categories, a category's list with its stats, a remark, the browsing record. */
+    /** Customer categories, a category's list with its stats, a remark, the browsing record. */
     @Test
     public void customersByCategoryTakeARemarkAndShowTheirRecord() {
         backend.put("/api/customer/relation/index", Map.of("bind_num", "5", "not_read_bind_num", 1, "guest_num", "3",
@@ -101,7 +101,7 @@ public class BrokerWorkTest extends BackendTestCase {
         assertEquals("111", LoginTest.sent(backend, "/api/customer/relation/house/list").getParameter("user_id"));
     }
 
-    /** M59: the viewing schedule: accept a booking, write a viewing note, delete, invite a review. */
+    /** The viewing schedule: accept a booking, write a viewing note, delete, invite a review. */
     @Test
     public void scheduleAcceptsWritesANoteDeletesAndInvitesAReview() {
         backend.put("/api/agent/order/list", Map.of("total", 2, "list", List.of(stroke(31, 1, "东湖苑"), stroke(32, 3, "西溪里"))));
@@ -145,7 +145,7 @@ public class BrokerWorkTest extends BackendTestCase {
         assertTrue(texts(row(review, 1, "已邀请")).contains("赵女士"));
     }
 
-    /** M61: a grabbed customer's detail, and a call to them once certified. */
+    /** A grabbed customer's detail, and a call to them once certified. */
     @Test
     public void grabbedCustomerShowsItsDemandAndCallsOnceCertified() {
         View detail = grabbedCustomer(0);
@@ -165,7 +165,7 @@ public class BrokerWorkTest extends BackendTestCase {
         assertEquals("tel:13900000052", dial.getDataString());
     }
 
-    /** M69: the chat card asks before a card is used, and the call follows its use. */
+    /** The chat card asks before a card is used, and the call follows its use. */
     @Test
     public void chatCardIsUsedAfterTheUsersConfirmation() {
         View detail = grabbedCustomer(3);
@@ -181,7 +181,7 @@ public class BrokerWorkTest extends BackendTestCase {
         assertEquals("tel:13900000052", shadowOf(main).getNextStartedActivity().getDataString());
     }
 
-    /** M70: buying chat cards (from the chat card's tip when none is left) reaches the payment, which answers unpaid. */
+    /** Buying chat cards (from the chat card's tip when none is left) reaches the payment, which answers unpaid. */
     @Test
     public void chatCardPurchaseReachesThePaymentAndStaysUnpaid() {
         backend.put("/api/member/goods/list", List.of(Map.of("id", 8, "price", "12.00", "name", "畅聊卡"),
@@ -200,7 +200,7 @@ public class BrokerWorkTest extends BackendTestCase {
         assertEquals("SN-1", LoginTest.sent(backend, "/api/member/order/pay").getParameter("order_sn"));
     }
 
-    /** M62: cooperation customers, wanted to buy or to rent, filtered by rooms. */
+    /** Cooperation customers, wanted to buy or to rent, filtered by rooms. */
     @Test
     public void cooperationCustomersListByDemandAndRooms() {
         backend.put("/api/agent/cooperation/list", Map.of("total", 2, "list", List.of(cooperationCustomer(61, "孙经纪"), cooperationCustomer(62, "钱经纪"))));
@@ -220,7 +220,7 @@ public class BrokerWorkTest extends BackendTestCase {
         assertTrue(TestSupport.sent(backend, "/api/agent/cooperation/list", "rent_sell", "1", "room_num", "3"));
     }
 
-    /** M65: cooperation houses for sale or to let, with their rooms and prices. */
+    /** Cooperation houses for sale or to let, with their rooms and prices. */
     @Test
     public void cooperationHousesListForSaleAndToLet() {
         backend.put("/api/agent/house/cooperation/list", Map.of("total", 2, "list", List.of(cooperationHouse(71, "东湖苑"), cooperationHouse(72, "西溪里"))));
@@ -234,7 +234,7 @@ public class BrokerWorkTest extends BackendTestCase {
         assertTrue(TestSupport.sent(backend, "/api/agent/house/cooperation/list", "rent_sell", "1"));
     }
 
-    /** M67: a house cooperation's detail; asking to cooperate takes a reason once certified, and the publisher can be called. */
+    /** A house cooperation's detail; asking to cooperate takes a reason once certified, and the publisher can be called. */
     @Test
     public void houseCooperationDetailRequestsCooperationWithAReason() {
         backend.put("/api/agent/house/cooperation/list", Map.of("total", 2, "list", List.of(cooperationHouse(71, "东湖苑"), cooperationHouse(72, "西溪里"))));
@@ -279,7 +279,7 @@ public class BrokerWorkTest extends BackendTestCase {
         assertEquals("tel:13700000009", shadowOf(main).getNextStartedActivity().getDataString());
     }
 
-    /** M68: my cooperations (Me → 合作): published houses by status, one deleted; the requested ones. */
+    /** My cooperations (Me → 合作): published houses by status, one deleted; the requested ones. */
     @Test
     public void myCooperationsListByStatusAndDelete() {
         Map<String, Object> house = new HashMap<>(cooperationHouse(81, "东湖苑"));

@@ -26,7 +26,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** M63, M64: a broker publishes and edits a customer cooperation (Work → 合作客源). */
+/** A broker publishes and edits a customer cooperation (Work → 合作客源). */
 @RunWith(RobolectricTestRunner.class)
 public class CooperationCustomerTest extends BackendTestCase {
 

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.Map;
 
-/** M80: a developer's channel customer visits (Work → 行程), the 求评价 tab on both channels. */
+/** A developer's channel customer visits (Work → 行程), the 求评价 tab on both channels. */
 @RunWith(RobolectricTestRunner.class)
 public class DeveloperVisitsTest extends BackendTestCase {
 

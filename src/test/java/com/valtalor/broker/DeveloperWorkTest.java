@@ -52,7 +52,7 @@ public class DeveloperWorkTest extends BackendTestCase {
 
     private MainActivity main;
 
-    /** M73: the workbench counts, agency stores and free brokers. */
+    /** The workbench counts, agency stores and free brokers. */
     @Test
     public void workbenchShowsCountsStoresAndFreeBrokers() {
         backend.put("/api/developer/workbench/index", Map.of("house_num", 4, "channel_num", 12, "report_num", 30,
@@ -71,7 +71,7 @@ public class DeveloperWorkTest extends BackendTestCase {
         assertTrue(texts(work).contains("自由经纪人"));
     }
 
-    /** M78: a store's card: collect it, and apply to have it join my channels once a member. */
+    /** A store's card: collect it, and apply to have it join my channels once a member. */
     @Test
     public void storeCardCollectsAndAppliesToJoinOnceAMember() {
         backend.put("/api/developer/company/list", Map.of("total", 2, "list", List.of(store(3, "城东店"), store(4, "城西店"))));
@@ -102,7 +102,7 @@ public class DeveloperWorkTest extends BackendTestCase {
         assertEquals("1", LoginTest.sent(backend, "/api/developer/channel/join").getParameter("type"));
     }
 
-    /** M74: my projects by shelf status; adding a building picks its type, then opens that form. */
+    /** My projects by shelf status; adding a building picks its type, then opens that form. */
     @Test
     public void ownProjectsListAndAddingABuildingPicksItsType() {
         backend.put("/api/agent/new/house/list", Map.of("total", 2, "list", List.of(newHouse(7, "望江花园"), newHouse(8, "钱塘府"))));
@@ -119,7 +119,7 @@ public class DeveloperWorkTest extends BackendTestCase {
         assertEquals("商铺", form.requireArguments().getString("title"));
     }
 
-    /** M75: the agency contact book lists stores, and its applying channels. */
+    /** The agency contact book lists stores, and its applying channels. */
     @Test
     public void agencyBookListsStoresAndApplyingChannels() {
         backend.put("/api/developer/company/list", Map.of("total", 2, "list", List.of(store(3, "城东店"), store(4, "城西店"))));
@@ -134,7 +134,7 @@ public class DeveloperWorkTest extends BackendTestCase {
         assertTrue(TestSupport.sent(backend, "/api/developer/company/list", "type", "3"));
     }
 
-    /** M76: my project's detail: post a dynamic; take it off the shelf, which needs the permission. */
+    /** My project's detail: post a dynamic; take it off the shelf, which needs the permission. */
     @Test
     public void projectDetailPostsADynamicAndUnlistsWithThePermission() {
         backend.put("/api/agent/new/house/list", Map.of("total", 2, "list", List.of(newHouse(7, "望江花园"), newHouse(8, "钱塘府"))));
@@ -170,7 +170,7 @@ public class DeveloperWorkTest extends BackendTestCase {
         assertTrue(TestSupport.sent(backend, "/api/agent/new/house/change/status", "id", "8", "status", "2"));
     }
 
-    /** M77: channels, mine or all; a store's detail with its brokers, and a broker's report history. */
+    /** Channels, mine or all; a store's detail with its brokers, and a broker's report history. */
     @Test
     public void channelsShowAStoreItsBrokersAndABrokersReports() {
         backend.put("/api/developer/channel/shop/list", Map.of("total", 2, "list", List.of(
@@ -201,7 +201,7 @@ public class DeveloperWorkTest extends BackendTestCase {
         assertEquals("22", LoginTest.sent(backend, "/api/developer/channel/report/detail").getParameter("agent_id"));
     }
 
-    /** M79: my cooperation houses; a house's reports by customer kind, a note on one, a call to its broker. */
+    /** My cooperation houses; a house's reports by customer kind, a note on one, a call to its broker. */
     @Test
     public void cooperationReportsTakeANoteAndCallTheBroker() {
         backend.put("/api/developer/house/list", Map.of("total", 2, "list", List.of(
@@ -231,7 +231,7 @@ public class DeveloperWorkTest extends BackendTestCase {
         idleUntil(() -> TestSupport.sent(backend, "/api/developer/report/agent/list", "agent_type", "1"));
     }
 
-    /** M81: colleagues' dynamics, and a call to one. */
+    /** Colleagues' dynamics, and a call to one. */
     @Test
     public void colleagueDynamicsListAndCallAColleague() {
         backend.put("/api/developer/trend/list", Map.of("total", 2, "list", List.of(

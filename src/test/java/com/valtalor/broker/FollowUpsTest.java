@@ -51,7 +51,7 @@ public class FollowUpsTest extends BackendTestCase {
         Places.clear();
     }
 
-    /** S28: a deduction rule saved on the add page shows in the list it was added from. */
+    /** A deduction rule saved on the add page shows in the list it was added from. */
     @Test
     public void aSavedDeductionRuleShowsInTheReloadedList() {
         backend.put("/api/saas/attendance/setting/list", Map.of("total", 0, "list", List.of()));
@@ -79,7 +79,7 @@ public class FollowUpsTest extends BackendTestCase {
         TestSupport.showsAll(setting, "迟到重罚");
     }
 
-    /** S65: the edit page shows the employee's education as its word; the one picked goes out as its code. */
+    /** The edit page shows the employee's education as its word; the one picked goes out as its code. */
     @Test
     public void anEmployeesEducationShowsAsItsWordAndGoesOutAsItsCode() {
         backend.put("/api/saas/staff/list", Map.of("total", 2, "list", List.of(
@@ -105,7 +105,7 @@ public class FollowUpsTest extends BackendTestCase {
         assertEquals("2", TestSupport.awaitJson(backend, "/api/saas/staff/create").get("education").getAsString());
     }
 
-    /** M56: a new-house project whose basics are filled stops at an empty community field, then at no unit type. */
+    /** A new-house project whose basics are filled stops at an empty community field, then at no unit type. */
     @Test
     public void aNewHouseProjectNeedsItsCommunityAndAUnitType() throws IOException {
         backend.put("/api/common/region/", Map.of("list", List.of(

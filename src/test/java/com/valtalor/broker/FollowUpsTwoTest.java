@@ -36,7 +36,7 @@ public class FollowUpsTwoTest extends BackendTestCase {
     private static final String RECORD = "/api/customer/relation/house/list";
     private static final String PROJECT = "/api/saas/new/house/store";
 
-    /** M58: a customer's browsing record appends its next page when the user pulls up. */
+    /** A customer's browsing record appends its next page when the user pulls up. */
     @Test
     public void theBrowsingRecordAppendsItsNextPage() {
         backend.put("/api/customer/relation/index", Map.of("bind_num", "2", "not_read_bind_num", 0, "guest_num", "0",
@@ -64,7 +64,7 @@ public class FollowUpsTwoTest extends BackendTestCase {
         TestSupport.row(rows, 1, "东湖苑三房");
     }
 
-    /** S51: a project's edit stops at an empty community field, then at no unit type, and sends nothing. */
+    /** A project's edit stops at an empty community field, then at no unit type, and sends nothing. */
     @Test
     public void aProjectNeedsItsCommunityAndAUnitType() {
         backend.put("/api/saas/new/house/list", Map.of("total", 2, "list", List.of(

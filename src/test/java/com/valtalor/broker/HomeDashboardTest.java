@@ -24,7 +24,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** The home tab of both roles: dashboards (M12, M13), the business card (M16), new houses (M28, M32). */
+/** The home tab of both roles: dashboards, the business card, new houses. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDashboardTest extends BackendTestCase {
 

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.Map;
 
-/** The broker's home page and workbench jobs (M14–M17, M19–M22, M44–M47). */
+/** The broker's home page and workbench jobs. */
 public class HomeTest extends BackendTestCase {
 
     private static final String COMMUNITIES = "/api/agent/index/village/list";
@@ -115,7 +115,7 @@ public class HomeTest extends BackendTestCase {
         assertTrue(head.getChildAt(0) != before && TestSupport.texts(head).contains("钱七"));
     }
 
-    /** 编辑名片 behind the membership check: the saved name goes out and redraws the home card (M16, broker). */
+    /** 编辑名片 behind the membership check: the saved name goes out and redraws the home card (broker). */
     @Test
     public void editedCardIsSavedAndRedrawsTheHomeCard() {
         backend.put("/api/index/user/card", Map.of("name", "钱七", "mobile", "13800000007", "company", "示例地产"));
@@ -366,7 +366,7 @@ public class HomeTest extends BackendTestCase {
                         Map.entry("orientation", "南"), Map.entry("area", "89"), Map.entry("sell_rent", "1")));
     }
 
-    /** M14: the home opens with no notices from the server: the notice bar stays empty. */
+    /** The home opens with no notices from the server: the notice bar stays empty. */
     @Test
     public void homeWithoutNoticesShowsAnEmptyNoticeBar() {
         backend.put("/api/agent/index/notice", List.of());

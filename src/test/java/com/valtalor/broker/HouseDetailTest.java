@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.Map;
 
-/** A new house's detail and its blocks, a listing's detail, and my reports (M30, M31, M33–M37, M39). */
+/** A new house's detail and its blocks, a listing's detail, and my reports. */
 public class HouseDetailTest extends BackendTestCase {
 
     private static final String NEW_HOUSES = "/api/agent/new/house/list";

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.Map;
 
-/** The broker's live map: adding an own new house (M42), opening, editing and deleting an own building (M43). */
+/** The broker's live map: adding an own new house, opening, editing and deleting an own building. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveMapTest extends BackendTestCase {
 
@@ -165,7 +165,7 @@ public class LiveMapTest extends BackendTestCase {
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
     }
 
-    /** M42: a new office whose lowest price is only a decimal point is refused with a warning. */
+    /** A new office whose lowest price is only a decimal point is refused with a warning. */
     @Test
     public void officeWithALoneDecimalPointPriceIsRefused() {
         View map = openMap();

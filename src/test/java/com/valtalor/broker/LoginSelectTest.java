@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** M2: on a fresh install the account type is picked before the login page; its hotline dials. */
+/** On a fresh install the account type is picked before the login page; its hotline dials. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginSelectTest extends BackendTestCase {
 

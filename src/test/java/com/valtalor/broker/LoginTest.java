@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-/** Issue 10: logging in from LoginMainFragment (MainActivity's root without a session), and out. */
+/** Logging in from LoginMainFragment (MainActivity's root without a session), and out. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest extends BackendTestCase {
 

@@ -40,7 +40,7 @@ public class MapAndLocationTest extends BackendTestCase {
     }
 
     /**
-     * M40: the map opens for a member only; each marker request carries the visible area, which a
+     * The map opens for a member only; each marker request carries the visible area, which a
      * drag moves from the city's centre onto its communities.
      */
     @Test
@@ -69,7 +69,7 @@ public class MapAndLocationTest extends BackendTestCase {
         assertTrue(TestSupport.texts(sheet).contains("阳光小区\n"));
     }
 
-    /** M41: the sheet's 编辑单价 saves the community's unit price and reloads the markers. */
+    /** The sheet's 编辑单价 saves the community's unit price and reloads the markers. */
     @Test
     public void customUnitPriceIsSavedFromTheSheet() {
         MainActivity main = TestSupport.startLoggedIn("agent");

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** The broker's Me tab: personal info and bind code (M10), daily sign-in (M87), collected houses (M90). */
+/** The broker's Me tab: personal info and bind code, daily sign-in, collected houses. */
 @RunWith(RobolectricTestRunner.class)
 public class MeProfileTest extends BackendTestCase {
 

@@ -59,7 +59,7 @@ public class MeTest extends BackendTestCase {
 
     private MainActivity main;
 
-    /** M82: the profile's figures from the server, whose certification level the member center's check then reads. */
+    /** The profile's figures from the server, whose certification level the member center's check then reads. */
     @Test
     public void profileShowsTheServersFiguresAndKeepsItsCheckData() {
         View me = me("agent", 1);
@@ -73,7 +73,7 @@ public class MeTest extends BackendTestCase {
         assertTrue(topPage(main) instanceof com.valtalor.broker.ui.NavHostMainFragment);
     }
 
-    /** M71: choosing a package and agreeing leads to its payment, which answers unpaid. */
+    /** Choosing a package and agreeing leads to its payment, which answers unpaid. */
     @Test
     public void memberPackagePurchaseReachesThePaymentAndStaysUnpaid() {
         backend.put("/api/member/index", Map.of("name", "赵经纪", "shop_name", "", "open_status_text", "未开通"));
@@ -105,7 +105,7 @@ public class MeTest extends BackendTestCase {
         assertEquals("2", LoginTest.sent(backend, "/api/member/order/pay").getParameter("pay_type"));
     }
 
-    /** M72: the member center's recharge records. */
+    /** The member center's recharge records. */
     @Test
     public void rechargeRecordsList() {
         backend.put("/api/member/order/list", Map.of("total", 2, "list", List.of(
@@ -116,7 +116,7 @@ public class MeTest extends BackendTestCase {
         row(topPage(main).requireView().findViewById(R.id.mRecyclerView), 1, "998.00");
     }
 
-    /** M85: the credit score's items, and its rules page. */
+    /** The credit score's items, and its rules page. */
     @Test
     public void creditScoreListsItsItemsAndOpensItsRules() {
         tap(me("agent", 2).findViewById(R.id.mLayoutScore));
@@ -126,7 +126,7 @@ public class MeTest extends BackendTestCase {
         assertEquals("评分规则", topPage(main).requireArguments().getString("title"));
     }
 
-    /** M83: personal certification needs its photos and fields; submitted, it awaits review, and once passed shows its details. */
+    /** Personal certification needs its photos and fields; submitted, it awaits review, and once passed shows its details. */
     @Test
     public void personalCertificationIsSubmittedWithItsPhotosAndShowsItsDetails() throws Exception {
         backend.put("/api/user/certification/find", Map.of("code", 0, "msg", ""));
@@ -160,7 +160,7 @@ public class MeTest extends BackendTestCase {
         assertTrue(texts(detail).contains("330101199001011234"));
     }
 
-    /** M84: company certification, behind the membership check: the licence, the fields and a city, then it awaits review. */
+    /** Company certification, behind the membership check: the licence, the fields and a city, then it awaits review. */
     @Test
     public void companyCertificationIsSubmittedOnceAMember() throws Exception {
         backend.put("/api/member/company/find", Map.of("status", 0));
@@ -195,7 +195,7 @@ public class MeTest extends BackendTestCase {
                 && body.contains("http://img.example/licence.jpg"));
     }
 
-    /** M86: the points mall: balance, goods, a good too dear for the points, the points details and exchange records. */
+    /** The points mall: balance, goods, a good too dear for the points, the points details and exchange records. */
     @Test
     public void pointsMallShowsGoodsTheirPriceAndThePointsHistory() {
         backend.put("/api/integral/use", Map.of("integral", 80));
@@ -228,7 +228,7 @@ public class MeTest extends BackendTestCase {
         row(topPage(main).requireView().findViewById(R.id.mRecyclerView), 1, "毛巾");
     }
 
-    /** M88: my follows; unfollowing one asks first, then removes it. */
+    /** My follows; unfollowing one asks first, then removes it. */
     @Test
     public void followsListAndUnfollowAfterConfirming() {
         backend.put("/api/center/follow/author", Map.of("total", 2, "list", List.of(
@@ -244,7 +244,7 @@ public class MeTest extends BackendTestCase {
         assertEquals("72", LoginTest.sent(backend, "/api/news/follow").getParameter("follow_id"));
     }
 
-    /** M91: my articles, one opened. */
+    /** My articles, one opened. */
     @Test
     public void myArticlesListAndOpenOne() {
         backend.put("/api/my/news/list", Map.of("total", 2, "list", List.of(
@@ -260,7 +260,7 @@ public class MeTest extends BackendTestCase {
         assertEquals("1", LoginTest.sent(backend, "/api/my/news/list").getParameter("type"));
     }
 
-    /** M92: my comments by kind; a news comment opens its article. */
+    /** My comments by kind; a news comment opens its article. */
     @Test
     public void myCommentsByKindOpenTheirArticle() {
         backend.put("/api/my/comment/house/list", Map.of("total", 2, "list", List.of(comment(1, "房子采光好"), comment(2, "价格偏高"))));
@@ -274,7 +274,7 @@ public class MeTest extends BackendTestCase {
         TestSupport.awaitSent(backend, "/api/news/detail/504");
     }
 
-    /** M93: my questions and my answers, each a tab of its own. */
+    /** My questions and my answers, each a tab of its own. */
     @Test
     public void questionsAndAnswersShowTheirTabs() {
         tap(me("agent", 2).findViewById(R.id.mLayoutIssue));
@@ -285,7 +285,7 @@ public class MeTest extends BackendTestCase {
         assertTrue(page(qa, 1).isResumed());
     }
 
-    /** M89: wallet, invitation, about and franchise open their web pages, the first two with the user's token. */
+    /** Wallet, invitation, about and franchise open their web pages, the first two with the user's token. */
     @Test
     public void walletInviteAboutAndFranchiseOpenTheirPages() {
         View me = me("agent", 2);
@@ -302,7 +302,7 @@ public class MeTest extends BackendTestCase {
         }
     }
 
-    /** M95: feedback needs its text, then is sent and the page closes. */
+    /** Feedback needs its text, then is sent and the page closes. */
     @Test
     public void feedbackNeedsItsTextThenIsSent() {
         backend.put("/api/center/send/feedback", Map.of());
@@ -318,7 +318,7 @@ public class MeTest extends BackendTestCase {
         idleUntil(() -> topPage(main) instanceof com.valtalor.broker.ui.NavHostMainFragment);
     }
 
-    /** M94: the customer-service popup shows the company's and the service staff's numbers, and a tap dials one. */
+    /** The customer-service popup shows the company's and the service staff's numbers, and a tap dials one. */
     @Test
     public void hotlineShowsBothNumbersAndDialsOne() {
         View me = me("agent", 2, "company_mobile", "4008001234", "service_staff_info", Map.of("mobile", "13900000094"));
@@ -367,7 +367,7 @@ public class MeTest extends BackendTestCase {
         return me;
     }
 
-    /** M92: the 论坛 tab of my comments shows each comment with its post, as the other tabs do. */
+    /** The 论坛 tab of my comments shows each comment with its post, as the other tabs do. */
     @Test
     public void forumCommentsShowTheirTextAndPost() {
         backend.put("/api/my/comment/trend/list", Map.of("total", 1, "list", List.of(filled(MyCommentListApi.DataDTO.ListDTO.class,
@@ -379,7 +379,7 @@ public class MeTest extends BackendTestCase {
         assertTrue(texts(forum).contains("今天带看三组客户"));
     }
 
-    /** M84: a passed company certification without a licence photo opens its placeholder in the viewer. */
+    /** A passed company certification without a licence photo opens its placeholder in the viewer. */
     @Test
     public void passedCompanyCertificationWithoutAPhotoOpensThePlaceholder() {
         backend.put("/api/member/company/find", filled(com.valtalor.broker.http.api.me.CompanyAttestDetailApi.DataDTO.class,
@@ -396,7 +396,7 @@ public class MeTest extends BackendTestCase {
         assertTrue(popup(main) instanceof com.lxj.xpopup.core.ImageViewerPopupView);
     }
 
-    /** M94: before the profile has loaded (here its request failed), customer service opens nothing. */
+    /** Before the profile has loaded (here its request failed), customer service opens nothing. */
     @Test
     public void hotlineWaitsForTheProfile() {
         backend.putFailure("/api/center/index", 500, "服务繁忙");

@@ -43,7 +43,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
-/** Issue 7: the message tab, a system-message push, the chat's report action, the developer's notices; notices (M96) and chat (M97). */
+/** The message tab, a system-message push, the chat's report action, the developer's notices; notices and chat. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageTest extends BackendTestCase {
 
@@ -120,7 +120,7 @@ public class MessageTest extends BackendTestCase {
         TestSupport.idleUntil(() -> ShadowToast.showedToast("举报成功，我们会尽快处理"));
     }
 
-    /** M96: the notice categories with their latest notice; a category's notices. */
+    /** The notice categories with their latest notice; a category's notices. */
     @Test
     public void noticeCategoriesOpenTheirNotices() {
         backend.put("/api/notification/list", TestSupport.filled(NotificationListApi.DataDTO.class, "total", 3,
@@ -136,7 +136,7 @@ public class MessageTest extends BackendTestCase {
         assertEquals("6", LoginTest.sent(backend, DETAIL).getParameter("type"));
     }
 
-    /** M97: a conversation shows the peer's text and house card; a reply is sent, and the card opens its house. */
+    /** A conversation shows the peer's text and house card; a reply is sent, and the card opens its house. */
     @Test
     public void chatShowsTheCardSendsAReplyAndOpensTheCardsHouse() {
         AuthService auth = NIMClient.getService(AuthService.class);

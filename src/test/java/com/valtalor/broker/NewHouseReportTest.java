@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.Map;
 
-/** M38: a broker reports a customer to a new house (Work → 新房报备 → 添加报备). */
+/** A broker reports a customer to a new house (Work → 新房报备 → 添加报备). */
 @RunWith(RobolectricTestRunner.class)
 public class NewHouseReportTest extends BackendTestCase {
 

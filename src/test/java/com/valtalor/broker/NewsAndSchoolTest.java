@@ -30,7 +30,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
-/** Headlines, forum, articles and the school dictionary (M23–M25, M27). */
+/** Headlines, forum, articles and the school dictionary. */
 public class NewsAndSchoolTest extends BackendTestCase {
 
     private static final Map<String, Object> CATEGORIES = Map.of("list", List.of(Map.of("id", 11, "name", "楼市"), Map.of("id", 12, "name", "政策")));
@@ -225,7 +225,7 @@ public class NewsAndSchoolTest extends BackendTestCase {
         return Map.of("id", id, "name", name, "town", "浦东", "circle", "花木", "brief", "市一级");
     }
 
-    /** M27: a school whose detail holds its map position in decimal degrees shows that detail. */
+    /** A school whose detail holds its map position in decimal degrees shows that detail. */
     @Test
     public void schoolDetailWithItsMapPositionShows() {
         backend.put("/api/index/school/list", Map.of("total", 1, "list", List.of(school(71, "实验幼儿园"))));

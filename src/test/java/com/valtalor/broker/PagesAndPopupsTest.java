@@ -41,13 +41,13 @@ import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 
-/** Pages and popups whose layouts had to fit a phone or carry their words (issue 13). */
+/** Pages and popups whose layouts had to fit a phone or carry their words. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesAndPopupsTest extends BackendTestCase {
 
     private MainActivity main;
 
-    /** M18: without a membership the share offers it; with one, the card shares to a WeChat friend. */
+    /** Without a membership the share offers it; with one, the card shares to a WeChat friend. */
     @Test
     public void homeCardSharesToAFriendBehindTheMembershipCheck() {
         MainActivity main = TestSupport.startLoggedIn("agent");
@@ -71,7 +71,7 @@ public class PagesAndPopupsTest extends BackendTestCase {
         assertNull(TestSupport.popup(main));
     }
 
-    /** M26: a forum post of the chosen type publishes its text; an empty text sends nothing. */
+    /** A forum post of the chosen type publishes its text; an empty text sends nothing. */
     @Test
     public void forumPostPublishesItsTextUnderTheChosenType() {
         backend.put("/api/news/category/list", Map.of("list", List.of(Map.of("id", 3, "name", "楼市"),
@@ -108,7 +108,7 @@ public class PagesAndPopupsTest extends BackendTestCase {
         assertEquals(1, TestSupport.requestsTo(backend, "/api/trend/release"));
     }
 
-    /** M4: a new account registers with its phone, code and password once the agreement is ticked. */
+    /** A new account registers with its phone, code and password once the agreement is ticked. */
     @Test
     public void registerSendsTheFormOnceTheAgreementIsTicked() {
         backend.put("/api/user/register/code", null);
@@ -146,7 +146,7 @@ public class PagesAndPopupsTest extends BackendTestCase {
         type(field, text);
     }
 
-    /** M98: a member renames the group from its detail page and pins it. */
+    /** A member renames the group from its detail page and pins it. */
     @Test
     public void groupDetailRenamesAndPinsTheGroup() {
         AuthService auth = NIMClient.getService(AuthService.class);
@@ -186,7 +186,7 @@ public class PagesAndPopupsTest extends BackendTestCase {
         auth.logout();
     }
 
-    /** M29: the opening and price reminders sit in the new house's head and subscribe to it. */
+    /** The opening and price reminders sit in the new house's head and subscribe to it. */
     @Test
     public void newHouseDetailSubscribesToItsOpeningAndPriceReminders() {
         backend.put("/api/agent/common/reminder", Map.of("is_reminder", 1));
@@ -211,7 +211,7 @@ public class PagesAndPopupsTest extends BackendTestCase {
         assertTrue(detail.findViewById(R.id.mLayoutPriceChange).isSelected());
     }
 
-    /** M28: the new-house list shows its shortcuts, filter bar and houses; a shortcut opens its own list. */
+    /** The new-house list shows its shortcuts, filter bar and houses; a shortcut opens its own list. */
     @Test
     public void newHouseListShowsItsHousesUnderTheFilterBarAndOpensAShortcut() {
         backend.put("/api/agent/new/house/list", Map.of("total", 2, "list",
@@ -232,7 +232,7 @@ public class PagesAndPopupsTest extends BackendTestCase {
         TestSupport.idleUntil(() -> TestSupport.texts(onSale).contains("云栖府"));
     }
 
-    /** M60: the grab-customer list keeps its filter bar over the list; a demand filter reloads it. */
+    /** The grab-customer list keeps its filter bar over the list; a demand filter reloads it. */
     @Test
     public void grabCustomerListFiltersByDemand() {
         // A full page of ten customers, more than the screen holds.
@@ -263,7 +263,7 @@ public class PagesAndPopupsTest extends BackendTestCase {
                 Map.entry("min_area", "80"), Map.entry("max_area", "120"), Map.entry("floor_type_text", "中层"));
     }
 
-    /** S71: a store is added with its name, address and business circle; an empty name is refused. */
+    /** A store is added with its name, address and business circle; an empty name is refused. */
     @Test
     public void storeIsAddedWithItsNameAddressAndCircle() {
         backend.put("/api/saas/staff/info", Map.of("name", "李四", "cer_level", 4, "saas_admin", 1,

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 import java.util.Map;
 
-/** The region list the app stores at its start for a fix's city (M14), and a comment's replies (M34). */
+/** The region list the app stores at its start for a fix's city, and a comment's replies. */
 public class RegionAndRepliesTest extends BackendTestCase {
 
     @After
@@ -32,7 +32,7 @@ public class RegionAndRepliesTest extends BackendTestCase {
         Places.clear();
     }
 
-    /** M14: the city page's fix picks its city from the region list, and the home reloads for it. */
+    /** The city page's fix picks its city from the region list, and the home reloads for it. */
     @Test
     public void aFixPicksItsCityFromTheStoredRegions() {
         backend.put("/api/common/region/all", List.of(city("310100", "021", "上海"), city("330100", "0571", "杭州")));
@@ -53,7 +53,7 @@ public class RegionAndRepliesTest extends BackendTestCase {
         TestSupport.idleUntil(() -> LoginTest.sent(backend, "/api/common/region/330100") != null);
     }
 
-    /** M34: 查看全部回复 under a comment opens the replies the server lists for it. */
+    /** 查看全部回复 under a comment opens the replies the server lists for it. */
     @Test
     public void allRepliesOfACommentShow() {
         backend.put("/api/agent/new/house/list", Map.of("total", 2, "list",

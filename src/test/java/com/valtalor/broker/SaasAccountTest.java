@@ -45,7 +45,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
-/** The SaaS workspace of a broker (JOBS.md S1, S3–S14): home, account, certification, membership. */
+/** The SaaS workspace of a broker: home, account, certification, membership. */
 @RunWith(RobolectricTestRunner.class)
 public class SaasAccountTest extends BackendTestCase {
 

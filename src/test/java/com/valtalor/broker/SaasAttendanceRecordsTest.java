@@ -57,7 +57,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * What a broker reaches from the attendance home (JOBS.md S21, S22, S24–S26, S28, S29): calendar
+ * What a broker reaches from the attendance home: calendar
  * and punch records, team figures, applications, abnormalities, deduction rules and visit logs.
  */
 public class SaasAttendanceRecordsTest extends BackendTestCase {
@@ -70,7 +70,7 @@ public class SaasAttendanceRecordsTest extends BackendTestCase {
         Places.clear();
     }
 
-    /** S21: the calendar (past the company check) shows today's punches, 打卡记录 the month's late and absent days. */
+    /** The calendar (past the company check) shows today's punches, 打卡记录 the month's late and absent days. */
     @Test
     public void calendarShowsTodaysPunchesAndTheMonthsRecords() {
         backend.put("/api/saas/attendance/calendar", List.of(
@@ -104,7 +104,7 @@ public class SaasAttendanceRecordsTest extends BackendTestCase {
                 TestSupport.awaitSent(backend, "/api/saas/attendance/sign/in/list").getParameter("month"));
     }
 
-    /** S22, S24, S26: with the "no" permissions 团队 is refused, and staff applications and abnormalities are hidden. */
+    /** With the "no" permissions 团队 is refused, and staff applications and abnormalities are hidden. */
     @Test
     public void managersEntriesStopAtTheNoPermissions() {
         MainActivity main = attendance("permission", List.of(Map.of("app_uri", "attendance/statistic/list/no"),
@@ -120,7 +120,7 @@ public class SaasAttendanceRecordsTest extends BackendTestCase {
         assertFalse(opened(main, SaasAttendanceAbnormalFragment.class, "暂无待处理").findViewById(R.id.mLayoutStaffAbnormal).isShown());
     }
 
-    /** S22: team figures drill down from shops to groups to a member's punch records. */
+    /** Team figures drill down from shops to groups to a member's punch records. */
     @Test
     public void teamFiguresDrillDownFromShopsToAMembersRecords() {
         backend.put(TEAM, teamRows(team(1, "shop", filled(BrokerSaasAttendanceTeamListApi.DataDTO.ListDTO.ShopDTO.class,
@@ -150,7 +150,7 @@ public class SaasAttendanceRecordsTest extends BackendTestCase {
         assertEquals("32", TestSupport.awaitSent(backend, "/api/saas/attendance/sign/in/list").getParameter("staff_id"));
     }
 
-    /** S24: a staff member's pending application is approved. */
+    /** A staff member's pending application is approved. */
     @Test
     public void aStaffMembersPendingApplicationIsApproved() {
         backend.put("/api/saas/attendance/apply/statistic/index", filled(
@@ -180,7 +180,7 @@ public class SaasAttendanceRecordsTest extends BackendTestCase {
         assertEquals("2", approved.getParameter("type"));
     }
 
-    /** S25: a late day among my abnormalities is applied for with its own date, times and punch. */
+    /** A late day among my abnormalities is applied for with its own date, times and punch. */
     @Test
     public void myLateDayIsAppliedForWithItsTimes() {
         backend.put(ABNORMAL, List.of(
@@ -214,7 +214,7 @@ public class SaasAttendanceRecordsTest extends BackendTestCase {
         assertEquals("32", sent.get("approver_id").getAsString());
     }
 
-    /** S26: staff abnormalities lead to a member's abnormal days and on to the application. */
+    /** Staff abnormalities lead to a member's abnormal days and on to the application. */
     @Test
     public void staffAbnormalitiesLeadToAMembersDaysAndApplication() {
         backend.put("/api/saas/attendance/abnormal/statistic", Map.of("list", List.of(abnormalStaff(31, "王五", 2),
@@ -245,7 +245,7 @@ public class SaasAttendanceRecordsTest extends BackendTestCase {
         TestSupport.idleUntil(() -> "77".equals(TestSupport.awaitSent(backend, "/api/saas/attendance/apply/detail").getParameter("id")));
     }
 
-    /** S28: a deduction rule is added behind the certification check; it needs a name. */
+    /** A deduction rule is added behind the certification check; it needs a name. */
     @Test
     public void aDeductionRuleIsAddedWithItsLateTierAndAbsentAmount() {
         backend.put("/api/saas/attendance/setting/list", Map.of("total", 0, "list", List.of()));
@@ -285,7 +285,7 @@ public class SaasAttendanceRecordsTest extends BackendTestCase {
         TestSupport.idleUntil(() -> TestSupport.topPage(main) instanceof SaasBrokerAttendanceSettingFragment);
     }
 
-    /** S29: 面访记录 lists the logs by day; a log opens, and a new one takes its way of visiting. */
+    /** 面访记录 lists the logs by day; a log opens, and a new one takes its way of visiting. */
     @Test
     public void visitLogsOpenAndANewOneTakesItsWay() {
         MainActivity main = attendance();

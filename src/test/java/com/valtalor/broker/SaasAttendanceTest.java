@@ -43,7 +43,7 @@ public class SaasAttendanceTest extends BackendTestCase {
         Places.clear();
     }
 
-    /** S19: 考勤 waits for a fix, opens once the position is set, and punching in sends it. */
+    /** 考勤 waits for a fix, opens once the position is set, and punching in sends it. */
     @Test
     public void attendanceOpensAtTheSetPositionAndPunchingInSendsIt() {
         MainActivity main = saasHome();
@@ -62,7 +62,7 @@ public class SaasAttendanceTest extends BackendTestCase {
         assertEquals("北京市东城区长安街", punch.get("address").getAsString());
     }
 
-    /** S20: 考勤规则 shows the rule the server set for the broker. */
+    /** 考勤规则 shows the rule the server set for the broker. */
     @Test
     public void attendanceRuleShowsTheSetting() {
         MainActivity main = saasHome();
@@ -72,7 +72,7 @@ public class SaasAttendanceTest extends BackendTestCase {
                 && rule.contains("周六、周日休息，法定节假日自动排休\n") && rule.contains("上午09:00-12:00    下午13:00-18:00\n"));
     }
 
-    /** S23: a 调休 application with its dates and approver; submitting without a start is refused. */
+    /** A 调休 application with its dates and approver; submitting without a start is refused. */
     @Test
     public void attendanceApplicationIsSubmitted() {
         backend.put("/api/saas/attendance/apply/statistic/index", Map.of("self_num", 1, "staff_num", 0,
@@ -107,7 +107,7 @@ public class SaasAttendanceTest extends BackendTestCase {
         assertTrue(apply.get("start_time").getAsString().compareTo(apply.get("end_time").getAsString()) < 0);
     }
 
-    /** S27: a location punch rule whose place is found by keyword on the map; a rule needs a name. */
+    /** A location punch rule whose place is found by keyword on the map; a rule needs a name. */
     @Test
     public void punchRuleIsSavedWithAPlaceFoundByKeyword() {
         Map<String, Object> wifiRule = new HashMap<>(RULE);

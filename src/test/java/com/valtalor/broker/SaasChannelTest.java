@@ -51,7 +51,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** A developer's channel partners in the SaaS tab (JOBS.md S102–S107): companies, their stores and brokers, free brokers. */
+/** A developer's channel partners in the SaaS tab: companies, their stores and brokers, free brokers. */
 @RunWith(RobolectricTestRunner.class)
 public class SaasChannelTest extends BackendTestCase {
 

@@ -30,7 +30,7 @@ import java.util.Map;
 /** The SaaS customers of a broker (SaaS home → 客源), their detail and its menu. */
 public class SaasCustomerTest extends BackendTestCase {
 
-    /** S40: 客源 opens behind the membership; the list shows the server's customers and filters by trade and keyword. */
+    /** 客源 opens behind the membership; the list shows the server's customers and filters by trade and keyword. */
     @Test
     public void customersOpenBehindTheMembershipAndFilter() {
         backend.put("/api/saas/customer/count/statistic", Map.of("yesterday", "1", "week", "2", "month", "5", "all", "12"));
@@ -48,7 +48,7 @@ public class SaasCustomerTest extends BackendTestCase {
     }
 
     /**
-     * S43: a row opens the customer's detail; a contact and a related staff member are added
+     * A row opens the customer's detail; a contact and a related staff member are added
      * (behind the server's permission check), and a staff member's message button opens the chat.
      */
     @Test
@@ -88,7 +88,7 @@ public class SaasCustomerTest extends BackendTestCase {
         assertEquals("yx-sunba", TestSupport.topPage(main).requireArguments().getString("account"));
     }
 
-    /** S44: ★ stars the customer; the list's star entry shows the starred customers. */
+    /** ★ stars the customer; the list's star entry shows the starred customers. */
     @Test
     public void customerIsStarredAndStarsListed() {
         backend.put("/api/saas/collect", Map.of("is_collect", 1));
@@ -112,7 +112,7 @@ public class SaasCustomerTest extends BackendTestCase {
         assertEquals("2", TestSupport.awaitSent(backend, "/api/saas/collect/list").getParameter("type"));
     }
 
-    /** S46: 删除客源 is refused while the server denies the permission; granted, a confirmed delete closes the detail. */
+    /** 删除客源 is refused while the server denies the permission; granted, a confirmed delete closes the detail. */
     @Test
     public void customerIsDeletedOnceThePermissionIsGranted() {
         backend.put("/api/saas/customer/delete", null);

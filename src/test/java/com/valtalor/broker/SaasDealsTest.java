@@ -37,7 +37,7 @@ import java.util.Map;
 /** Deals, their commission and performance, and rankings (SaaS home → 成交, 业绩, 榜单). */
 public class SaasDealsTest extends BackendTestCase {
 
-    /** S53: 成交 opens behind the membership; the list shows the server's deals and totals, and filters by trade type. */
+    /** 成交 opens behind the membership; the list shows the server's deals and totals, and filters by trade type. */
     @Test
     public void dealsOpenBehindTheMembershipAndFilter() {
         MainActivity main = deals(true);
@@ -47,7 +47,7 @@ public class SaasDealsTest extends BackendTestCase {
         TestSupport.awaitParameter(backend, "/api/saas/deal/list", "category_type", "1");
     }
 
-    /** S54: 确认成交 in a house's menu opens the deal form with the house; the deal (type required) is added with its customer, price and date. */
+    /** 确认成交 in a house's menu opens the deal form with the house; the deal (type required) is added with its customer, price and date. */
     @Test
     public void dealIsConfirmedFromAHouse() {
         backend.put("/api/saas/customer/list", Map.of("total", 2, "list", List.of(SaasCustomerTest.customer(41, "KY0041", "陈先生"),
@@ -78,7 +78,7 @@ public class SaasDealsTest extends BackendTestCase {
         assertEquals("house/deal/create", TestSupport.awaitSent(backend, "/api/saas/permission/validate").getParameter("uri"));
     }
 
-    /** S56: a deal row's 添加收佣 records the commission received (the side is required). */
+    /** A deal row's 添加收佣 records the commission received (the side is required). */
     @Test
     public void commissionReceivedIsRecorded() {
         backend.put("/api/saas/staff/search", SaasPropertyTest.STAFF);
@@ -109,7 +109,7 @@ public class SaasDealsTest extends BackendTestCase {
     }
 
     /**
-     * S57: 分配业绩 of an undivided deal is refused while the server denies it; granted, the
+     * 分配业绩 of an undivided deal is refused while the server denies it; granted, the
      * pre-tax commission is divided between the deal's staff (each amount required).
      */
     @Test
@@ -141,7 +141,7 @@ public class SaasDealsTest extends BackendTestCase {
         assertEquals("deal/divide/create", TestSupport.awaitSent(backend, "/api/saas/permission/validate").getParameter("uri"));
     }
 
-    /** S58: a staff member of a deal's division opens their commission-split detail. */
+    /** A staff member of a deal's division opens their commission-split detail. */
     @Test
     public void commissionSplitDetailIsShown() {
         backend.put("/api/saas/deal/divide/detail", Map.of("name", "孙八", "shop", "一店", "group", "一组", "avatar", "",
@@ -158,7 +158,7 @@ public class SaasDealsTest extends BackendTestCase {
         assertEquals("51", TestSupport.awaitSent(backend, "/api/saas/deal/divide/detail").getParameter("staff_id"));
     }
 
-    /** S59: 业绩 opens behind the membership; it lists the divided deals and totals and filters by trade type. */
+    /** 业绩 opens behind the membership; it lists the divided deals and totals and filters by trade type. */
     @Test
     public void performanceOpensBehindTheMembershipAndFilters() {
         backend.put("/api/saas/deal/divide/statistic", Map.of("month", "1.2", "month_unit", "万", "season", "3", "season_unit", "万",
@@ -175,7 +175,7 @@ public class SaasDealsTest extends BackendTestCase {
         TestSupport.awaitParameter(backend, "/api/saas/deal/divide/list", "category_type", "2");
     }
 
-    /** S60: 榜单 opens behind the membership and ranks the broker's shop this year, then by the month picked. */
+    /** 榜单 opens behind the membership and ranks the broker's shop this year, then by the month picked. */
     @Test
     public void rankingsOpenBehindTheMembershipAndPickAMonth() {
         backend.put("/api/saas/rank/list", Map.of("total", 4, "user_rank", TestSupport.filled(BrokerSaasTopApi.DataDTO.ListDTO.class),
@@ -226,7 +226,7 @@ public class SaasDealsTest extends BackendTestCase {
                 "source", 1, "shop_id", 5, "shop_name", "一店");
     }
 
-    /** S54: a commission row's tax typed before its amount is refused, not a crash; typed digit by digit it is taken off the amount. */
+    /** A commission row's tax typed before its amount is refused, not a crash; typed digit by digit it is taken off the amount. */
     @Test
     public void aDealsCommissionTaxIsCheckedAgainstItsAmount() {
         MainActivity main = SaasPropertyTest.detail(backend);
@@ -244,7 +244,7 @@ public class SaasDealsTest extends BackendTestCase {
         assertEquals("100", ((TextView) row.findViewById(R.id.mEditTextReceipts)).getText().toString());
     }
 
-    /** S56: in 添加收佣 a tax typed before the amount is refused, not a crash; typed digit by digit it is taken off the amount. */
+    /** In 添加收佣 a tax typed before the amount is refused, not a crash; typed digit by digit it is taken off the amount. */
     @Test
     public void aReceivedCommissionsTaxIsCheckedAgainstItsAmount() {
         MainActivity main = deals(false);
@@ -262,7 +262,7 @@ public class SaasDealsTest extends BackendTestCase {
         assertEquals("100", ((TextView) pay.findViewById(R.id.mEditTextReceipts)).getText().toString());
     }
 
-    /** S60: a ranking answered without a list shows the empty podium instead of crashing. */
+    /** A ranking answered without a list shows the empty podium instead of crashing. */
     @Test
     public void rankingsWithoutAListShowAnEmptyPodium() {
         backend.put("/api/saas/rank/list", Map.of("total", 0, "user_rank", TestSupport.filled(BrokerSaasTopApi.DataDTO.ListDTO.class)));

@@ -85,7 +85,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-/** The SaaS finance pages (JOBS.md S78–S82, S84–S87, S89, S90, S92, S93): costs, claims, petty cash, salaries, commissions. */
+/** The SaaS finance pages: costs, claims, petty cash, salaries, commissions. */
 @RunWith(RobolectricTestRunner.class)
 public class SaasFinanceTest extends BackendTestCase {
 

@@ -565,7 +565,7 @@ public class SaasFormsTest extends BackendTestCase {
         TestSupport.assertFields(sent, "id", "61", "base_salary", "5000.50", "social_insurance", "300.50");
     }
 
-    /** S32: the edit form takes a "." typed first into the area, and unchecking 发票 leaves 物业费's rent type. */
+    /** The edit form takes a "." typed first into the area, and unchecking 发票 leaves 物业费's rent type. */
     @Test
     public void editListingTakesALeadingPointAndKeepsTheOtherRentBox() {
         backend.put("/api/saas/house/list", Map.of("total", 1, "list", List.of(
@@ -589,7 +589,7 @@ public class SaasFormsTest extends BackendTestCase {
         assertEquals("3", json(sent("/api/saas/house/create")).get("rent_price_type").getAsString());
     }
 
-    /** S101: days typed beside an unticked box, and notice figures whose box is unticked again, are not sent. */
+    /** Days typed beside an unticked box, and notice figures whose box is unticked again, are not sent. */
     @Test
     public void transferRuleLeavesOutTheUntickedRules() {
         View form = shopWantedTransferRule();

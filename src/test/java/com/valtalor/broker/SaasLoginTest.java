@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.IOException;
 import java.util.Map;
 
-/** Issue 7: the SaaS tab of a logged-in broker, from the tips page through the SaaS login to its home. */
+/** The SaaS tab of a logged-in broker, from the tips page through the SaaS login to its home. */
 @RunWith(RobolectricTestRunner.class)
 public class SaasLoginTest extends BackendTestCase {
 

@@ -36,10 +36,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.Map;
 
-/** The SaaS organisation (JOBS.md S72–S76): store groups, departments, posts, roles and their permissions. */
+/** The SaaS organisation: store groups, departments, posts, roles and their permissions. */
 public class SaasOrganisationTest extends BackendTestCase {
 
-    /** S72: behind the membership a store's group gets two members behind the server's permission, then is deleted. */
+    /** Behind the membership a store's group gets two members behind the server's permission, then is deleted. */
     @Test
     public void aStoreGroupGetsMembersAndIsDeleted() {
         backend.put("/api/saas/shop/list", Map.of("total", 2, "list", List.of(
@@ -76,7 +76,7 @@ public class SaasOrganisationTest extends BackendTestCase {
         assertEquals("61", LoginTest.sent(backend, "/api/saas/shop/group/delete").getParameter("id"));
     }
 
-    /** S73: a department is added (it needs a name) and another renamed. */
+    /** A department is added (it needs a name) and another renamed. */
     @Test
     public void departmentsAreAddedAndRenamed() {
         backend.put("/api/saas/dept/list", Map.of("total", 2, "list", List.of(named(1, "销售部"), named(2, "行政部"))));
@@ -101,7 +101,7 @@ public class SaasOrganisationTest extends BackendTestCase {
         assertEquals("2", renamed.getParameter("id"));
     }
 
-    /** S74: a post is added and another deleted after the confirmation. */
+    /** A post is added and another deleted after the confirmation. */
     @Test
     public void postsAreAddedAndDeleted() {
         backend.put("/api/saas/post/list", Map.of("total", 2, "list", List.of(named(3, "店长"), named(4, "经纪人"))));
@@ -122,7 +122,7 @@ public class SaasOrganisationTest extends BackendTestCase {
         assertEquals("4", LoginTest.sent(backend, "/api/saas/post/delete").getParameter("id"));
     }
 
-    /** S75: a role is added (name and description required) and another deleted. */
+    /** A role is added (name and description required) and another deleted. */
     @Test
     public void rolesAreAddedAndDeleted() {
         backend.put("/api/saas/role/list", Map.of("total", 2, "list", List.of(role(7, "店长", "管理门店"), role(8, "经纪人", ""))));
@@ -150,7 +150,7 @@ public class SaasOrganisationTest extends BackendTestCase {
         assertEquals("8", LoginTest.sent(backend, "/api/saas/role/delete").getParameter("id"));
     }
 
-    /** S73–S75: with their "no" permissions the department, post and role entries are refused (each of the first two reads the other's name). */
+    /** With their "no" permissions the department, post and role entries are refused (each of the first two reads the other's name). */
     @Test
     public void departmentPostAndRoleEntriesStopAtTheNoPermissions() {
         Fragment home = TestSupport.saasHome(backend, "permission", List.of(Map.of("app_uri", "post/operate/no"),
@@ -163,7 +163,7 @@ public class SaasOrganisationTest extends BackendTestCase {
         }
     }
 
-    /** S76: a role's permissions are reset, and those under one entry are set behind the certification check. */
+    /** A role's permissions are reset, and those under one entry are set behind the certification check. */
     @Test
     public void aRolesPermissionsAreResetAndSet() {
         backend.put("/api/saas/role/list", Map.of("total", 2, "list", List.of(role(7, "店长", "管理门店"), role(8, "经纪人", ""))));

@@ -43,7 +43,7 @@ public class SaasPropertyTest extends BackendTestCase {
             Map.of("id", 31, "user_id", 301, "name", "王经理", "shop", "一店", "group", "一组"),
             Map.of("id", 32, "user_id", 302, "name", "赵主管", "shop", "一店", "group", "二组")));
 
-    /** S30: 房源 opens behind the membership; the list shows the server's houses and filters by trade and keyword. */
+    /** 房源 opens behind the membership; the list shows the server's houses and filters by trade and keyword. */
     @Test
     public void listingsOpenBehindTheMembershipAndFilter() {
         backend.put("/api/saas/house/count/statistic", Map.of("yesterday", "1", "week", "3", "month", "9", "all", "20"));
@@ -60,7 +60,7 @@ public class SaasPropertyTest extends BackendTestCase {
         assertEquals("2", TestSupport.awaitSent(backend, "/api/saas/house/list").getParameter("trade_type"));
     }
 
-    /** S33: a row opens the house's detail; 业主 lists the owners, a number opens the dialer; 员工 lists the staff. */
+    /** A row opens the house's detail; 业主 lists the owners, a number opens the dialer; 员工 lists the staff. */
     @Test
     public void detailShowsTheHouseItsOwnersAndStaff() {
         MainActivity main = detail(backend);
@@ -83,7 +83,7 @@ public class SaasPropertyTest extends BackendTestCase {
         assertTrue(staff, staff.contains("发布人\n王五\n") && staff.contains("维护人\n孙八\n"));
     }
 
-    /** S34: an owner and a related staff member are added to the house (each behind the server's permission check). */
+    /** An owner and a related staff member are added to the house (each behind the server's permission check). */
     @Test
     public void ownerAndRelatedStaffAreAdded() {
         backend.put("/api/saas/house/owner/create", null);
@@ -117,7 +117,7 @@ public class SaasPropertyTest extends BackendTestCase {
     }
 
     /**
-     * S35: 跟进 and 提醒 stop at the certification popup while the broker is uncertified; certified,
+     * 跟进 and 提醒 stop at the certification popup while the broker is uncertified; certified,
      * they list the house's records and write a new one.
      */
     @Test
@@ -184,7 +184,7 @@ public class SaasPropertyTest extends BackendTestCase {
         assertTrue(reminded.get("remind_time").getAsString().matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}"));
     }
 
-    /** S36: 收藏房源 in the detail's menu collects the house; the list's 收藏夹 shows the collected houses. */
+    /** 收藏房源 in the detail's menu collects the house; the list's 收藏夹 shows the collected houses. */
     @Test
     public void houseIsCollectedAndCollectionsListed() {
         backend.put("/api/saas/collect", Map.of("is_collect", 1));
@@ -204,7 +204,7 @@ public class SaasPropertyTest extends BackendTestCase {
         assertTrue(TestSupport.texts(TestSupport.topPage(main).requireView()).contains("长宁公寓  3-1202"));
     }
 
-    /** S37: 发布至营销 asks for a title (required) and releases the house under it. */
+    /** 发布至营销 asks for a title (required) and releases the house under it. */
     @Test
     public void houseIsReleasedToMarketing() {
         backend.put("/api/saas/house/release", null);
@@ -223,7 +223,7 @@ public class SaasPropertyTest extends BackendTestCase {
         assertEquals("house/release", TestSupport.awaitSent(backend, "/api/saas/permission/validate").getParameter("uri"));
     }
 
-    /** S38: 转移房源 hands the house to the staff member picked. */
+    /** 转移房源 hands the house to the staff member picked. */
     @Test
     public void houseIsTransferredToTheStaffPicked() {
         backend.put("/api/saas/staff/search", STAFF);
@@ -238,7 +238,7 @@ public class SaasPropertyTest extends BackendTestCase {
         assertEquals("staff/transfer/house", TestSupport.awaitSent(backend, "/api/saas/permission/validate").getParameter("uri"));
     }
 
-    /** S39: 删除房源 is refused while the server denies the permission; granted, a confirmed delete closes the detail. */
+    /** 删除房源 is refused while the server denies the permission; granted, a confirmed delete closes the detail. */
     @Test
     public void houseIsDeletedOnceThePermissionIsGranted() {
         backend.put("/api/saas/house/delete", null);
@@ -291,7 +291,7 @@ public class SaasPropertyTest extends BackendTestCase {
                 "sale_status", 1, "sell_price", "400", "sell_price_unit", "万", "public_type", 1);
     }
 
-    /** S30: 筛选 with the top rent range and listings without a certificate sends those filters. */
+    /** 筛选 with the top rent range and listings without a certificate sends those filters. */
     @Test
     public void filterSendsTheTopRentRangeAndListingsWithoutACertificate() {
         backend.put("/api/saas/house/count/statistic", Map.of("yesterday", "1", "week", "3", "month", "9", "all", "20"));
@@ -308,7 +308,7 @@ public class SaasPropertyTest extends BackendTestCase {
         assertEquals("", sent.getParameter("rent_max_price"));
     }
 
-    /** S35: a follow-up list that fails to load stops its spinner and shows the server's message. */
+    /** A follow-up list that fails to load stops its spinner and shows the server's message. */
     @Test
     public void aFailedFollowUpListStopsItsSpinnerAndSaysWhy() {
         backend.putFailure("/api/saas/follow/list", 500, "跟进记录暂不可用");

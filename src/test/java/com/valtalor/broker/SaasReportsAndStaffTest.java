@@ -46,7 +46,7 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 
-/** Reports and staff in the SaaS tab (JOBS.md S61–S70): day reports, the directory, employees, group chats, messages. */
+/** Reports and staff in the SaaS tab: day reports, the directory, employees, group chats, messages. */
 public class SaasReportsAndStaffTest extends BackendTestCase {
 
     private static final String STAFF_LIST = "/api/saas/staff/list";
@@ -57,7 +57,7 @@ public class SaasReportsAndStaffTest extends BackendTestCase {
         NIMClient.getService(AuthService.class).logout();
     }
 
-    /** S61: behind the membership a day report of my own work is made and summed up; the shop's is refused. */
+    /** Behind the membership a day report of my own work is made and summed up; the shop's is refused. */
     @Test
     public void aPersonalDayReportIsMadeAndSummedUp() {
         backend.put("/api/saas/report/form/statistic", report(""));
@@ -94,7 +94,7 @@ public class SaasReportsAndStaffTest extends BackendTestCase {
         assertEquals(1, sent.get("type").getAsInt());
     }
 
-    /** S62: behind the membership the directory lists the staff, and a search asks for the name typed. */
+    /** Behind the membership the directory lists the staff, and a search asks for the name typed. */
     @Test
     public void theDirectoryListsTheStaffAndSearchesByName() {
         MainActivity main = directory();
@@ -108,7 +108,7 @@ public class SaasReportsAndStaffTest extends BackendTestCase {
         assertEquals("王", TestSupport.awaitSent(backend, STAFF_LIST).getParameter("keyword"));
     }
 
-    /** S63: an employee is added with a shop and a role; name, mobile, shop and role are required. */
+    /** An employee is added with a shop and a role; name, mobile, shop and role are required. */
     @Test
     public void anEmployeeIsAddedWithAShopAndARole() {
         putShopsAndRoles();
@@ -139,7 +139,7 @@ public class SaasReportsAndStaffTest extends BackendTestCase {
         opened(main, SaasEmployeeFragment.class, "赵六");
     }
 
-    /** S64: an employee's card shows their shop, role and post, dials their number and opens their details. */
+    /** An employee's card shows their shop, role and post, dials their number and opens their details. */
     @Test
     public void anEmployeesCardDialsAndOpensTheirDetails() {
         MainActivity main = employee();
@@ -160,7 +160,7 @@ public class SaasReportsAndStaffTest extends BackendTestCase {
         assertTrue(TestSupport.sent(backend, VALIDATE, "uri", "staff/detail/base"));
     }
 
-    /** S65: editing an employee waits for the server's permission and sends the changed name with their id. */
+    /** Editing an employee waits for the server's permission and sends the changed name with their id. */
     @Test
     public void anEmployeeIsEditedBehindTheServersPermission() {
         backend.put("/api/saas/staff/create", null);
@@ -181,7 +181,7 @@ public class SaasReportsAndStaffTest extends BackendTestCase {
         assertEquals("52", edited.get("shop_id").getAsString());
     }
 
-    /** S66: behind the server's permission an employee gets another role; a role must be picked. */
+    /** Behind the server's permission an employee gets another role; a role must be picked. */
     @Test
     public void anEmployeeGetsAnotherRole() {
         putShopsAndRoles();
@@ -203,7 +203,7 @@ public class SaasReportsAndStaffTest extends BackendTestCase {
         assertEquals("8", sent.getParameter("role_id"));
     }
 
-    /** S67: an employee is deleted after the confirmation, and the directory comes back. */
+    /** An employee is deleted after the confirmation, and the directory comes back. */
     @Test
     public void anEmployeeIsDeleted() {
         backend.put("/api/saas/staff/delete", null);
@@ -222,7 +222,7 @@ public class SaasReportsAndStaffTest extends BackendTestCase {
         opened(main, SaasEmployeeFragment.class, "赵六");
     }
 
-    /** S63, S67: without the create and delete permissions the add and delete buttons are gone. */
+    /** Without the create and delete permissions the add and delete buttons are gone. */
     @Test
     public void addAndDeleteAreGoneWithoutTheirPermissions() {
         MainActivity main = employee("permission", List.of(Map.of("app_uri", "staff/create/no"), Map.of("app_uri", "staff/delete/no")));
@@ -235,7 +235,7 @@ public class SaasReportsAndStaffTest extends BackendTestCase {
         assertFalse(TestSupport.texts(basic).contains("删除"));
     }
 
-    /** S68: part of an employee's homes go to a colleague; the colleague, the kind and the number are required. */
+    /** Part of an employee's homes go to a colleague; the colleague, the kind and the number are required. */
     @Test
     public void anEmployeesHomesAreTransferredToAColleague() {
         backend.put("/api/saas/house/statistic", List.of(Map.of("purpose", 0, "purpose_text", "全部", "num", 5),
@@ -270,7 +270,7 @@ public class SaasReportsAndStaffTest extends BackendTestCase {
         assertEquals(333, sent.get("to_user_id").getAsInt());
     }
 
-    /** S69: a group chat is started with two colleagues and listed. */
+    /** A group chat is started with two colleagues and listed. */
     @Test
     public void aGroupChatIsStartedWithTwoColleagues() {
         MvUtils.encode("yun_xin_id", "saas-c-li");
@@ -288,7 +288,7 @@ public class SaasReportsAndStaffTest extends BackendTestCase {
         TestSupport.idleUntil(() -> TestSupport.texts(groups).contains("王五,赵六,李四的群聊"));
     }
 
-    /** S70: the home's message area opens the system messages, and an identity message opens the identity check. */
+    /** The home's message area opens the system messages, and an identity message opens the identity check. */
     @Test
     public void systemMessagesAreReadAndOneOpensItsPage() {
         backend.put("/api/saas/notification/list", filled(SaasNotificationListApi.DataDTO.class, "system",
@@ -360,7 +360,7 @@ public class SaasReportsAndStaffTest extends BackendTestCase {
                 "shop", "一店", "yun_xin", "saas-c-" + id);
     }
 
-    /** S70: a system message about a viewing record that lists no house shows in the system messages. */
+    /** A system message about a viewing record that lists no house shows in the system messages. */
     @Test
     public void aViewingRecordMessageWithoutAHouseIsShown() {
         backend.put("/api/saas/notification/list", filled(SaasNotificationListApi.DataDTO.class, "system",

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.Map;
 
-/** The SaaS home's notices (JOBS.md S16–S18): good news, birthday gifts and their records. */
+/** The SaaS home's notices: good news, birthday gifts and their records. */
 @RunWith(RobolectricTestRunner.class)
 public class SaasSocialTest extends BackendTestCase {
 

@@ -63,7 +63,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-/** The SaaS system pages (JOBS.md S94–S100): notices, internal mail, tasks and the public pool. */
+/** The SaaS system pages: notices, internal mail, tasks and the public pool. */
 @RunWith(RobolectricTestRunner.class)
 public class SaasSystemTest extends BackendTestCase {
 

@@ -40,7 +40,7 @@ import java.util.Map;
 /** Take-looks (SaaS home → 带看) and new-house projects (新房分销; a developer's 房源) of the SaaS tab. */
 public class SaasTakeLookAndNewHouseTest extends BackendTestCase {
 
-    /** S47: 带看 lists the server's take-looks and their totals, and filters by trade type. */
+    /** 带看 lists the server's take-looks and their totals, and filters by trade type. */
     @Test
     public void takeLooksAreListedAndFiltered() {
         backend.put("/api/saas/see/house/count/statistic", Map.of("yesterday", "0", "week", "4", "month", "8", "all", "15"));
@@ -57,7 +57,7 @@ public class SaasTakeLookAndNewHouseTest extends BackendTestCase {
     }
 
     /**
-     * S48: 录入带看 (type required) records a take-look of the picked customer, time, co-viewer and
+     * 录入带看 (type required) records a take-look of the picked customer, time, co-viewer and
      * houses, a listing and a new house picked on the popup's two pages.
      */
     @Test
@@ -102,7 +102,7 @@ public class SaasTakeLookAndNewHouseTest extends BackendTestCase {
     }
 
     /**
-     * S49: 带看 opens behind the membership; a take-look's detail shows its customer, houses and
+     * 带看 opens behind the membership; a take-look's detail shows its customer, houses and
      * brokers, and its house's 带看 lists that house's take-looks.
      */
     @Test
@@ -131,7 +131,7 @@ public class SaasTakeLookAndNewHouseTest extends BackendTestCase {
     }
 
     /**
-     * S50: 新房分销 opens behind the membership and lists the server's projects, filtered by status;
+     * 新房分销 opens behind the membership and lists the server's projects, filtered by status;
      * a developer's 房源 lists them too.
      */
     @Test
@@ -149,7 +149,7 @@ public class SaasTakeLookAndNewHouseTest extends BackendTestCase {
         TestSupport.opened((MainActivity) developerHome.requireActivity(), AgentHouseFragment.class, "滨江壹号");
     }
 
-    /** S52: a project's detail shows its unit types; 全部户型 lists them by rooms and a unit opens its detail. */
+    /** A project's detail shows its unit types; 全部户型 lists them by rooms and a unit opens its detail. */
     @Test
     public void projectDetailShowsItsUnitTypes() {
         backend.put("/api/saas/new/house/type/cate", Map.of("list", List.of(Map.of("room_num", 2, "total", 1),
@@ -169,7 +169,7 @@ public class SaasTakeLookAndNewHouseTest extends BackendTestCase {
         assertEquals("72", TestSupport.awaitSent(backend, "/api/saas/new/house/type/detail").getParameter("id"));
     }
 
-    /** S52: a salesperson (name required) is added behind the server's permission check; a confirmed delete closes the project. */
+    /** A salesperson (name required) is added behind the server's permission check; a confirmed delete closes the project. */
     @Test
     public void salespersonIsAddedAndProjectDeleted() {
         backend.put("/api/saas/new/house/salesman/store", null);
