@@ -1,6 +1,8 @@
 package com.valtalor.broker;
 
+import static com.valtalor.broker.TestSupport.filled;
 import static com.valtalor.broker.TestSupport.idleUntil;
+import static com.valtalor.broker.TestSupport.opened;
 import static com.valtalor.broker.TestSupport.page;
 import static com.valtalor.broker.TestSupport.pageList;
 import static com.valtalor.broker.TestSupport.popup;
@@ -15,6 +17,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,7 +26,11 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.flyco.tablayout.SlidingTabLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.valtalor.broker.backend.BackendStandIn;
+import com.valtalor.broker.http.api.work.CustomerListApi;
+import com.valtalor.broker.http.api.work.HouseListApi;
+import com.valtalor.broker.http.api.work.PreviewRecordApi;
 import com.valtalor.broker.ui.MainActivity;
 import com.valtalor.broker.ui.work.broker.activity.BrokerHouseStoreListFragment;
 import com.valtalor.broker.ui.work.broker.activity.BrokerMyClientRecordFragment;
@@ -36,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -43,6 +51,8 @@ import java.util.Map;
 /** The broker's workbench jobs (Work tab), from the app's start as an agent. */
 @RunWith(RobolectricTestRunner.class)
 public class BrokerWorkTest extends BackendTestCase {
+
+    private static final String RECORD = "/api/customer/relation/house/list";
 
     private MainActivity main;
 
@@ -99,6 +109,34 @@ public class BrokerWorkTest extends BackendTestCase {
         idleUntil(() -> texts(topPage(main).requireView()).contains("西溪里三房"));
         assertTrue(texts(topPage(main).requireView()).contains("房魁用户"));
         assertEquals("111", LoginTest.sent(backend, "/api/customer/relation/house/list").getParameter("user_id"));
+    }
+
+    /** A customer's browsing record appends its next page when the user pulls up. */
+    @Test
+    public void theBrowsingRecordAppendsItsNextPage() {
+        backend.put("/api/customer/relation/index", Map.of("bind_num", "2", "not_read_bind_num", 0, "guest_num", "0",
+                "not_read_guest_num", 0, "wx_num", "0", "not_read_wx_num", 0));
+        backend.put("/api/customer/relation/list", Map.of("total", 2, "list", List.of(
+                filled(CustomerListApi.DataDTO.ListDTO.class, "id", 11, "user_id", 111, "user_name", "老张"),
+                filled(CustomerListApi.DataDTO.ListDTO.class, "id", 12, "user_id", 112, "user_name", "小李"))));
+        backend.put(RECORD, record("今天", "东湖苑三房", "西溪里三房"));
+        MainActivity main = TestSupport.startLoggedIn("agent");
+        TestSupport.tab(main, 1).requireView().findViewById(R.id.mLayoutMyCustomer).performClick();
+        View categories = TestSupport.topPage(main).requireView();
+        TestSupport.tap(TestSupport.withText(TestSupport.row(categories.findViewById(R.id.mRecyclerView), 0, "绑定客户"), "绑定客户"));
+        TestSupport.tapRow(TestSupport.topPage(main).requireView(), "老张");
+        View page = opened(main, BrokerMyClientRecordFragment.class, "西溪里三房");
+
+        backend.put(RECORD, record("昨天", "南山居三房"));
+        SmartRefreshLayout pull = ((BrokerMyClientRecordFragment) TestSupport.topPage(main)).getSmartRefreshLayout();
+        pull.autoLoadMore();
+        TestSupport.idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return "2".equals(TestSupport.sentParameter(backend, RECORD, "page"));
+        });
+        RecyclerView rows = page.findViewById(R.id.mRecyclerView);
+        TestSupport.row(rows, 4, "南山居三房");
+        TestSupport.row(rows, 1, "东湖苑三房");
     }
 
     /** The viewing schedule: accept a booking, write a viewing note, delete, invite a review. */
@@ -399,5 +437,16 @@ public class BrokerWorkTest extends BackendTestCase {
                 Map.entry("user_name", name), Map.entry("nickname", ""), Map.entry("mobile", "1380000" + id),
                 Map.entry("create_time", "2024-05-01"), Map.entry("last_visit_time", "2024-05-02"),
                 Map.entry("read_num", 4), Map.entry("is_read", 0), Map.entry("desc", ""));
+    }
+
+    /** A page of the browsing record: one time group holding a visit to each house. */
+    private static Map<String, Object> record(String day, String... houses) {
+        List<Map<String, Object>> visits = new java.util.ArrayList<>();
+        for (String house : houses) {
+            visits.add(filled(PreviewRecordApi.DataDTO.ListDTO.TimeDataDTO.class, "id", visits.size() + 1,
+                    "house", filled(HouseListApi.DataDTO.ListDTO.ContentDTO.class, "type", 1, "title", house)));
+        }
+        return Map.of("total", 3, "user", filled(PreviewRecordApi.DataDTO.UserDTO.class, "user_name", "老张"),
+                "list", List.of(Map.of("time_group", day, "time_data", visits)));
     }
 }

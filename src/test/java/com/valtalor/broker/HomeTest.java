@@ -1,5 +1,7 @@
 package com.valtalor.broker;
 
+import static com.valtalor.broker.TestSupport.opened;
+import static com.valtalor.broker.TestSupport.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -33,6 +35,8 @@ import com.valtalor.broker.ui.home.house.HomeCardTemplateFragment;
 import com.valtalor.broker.ui.work.broker.house.HouseListFragment;
 import com.valtalor.broker.ui.work.broker.house.MyHouseFragment;
 import com.valtalor.broker.ui.work.broker.house.AddHouseStartFragment;
+import com.valtalor.broker.ui.work.broker.house.newhouse.CommonAddNewHouseFragment;
+import com.valtalor.broker.ui.work.broker.house.newhouse.CommonAddNewHouseSelectFragment;
 import com.valtalor.broker.utils.MvUtils;
 import com.valtalor.broker.widget.popup.CommonImageSharePopup;
 import com.valtalor.broker.widget.popup.HomeApplyPopup;
@@ -42,6 +46,7 @@ import com.valtalor.broker.widget.popup.ShareImageViewPopup;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
@@ -49,6 +54,7 @@ import java.util.Map;
 public class HomeTest extends BackendTestCase {
 
     private static final String COMMUNITIES = "/api/agent/index/village/list";
+    private static final String NEW_HOUSE = "/api/agent/new/house/store";
     private MainActivity main;
     private View home;
 
@@ -307,6 +313,54 @@ public class HomeTest extends BackendTestCase {
         assertEquals("502", sent.getParameter("id"));
         assertEquals("2", sent.getParameter("type"));
         assertNull(TestSupport.popup(main));
+    }
+
+    /** A new-house project whose basics are filled stops at an empty community field, then at no unit type. */
+    @Test
+    public void aNewHouseProjectNeedsItsCommunityAndAUnitType() throws IOException {
+        backend.put("/api/common/region/", Map.of("list", List.of(
+                Map.of("id", 5, "name", "徐汇", "circles", List.of(Map.of("id", 51, "name", "徐家汇"), Map.of("id", 52, "name", "田林"))),
+                Map.of("id", 6, "name", "静安", "circles", List.of(Map.of("id", 61, "name", "南京西路"))))));
+        backend.put("/api/upload/video/token", Map.of("token", "upload-token", "domain", "http://files.test"));
+        MainActivity main = TestSupport.startLoggedIn("agent");
+        TestSupport.idleUntil(() -> !MvUtils.decodeString("user_area").isEmpty());
+        TestSupport.tab(main, 1).requireView().findViewById(R.id.mLayoutMyHouse).performClick();
+        TestSupport.topPage(main).requireView().findViewById(R.id.mLayoutNewHouse).performClick();
+        TestSupport.tapBehindGate(main, TestSupport.topPage(main).requireView().findViewById(R.id.mLayoutAdd));
+        TestSupport.tap(opened(main, CommonAddNewHouseSelectFragment.class, "商铺"), "商铺");
+
+        View pages = opened(main, CommonAddNewHouseFragment.class, "基本信息");
+        View basics = TestSupport.tabPage(main, 0);
+        TestSupport.tap(basics.findViewById(R.id.mLabelsViewRentSell), "出售");
+        basics.findViewById(R.id.mLayoutArea).performClick();
+        TestSupport.idleUntil(() -> TestSupport.texts(TestSupport.popup(main)).contains("徐家汇"));
+        TestSupport.tap(TestSupport.popup(main), "徐家汇");
+        type(basics.findViewById(R.id.mEditTextHouseName), "临江商业广场");
+        type(basics.findViewById(R.id.mEditTextHouseAddress), "滨江路1号");
+        type(basics.findViewById(R.id.mEditTextMinArea), "50");
+        type(basics.findViewById(R.id.mEditTextMaxArea), "300");
+        type(basics.findViewById(R.id.mEditTextMiniPrice), "100");
+        type(basics.findViewById(R.id.mEditTextMaxPrice), "600");
+        type(basics.findViewById(R.id.mEditTextUnitPrice), "20000");
+        TestSupport.tap(basics.findViewById(R.id.mLabelsViewRenovation), "精装");
+        type(basics.findViewById(R.id.mEditTextDeveloper), "滨江置业");
+        for (int date : new int[]{R.id.mTextOpenTime, R.id.mTextRoomAt}) {
+            basics.findViewById(date).performClick();
+            TestSupport.tap(TestSupport.popup(main), "确定");
+        }
+        RecyclerView pictures = basics.findViewById(R.id.mRecyclerViewPicture);
+        TestSupport.addPhotos(pictures, 1);
+
+        TestSupport.tap(pages, "提交");
+        TestSupport.idleUntil(() -> ShadowToast.showedToast("请输入占地面积"));
+        View community = TestSupport.tabPage(main, 1);
+        type(community.findViewById(R.id.mEditTextCoveArea), "5000");
+        type(community.findViewById(R.id.mEditTextBuildArea), "20000");
+        type(community.findViewById(R.id.mEditTextPropertyFee), "5");
+        type(community.findViewById(R.id.mEditTextPropertyCompany), "滨江物业");
+        TestSupport.tap(pages, "提交");
+        TestSupport.idleUntil(() -> ShadowToast.showedToast("至少上传一套户型图"));
+        assertEquals(0, TestSupport.requestsTo(backend, NEW_HOUSE));
     }
 
     /** The broker's app on the home tab. */

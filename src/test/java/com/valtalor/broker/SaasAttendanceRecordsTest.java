@@ -53,6 +53,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -65,6 +66,7 @@ public class SaasAttendanceRecordsTest extends BackendTestCase {
     private static final LocalDate TODAY = LocalDate.now();
     private static final String TEAM = "/api/saas/attendance/statistic/list";
     private static final String ABNORMAL = "/api/saas/attendance/abnormal/list";
+    private static final String DEBIT_RULES = "/api/saas/salary/config/attendance/list";
     @After
     public void clearPlaces() {
         Places.clear();
@@ -285,6 +287,34 @@ public class SaasAttendanceRecordsTest extends BackendTestCase {
         TestSupport.idleUntil(() -> TestSupport.topPage(main) instanceof SaasBrokerAttendanceSettingFragment);
     }
 
+    /** A deduction rule saved on the add page shows in the list it was added from. */
+    @Test
+    public void aSavedDeductionRuleShowsInTheReloadedList() {
+        backend.put("/api/saas/attendance/setting/list", Map.of("total", 0, "list", List.of()));
+        backend.put(DEBIT_RULES, rules("标准扣款", "门店扣款"));
+        backend.put("/api/saas/salary/config/attendance/create", null);
+        Places.add("天安门", "北京市东城区长安街", 39.9087, 116.3975);
+        backend.put("/api/saas/attendance/sign/in/find", Map.of("date", LocalDate.now().toString(),
+                "start_work", Map.of("status", 0), "end_work", Map.of("status", 0)));
+        backend.put("/api/saas/attendance/statistic", filled(BrokerSaasAttendanceStatisticApi.DataDTO.class, "name", "李四"));
+        MvUtils.encode("user_city_id_list", "[]");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        MainActivity main = (MainActivity) TestSupport.saasHome(backend).requireActivity();
+        TestSupport.tap(TestSupport.openAttendance(main), "考勤设置");
+        View setting = opened(main, SaasBrokerAttendanceSettingFragment.class, "考勤扣款");
+        TestSupport.tap(setting, "考勤扣款");
+        TestSupport.showsAll(setting, "门店扣款");
+        setting.findViewById(R.id.mLayoutAdd).performClick();
+
+        View form = opened(main, SaasBrokerAttendanceSettingDebitRuleAddFragment.class, "新增考勤扣款");
+        ((EditText) form.findViewById(R.id.mEditTextName)).setText("迟到重罚");
+        backend.put(DEBIT_RULES, rules("标准扣款", "门店扣款", "迟到重罚"));
+        TestSupport.tap(form, "提交");
+        TestSupport.idleUntil(() -> TestSupport.topPage(main) instanceof SaasBrokerAttendanceSettingFragment);
+        TestSupport.showsAll(setting, "迟到重罚");
+    }
+
     /** 面访记录 lists the logs by day; a log opens, and a new one takes its way of visiting. */
     @Test
     public void visitLogsOpenAndANewOneTakesItsWay() {
@@ -351,5 +381,13 @@ public class SaasAttendanceRecordsTest extends BackendTestCase {
 
     private static Map<String, Object> searched(int id, String name) {
         return filled(BrokerSaasCommonStaffListApi.DataDTO.ListDTO.class, "id", id, "user_id", 300 + id, "name", name, "shop", "一店");
+    }
+
+    private static Map<String, Object> rules(String... names) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (String name : names) {
+            list.add(filled(BrokerSaasAttendanceSettingDebitRuleListApi.DataDTO.ListDTO.class, "id", list.size() + 1, "name", name));
+        }
+        return Map.of("total", names.length, "list", list);
     }
 }

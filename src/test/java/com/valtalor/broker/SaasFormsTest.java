@@ -1,7 +1,9 @@
 package com.valtalor.broker;
 
+import static com.valtalor.broker.TestSupport.filled;
 import static com.valtalor.broker.TestSupport.idleUntil;
 import static com.valtalor.broker.TestSupport.inSight;
+import static com.valtalor.broker.TestSupport.opened;
 import static com.valtalor.broker.TestSupport.popup;
 import static com.valtalor.broker.TestSupport.shown;
 import static com.valtalor.broker.TestSupport.tap;
@@ -40,6 +42,7 @@ import com.valtalor.broker.ui.saas.broker.customer.house.SaasCustomerShopsHouseF
 import com.valtalor.broker.ui.saas.broker.distribution.SaasBrokerDistributionAddFragment;
 import com.valtalor.broker.ui.saas.broker.distribution.SaasBrokerDistributionAddUnitTypeFragment;
 import com.valtalor.broker.ui.saas.broker.distribution.SaasBrokerDistributionDetailFragment;
+import com.valtalor.broker.ui.saas.broker.distribution.SaasBrokerDistributionFragment;
 import com.valtalor.broker.ui.saas.broker.finance.salary.SaasSalaryDeployAddFragment;
 import com.valtalor.broker.ui.saas.broker.house.SaasPropertyManagementDetailFragment;
 import com.valtalor.broker.ui.saas.broker.house.SaasPropertyManagementFragment;
@@ -64,6 +67,8 @@ import java.util.Map;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SaasFormsTest extends BackendTestCase {
+
+    private static final String PROJECT = "/api/saas/new/house/store";
 
     /** How many requests to each path the test has taken so far. */
     private final Map<String, Long> seen = new HashMap<>();
@@ -541,6 +546,40 @@ public class SaasFormsTest extends BackendTestCase {
         tap(withText(form, "提交"));
         JsonObject sent = json(sent("/api/saas/new/house/store"));
         assertEquals("[1]", sent.get("labels").toString());
+    }
+
+    /** A project's edit stops at an empty community field, then at no unit type, and sends nothing. */
+    @Test
+    public void aProjectNeedsItsCommunityAndAUnitType() {
+        backend.put("/api/saas/new/house/list", Map.of("total", 2, "list", List.of(
+                filled(BrokerSaasDistributionListApi.DataDTO.ListDTO.class, "id", 9, "village_name", "静安府"),
+                filled(BrokerSaasDistributionListApi.DataDTO.ListDTO.class, "id", 10, "village_name", "徐汇府"))));
+        backend.put("/api/common/label", Map.of("list", List.of(Map.of("id", 1, "title", "近地铁"), Map.of("id", 2, "title", "大平层"))));
+        backend.put("/api/saas/new/house/details", filled(BrokerSaasDistributionDetailApi.DataDTO.class, "id", 9,
+                "purpose", 1, "village_name", "静安府", "address", "南京西路2号", "region_town_name", "静安",
+                "region_circle_name", "南京西路", "school", 2, "min_area", "80", "max_area", "120", "min_price", "500",
+                "max_price", "900", "unit_price", "60000", "room_num", List.of(2), "renovation", 3, "open_status", 1,
+                "public_type", 4, "developer", "静安置业", "open_time", "2024-05-01", "room_at", "2025-05-01", "is_reward", 2,
+                "images", List.of("a.jpg"), "salesman", List.of(Map.of("username", "周八", "mobile", "13900000004"))));
+        backend.put("/api/saas/permission/validate", Map.of("status", 1));
+        Fragment home = TestSupport.saasHome(backend);
+        MainActivity main = (MainActivity) home.requireActivity();
+        TestSupport.tapBehindSaasGate(home.requireView().findViewById(R.id.mTextNewHouse));
+        TestSupport.tapRow(opened(main, SaasBrokerDistributionFragment.class, "徐汇府"), "静安府");
+        opened(main, SaasBrokerDistributionDetailFragment.class, "静安府");
+        TestSupport.menu(main, "编辑楼盘");
+        View form = opened(main, SaasBrokerDistributionAddFragment.class, "静安置业");
+
+        TestSupport.tap(form, "提交");
+        TestSupport.idleUntil(() -> ShadowToast.showedToast("请输入占地面积"));
+        View community = TestSupport.tabPage(main, 1);
+        TestSupport.type(community.findViewById(R.id.mEditTextCoveArea), "5000");
+        TestSupport.type(community.findViewById(R.id.mEditTextBuildArea), "20000");
+        TestSupport.type(community.findViewById(R.id.mEditTextPropertyFee), "5");
+        TestSupport.type(community.findViewById(R.id.mEditTextPropertyCompany), "静安物业");
+        TestSupport.tap(form, "提交");
+        TestSupport.idleUntil(() -> ShadowToast.showedToast("至少上传一套户型图"));
+        assertEquals(0, TestSupport.requestsTo(backend, PROJECT));
     }
 
     @Test

@@ -181,6 +181,32 @@ public class SaasReportsAndStaffTest extends BackendTestCase {
         assertEquals("52", edited.get("shop_id").getAsString());
     }
 
+    /** The edit page shows the employee's education as its word; the one picked goes out as its code. */
+    @Test
+    public void anEmployeesEducationShowsAsItsWordAndGoesOutAsItsCode() {
+        backend.put("/api/saas/staff/list", Map.of("total", 2, "list", List.of(
+                filled(BrokerSaasStaffListApi.DataDTO.ListDTO.class, "id", 31, "name", "王五", "shop", "一店", "status", 1),
+                filled(BrokerSaasStaffListApi.DataDTO.ListDTO.class, "id", 32, "name", "赵六", "shop", "二店", "status", 1))));
+        backend.put("/api/saas/dept/list", Map.of("total", 0, "list", List.of()));
+        backend.put("/api/saas/staff/detail", filled(BrokerSaasStaffDetailApi.DataDTO.class, "id", 32, "name", "赵六",
+                "shop", "二店", "shop_id", "52", "role_id", "7", "role_text", "店长", "status", 1, "mobile", "13800000032",
+                "education", "3", "education_text", "本科"));
+        backend.put("/api/saas/permission/validate", Map.of("status", 1));
+        backend.put("/api/saas/staff/create", null);
+        Fragment home = TestSupport.saasHome(backend);
+        MainActivity main = (MainActivity) home.requireActivity();
+        TestSupport.tapBehindSaasGate(home.requireView().findViewById(R.id.mTextStaff));
+        TestSupport.tapRow(opened(main, SaasEmployeeFragment.class, "赵六"), "赵六");
+        opened(main, SaasEmployeeInfoFragment.class, "店长").findViewById(R.id.mLayoutHead).performClick();
+        TestSupport.tap(opened(main, SaasEmployeeDetailFragment.class, "编辑"), "编辑");
+
+        View form = opened(main, SaasEmployeeAddFragment.class, "本科");
+        form.findViewById(R.id.mLayoutEducation).performClick();
+        TestSupport.tap(TestSupport.popup(main), "研究生");
+        TestSupport.tap(form, "提交");
+        assertEquals("2", TestSupport.awaitJson(backend, "/api/saas/staff/create").get("education").getAsString());
+    }
+
     /** Behind the server's permission an employee gets another role; a role must be picked. */
     @Test
     public void anEmployeeGetsAnotherRole() {
