@@ -7,6 +7,7 @@ import com.netease.nim.uikit.business.uinfo.UserInfoHelper;
 import com.netease.nim.uikit.impl.cache.StickTopCache;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallbackWrapper;
+import com.netease.nimlib.sdk.ResponseCode;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.StickTopSessionInfo;
@@ -61,7 +62,7 @@ public class CommonGroupDetailFragment extends UIViewModelFragment<FragmentCommo
                     public void onResult(int i, Void unused, Throwable throwable) {
                         // Only 200 updates the shown name and notifies listeners; other codes fail
                         // silently.
-                        if (200 == i) {
+                        if (ResponseCode.RES_SUCCESS == i) {
                             showSuccessToast("修改群名称成功！");
                             mBinding.mTextGroupName.setText(name);
                             LiveEventBus.get("UPDATE_GROUP_NAME").post(true);
@@ -81,11 +82,11 @@ public class CommonGroupDetailFragment extends UIViewModelFragment<FragmentCommo
                         .setCallback(new RequestCallbackWrapper<Void>() {
                             @Override
                             public void onResult(int code, Void v, Throwable e) {
-                                if (200 == code) {
+                                if (ResponseCode.RES_SUCCESS == code) {
                                     mMsgService.updateStickTopSession(mContactId, SessionTypeEnum.Team, "");
                                     StickTopCache.recordStickTop(mContactId, SessionTypeEnum.Team, false);
                                     showSuccessToast("取消群聊置顶成功！");
-                                } else if (404 == code) {
+                                } else if (ResponseCode.RES_ENONEXIST == code) {
                                     showErrorToast("群聊对象不存在");
                                 }
                             }
@@ -95,11 +96,11 @@ public class CommonGroupDetailFragment extends UIViewModelFragment<FragmentCommo
                         .setCallback(new RequestCallbackWrapper<StickTopSessionInfo>() {
                             @Override
                             public void onResult(int code, StickTopSessionInfo stickTopSessionInfo, Throwable exception) {
-                                if (200 == code) {
+                                if (ResponseCode.RES_SUCCESS == code) {
                                     mMsgService.updateStickTopSession(mContactId, SessionTypeEnum.Team, "");
                                     StickTopCache.recordStickTop(stickTopSessionInfo, true);
                                     showSuccessToast("群聊置顶成功！");
-                                } else if (404 == code) {
+                                } else if (ResponseCode.RES_ENONEXIST == code) {
                                     showErrorToast("群聊对象不存在");
                                 }
                             }
@@ -122,12 +123,12 @@ public class CommonGroupDetailFragment extends UIViewModelFragment<FragmentCommo
         NIMClient.getService(TeamService.class).quitTeam(mContactId).setCallback(new RequestCallbackWrapper<Void>() {
             @Override
             public void onResult(int code, Void v, Throwable e) {
-                if (200 == code) {
+                if (ResponseCode.RES_SUCCESS == code) {
                     showSuccessToast("退出成功！");
                     back();
                 } else if (802 == code) {
                     showErrorToast("群主无法退出群聊，只能解散群聊！");
-                } else if (404 == code) {
+                } else if (ResponseCode.RES_ENONEXIST == code) {
                     showErrorToast("群聊对象不存在");
                 }
             }
@@ -144,7 +145,7 @@ public class CommonGroupDetailFragment extends UIViewModelFragment<FragmentCommo
         NIMClient.getService(TeamService.class).queryMemberList(mContactId).setCallback(new RequestCallbackWrapper<List<TeamMember>>() {
             @Override
             public void onResult(int i, List<TeamMember> teamMembers, Throwable throwable) {
-                if (200 == i) {
+                if (ResponseCode.RES_SUCCESS == i) {
                     // Replaces the whole list.
                     mAdapter.setList(teamMembers);
                     mLoadingHelper.showContentView();

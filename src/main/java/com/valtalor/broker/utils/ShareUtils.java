@@ -69,7 +69,7 @@ public class ShareUtils {
         allReq.userName = getMiniId();
         allReq.path = path;
         // 0 launches the release version, matching the type codes noted in the share methods.
-        allReq.miniprogramType = 0;
+        allReq.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
         api.sendReq(allReq);
     }
 
@@ -92,7 +92,7 @@ public class ShareUtils {
         // WeChat opens this page instead on clients that cannot open mini programs.
         programObject.webpageUrl = "www.shop.example";
         //小程序类型， 0:正式版, 1:开发版, 2:体验版
-        programObject.miniprogramType = 0;
+        programObject.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;
         //小程序的原始ID
         programObject.userName = getMiniId();
         //小程序页面路径
@@ -127,7 +127,7 @@ public class ShareUtils {
         WXMiniProgramObject programObject = new WXMiniProgramObject();
         programObject.webpageUrl = webpageUrl;
         //小程序类型， 0:正式版, 1:开发版, 2:体验版
-        programObject.miniprogramType = 0;
+        programObject.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;
         //小程序的原始ID
         programObject.userName = getMiniId();
         //小程序页面路径

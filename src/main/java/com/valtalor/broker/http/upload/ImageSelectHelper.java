@@ -5,6 +5,7 @@ import android.net.Uri;
 import androidx.fragment.app.Fragment;
 
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.animators.AnimationType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.luck.picture.lib.style.PictureSelectorUIStyle;
@@ -29,7 +30,7 @@ public class ImageSelectHelper {
                 .maxVideoSelectNum(1)
                 .imageSpanCount(4)
                 .isWithVideoImage(true)
-                .setRecyclerAnimationMode(1)
+                .setRecyclerAnimationMode(AnimationType.ALPHA_IN_ANIMATION)
                 .isOriginalImageControl(true)
                 .setPictureUIStyle(PictureSelectorUIStyle.ofNewStyle())
                 .isMaxSelectEnabledMask(true)
