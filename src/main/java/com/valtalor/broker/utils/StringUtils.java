@@ -1,6 +1,5 @@
 package com.valtalor.broker.utils;
 
-import java.io.Serializable;
 import java.util.List;
 
 public class StringUtils {
@@ -49,7 +48,7 @@ public class StringUtils {
         if (list != null && !list.isEmpty()) {
             for (int i = 0; i < list.size(); i++) {
                 a =
-                        a + (i == list.size() - 1 ? (Serializable) list.get(i) : list.get(i) + fg);
+                        a + (i == list.size() - 1 ? list.get(i) : list.get(i) + fg);
             }
         }
         return a.isEmpty() ? "无" : a;
