@@ -242,11 +242,9 @@ public class AppLike extends DefaultApplicationLike {
                             headers.put("Authorization", MvUtils.decodeString("saas_token"));
                         } else {
                             if (isSaas) {
-                                String savedToken = MvUtils.decodeString("saas_token");
-                                headers.put("Authorization", savedToken);
+                                headers.put("Authorization", MvUtils.decodeString("saas_token"));
                             } else {
-                                String savedToken = MvUtils.decodeString("user_token");
-                                headers.put("Authorization", savedToken);
+                                headers.put("Authorization", MvUtils.decodeString("user_token"));
                             }
                         }
                     }

@@ -2,7 +2,6 @@ package com.valtalor.broker.base;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.os.IBinder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -104,9 +103,7 @@ public abstract class UIFragment<T extends ViewBinding> extends ImmersionFragmen
     private void finishOnclick() {
         /*以下代码：指定在指定的FragmentActivity的页面隐藏键盘*/
         InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-        View view = getActivity().getWindow().getDecorView();
-        IBinder windowToken = view.getWindowToken();
-        imm.hideSoftInputFromWindow(windowToken, 0);
+        imm.hideSoftInputFromWindow(getActivity().getWindow().getDecorView().getWindowToken(), 0);
         Fragivity.of(this).pop();
     }
 

@@ -47,8 +47,7 @@ public class CommonGroupDetailFragment extends UIViewModelFragment<FragmentCommo
     private void initLayoutShow() {
         MsgService service = NIMClient.getService(MsgService.class);
         mBinding.mSwitchButton.setChecked(service.isStickTopSession(mContactId, SessionTypeEnum.Team));
-        String userTitleName = UserInfoHelper.getUserTitleName(mContactId, SessionTypeEnum.Team);
-        mBinding.mTextGroupName.setText(userTitleName);
+        mBinding.mTextGroupName.setText(UserInfoHelper.getUserTitleName(mContactId, SessionTypeEnum.Team));
     }
 
     private void initOnClick() {

@@ -31,9 +31,7 @@ public class SaasTaskUtils {
         double totals = Double.parseDouble(total);
         double dealWiths = Double.parseDouble(dealWith);
         // Rounded to a whole percent: 10 of 40 gives 25, 1 of 3 gives 33.
-        double val = dealWiths / totals * 100;
-
-        return (int) Math.round(val);
+        return (int) Math.round(dealWiths / totals * 100);
     }
 
 

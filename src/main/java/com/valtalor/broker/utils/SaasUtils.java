@@ -126,8 +126,7 @@ public class SaasUtils {
         // reports no failure.
         String accid = MvUtils.decodeString("yun_xin_id");
         String token = MvUtils.decodeString("yun_xin_token");
-        LoginInfo info = new LoginInfo(accid, token);
-        NIMClient.getService(AuthService.class).login(info);
+        NIMClient.getService(AuthService.class).login(new LoginInfo(accid, token));
     }
 
 

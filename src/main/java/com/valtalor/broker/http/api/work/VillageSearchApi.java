@@ -43,10 +43,8 @@ public class VillageSearchApi extends BaseRequestApi {
      */
     public VillageSearchApi() {
 
-        Boolean isSaas = MvUtils.decodeBoolean("is_saas");
-
         // In saas mode the city comes from SaasUtils; otherwise the stored user_city_id is used.
-        if (isSaas) {
+        if (MvUtils.decodeBoolean("is_saas")) {
             city_id = SaasUtils.getSaasCityId();
         } else {
             city_id = MvUtils.decodeString("user_city_id");

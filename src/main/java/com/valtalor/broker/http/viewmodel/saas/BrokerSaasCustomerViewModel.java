@@ -4,8 +4,6 @@ import com.google.gson.Gson;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.body.JsonBody;
 import com.hjq.http.listener.HttpCallback;
-import com.hjq.http.request.GetRequest;
-import com.hjq.http.request.PostRequest;
 import com.kunminx.architecture.ui.callback.ProtectedUnPeekLiveData;
 import com.kunminx.architecture.ui.callback.UnPeekLiveData;
 import com.valtalor.broker.http.api.home.HomeSchoolListApi;
@@ -131,10 +129,10 @@ public class BrokerSaasCustomerViewModel extends BaseViewModel {
     public void requestBrokerSaasHouseRelationStaffCreate(Map<String, Object> params) {
         // Gson turns the map into the JSON body, so keys must be the server's field names. By
         // default Gson leaves out keys mapped to null.
-        PostRequest request = EasyHttp.post(this)
+        EasyHttp.post(this)
                 .api(new BrokerSaasCustomerRelationStaffCreateApi())
-                .body(new JsonBody(new Gson().toJson(params)));
-        request.request(new HttpCallback<HttpData<BrokerSaasCustomerRelationStaffCreateApi>>(this) {
+                .body(new JsonBody(new Gson().toJson(params)))
+                .request(new HttpCallback<HttpData<BrokerSaasCustomerRelationStaffCreateApi>>(this) {
             @Override
             public void onSucceed(HttpData<BrokerSaasCustomerRelationStaffCreateApi> result) {
                 // setValue rather than postValue relies on EasyHttp delivering onSucceed on the
@@ -149,10 +147,10 @@ public class BrokerSaasCustomerViewModel extends BaseViewModel {
      * {@link com.valtalor.broker.http.api.saas.BrokerSaasCustomerOwnerCreateApi}
      */
     public void requestBrokerSaasCustomerOwnerCreate(Map<String, Object> params) {
-        PostRequest request = EasyHttp.post(this)
+        EasyHttp.post(this)
                 .api(new BrokerSaasCustomerOwnerCreateApi())
-                .body(new JsonBody(new Gson().toJson(params)));
-        request.request(new HttpCallback<HttpData<BrokerSaasCustomerOwnerCreateApi>>(this) {
+                .body(new JsonBody(new Gson().toJson(params)))
+                .request(new HttpCallback<HttpData<BrokerSaasCustomerOwnerCreateApi>>(this) {
             @Override
             public void onSucceed(HttpData<BrokerSaasCustomerOwnerCreateApi> result) {
                 mBrokerSaasCustomerOwnerCreate.setValue(result);
@@ -165,9 +163,9 @@ public class BrokerSaasCustomerViewModel extends BaseViewModel {
      * {@link BrokerSaasTransferApi}
      */
     public void requestBrokerSaasTransfer(Map<String, Object> params) {
-        PostRequest request = EasyHttp.post(this)
-                .api(new BrokerSaasTransferApi()).body(new JsonBody(new Gson().toJson(params)));
-        request.request(new HttpCallback<HttpData<BrokerSaasTransferApi>>(this) {
+        EasyHttp.post(this)
+                .api(new BrokerSaasTransferApi()).body(new JsonBody(new Gson().toJson(params)))
+                .request(new HttpCallback<HttpData<BrokerSaasTransferApi>>(this) {
             @Override
             public void onSucceed(HttpData<BrokerSaasTransferApi> result) {
                 mBrokerSaasTransfer.setValue(result);
@@ -181,9 +179,9 @@ public class BrokerSaasCustomerViewModel extends BaseViewModel {
      */
     public void requestBrokerSaasCustomerDelete(int id) {
         // Only the id travels, set on the api object; this request has no body.
-        PostRequest request = EasyHttp.post(this)
-                .api(new BrokerSaasCustomerDeleteApi().setId(id));
-        request.request(new HttpCallback<HttpData<BrokerSaasCustomerDeleteApi>>(this) {
+        EasyHttp.post(this)
+                .api(new BrokerSaasCustomerDeleteApi().setId(id))
+                .request(new HttpCallback<HttpData<BrokerSaasCustomerDeleteApi>>(this) {
             @Override
             public void onSucceed(HttpData<BrokerSaasCustomerDeleteApi> result) {
                 mBrokerSaasCustomerDelete.setValue(result);
@@ -198,9 +196,9 @@ public class BrokerSaasCustomerViewModel extends BaseViewModel {
     public void requestBrokerSaasCollect(int customerId) {
         // Uses the same type value, 2, as requestBrokerSaasCustomerCollectList. Change both
         // together, or items collected here will not appear in that list.
-        PostRequest request = EasyHttp.post(this)
-                .api(new BrokerSaasCollectApi().setType(2).setId(customerId));
-        request.request(new HttpCallback<HttpData<BrokerSaasCollectApi.DataDTO>>(this) {
+        EasyHttp.post(this)
+                .api(new BrokerSaasCollectApi().setType(2).setId(customerId))
+                .request(new HttpCallback<HttpData<BrokerSaasCollectApi.DataDTO>>(this) {
             @Override
             public void onSucceed(HttpData<BrokerSaasCollectApi.DataDTO> result) {
                 mBrokerSaasCollect.setValue(result);
@@ -213,13 +211,13 @@ public class BrokerSaasCustomerViewModel extends BaseViewModel {
      * {@link HomeSchoolListApi}
      */
     public void requestSchoolList(String keyword, int type) {
-        GetRequest request = EasyHttp.get(this)
+        EasyHttp.get(this)
                 .api(new HomeSchoolListApi()
                         .setPage(1)
                         .setPageSize(100)
                         .setType(type)
-                        .setKeyword(keyword));
-        request.request(new HttpCallback<HttpData<HomeSchoolListApi.DataDTO>>(this) {
+                        .setKeyword(keyword))
+                .request(new HttpCallback<HttpData<HomeSchoolListApi.DataDTO>>(this) {
             @Override
             public void onSucceed(HttpData<HomeSchoolListApi.DataDTO> result) {
                 // All school types share mSchoolList, so the requested type is stamped onto the
@@ -236,10 +234,10 @@ public class BrokerSaasCustomerViewModel extends BaseViewModel {
      * {@link BrokerSaasCustomerAddApi}
      */
     public void requestBrokerSaasCustomerAdd(Map<String, Object> params) {
-        PostRequest request = EasyHttp.post(this)
+        EasyHttp.post(this)
                 .api(new BrokerSaasCustomerAddApi())
-                .body(new JsonBody(new Gson().toJson(params)));
-        request.request(new HttpCallback<HttpData<BrokerSaasCustomerAddApi>>(this) {
+                .body(new JsonBody(new Gson().toJson(params)))
+                .request(new HttpCallback<HttpData<BrokerSaasCustomerAddApi>>(this) {
             @Override
             public void onSucceed(HttpData<BrokerSaasCustomerAddApi> result) {
                 mBrokerSaasCustomerAdd.setValue(result);
@@ -254,11 +252,11 @@ public class BrokerSaasCustomerViewModel extends BaseViewModel {
     public void requestBrokerSaasCustomerDetail(int id, int type) {
         // Both type and id are sent; the same id with a different type asks for a different
         // detail.
-        GetRequest request = EasyHttp.get(this)
+        EasyHttp.get(this)
                 .api(new BrokerSaasCustomerDetailApi()
                         .setType(type)
-                        .setId(id));
-        request.request(new HttpCallback<HttpData<BrokerSaasCustomerDetailApi.DataDTO>>(this) {
+                        .setId(id))
+                .request(new HttpCallback<HttpData<BrokerSaasCustomerDetailApi.DataDTO>>(this) {
             @Override
             public void onSucceed(HttpData<BrokerSaasCustomerDetailApi.DataDTO> result) {
                 mBrokerSaasCustomerDetail.setValue(result);
@@ -271,10 +269,10 @@ public class BrokerSaasCustomerViewModel extends BaseViewModel {
      * {@link BrokerSaasCustomerSeeHouseCreateApi}
      */
     public void requestBrokerSaasCustomerSeeHouseCreate(Map<String, Object> params) {
-        PostRequest request = EasyHttp.post(this)
+        EasyHttp.post(this)
                 .api(new BrokerSaasCustomerSeeHouseCreateApi())
-                .body(new JsonBody(params));
-        request.request(new HttpCallback<HttpData<BrokerSaasCustomerSeeHouseCreateApi>>(this) {
+                .body(new JsonBody(params))
+                .request(new HttpCallback<HttpData<BrokerSaasCustomerSeeHouseCreateApi>>(this) {
             @Override
             public void onSucceed(HttpData<BrokerSaasCustomerSeeHouseCreateApi> result) {
                 mBrokerSaasCustomerSeeHouseCreate.setValue(result);
@@ -287,13 +285,13 @@ public class BrokerSaasCustomerViewModel extends BaseViewModel {
      * {@link BrokerSaasHouseListApi}
      */
     public void requestBrokerSaasHouseList(int page, int page_size) {
-        GetRequest request = EasyHttp.get(this)
+        EasyHttp.get(this)
                 .api(new BrokerSaasHouseListApi()
                         .setPurpose(0)
                         .setPage(page)
                         .setPageSize(page_size)
-                );
-        request.request(new HttpCallback<HttpData<BrokerSaasHouseListApi.DataDTO>>(this) {
+                )
+                .request(new HttpCallback<HttpData<BrokerSaasHouseListApi.DataDTO>>(this) {
             @Override
             public void onSucceed(HttpData<BrokerSaasHouseListApi.DataDTO> result) {
                 mBrokerSaasHouseList.setValue(result);
@@ -308,8 +306,8 @@ public class BrokerSaasCustomerViewModel extends BaseViewModel {
     public void requestAgentSaasHouseMatch(BrokerSaasDistributionListApi brokerSaasHouseListApi) {
         // The caller builds and fills the api object, so every query field is the caller's
         // responsibility. Results land in mAgentSaasHouseList.
-        GetRequest request = EasyHttp.get(this).api(brokerSaasHouseListApi);
-        request.request(new HttpCallback<HttpData<BrokerSaasDistributionListApi.DataDTO>>(this) {
+        EasyHttp.get(this).api(brokerSaasHouseListApi)
+                .request(new HttpCallback<HttpData<BrokerSaasDistributionListApi.DataDTO>>(this) {
             @Override
             public void onSucceed(HttpData<BrokerSaasDistributionListApi.DataDTO> result) {
                 mAgentSaasHouseList.setValue(result);
@@ -324,8 +322,8 @@ public class BrokerSaasCustomerViewModel extends BaseViewModel {
     public void requestBrokerSaasHouseMatch(BrokerSaasHouseListApi brokerSaasHouseListApi) {
         // This shares mBrokerSaasHouseList with requestBrokerSaasHouseList, so an observer cannot
         // tell which of the two calls produced a value. The one that returns last wins.
-        GetRequest request = EasyHttp.get(this).api(brokerSaasHouseListApi);
-        request.request(new HttpCallback<HttpData<BrokerSaasHouseListApi.DataDTO>>(this) {
+        EasyHttp.get(this).api(brokerSaasHouseListApi)
+                .request(new HttpCallback<HttpData<BrokerSaasHouseListApi.DataDTO>>(this) {
             @Override
             public void onSucceed(HttpData<BrokerSaasHouseListApi.DataDTO> result) {
                 mBrokerSaasHouseList.setValue(result);
@@ -338,11 +336,11 @@ public class BrokerSaasCustomerViewModel extends BaseViewModel {
      * {@link BrokerSaasCommonStaffListApi}
      */
     public void requestBrokerSaasStaffList(String keyword) {
-        GetRequest request = EasyHttp.get(this)
+        EasyHttp.get(this)
                 .api(new BrokerSaasCommonStaffListApi()
                         .setKeyword(keyword)
-                );
-        request.request(new HttpCallback<HttpData<BrokerSaasCommonStaffListApi.DataDTO>>(this) {
+                )
+                .request(new HttpCallback<HttpData<BrokerSaasCommonStaffListApi.DataDTO>>(this) {
             @Override
             public void onSucceed(HttpData<BrokerSaasCommonStaffListApi.DataDTO> result) {
                 mBrokerSaasStaffList.setValue(result);
@@ -356,13 +354,13 @@ public class BrokerSaasCustomerViewModel extends BaseViewModel {
      */
     public void requestBrokerSaasCustomerCollectList(int page, int pageSize) {
         // Paging comes from the caller, and type is fixed to match requestBrokerSaasCollect.
-        GetRequest request = EasyHttp.get(this)
+        EasyHttp.get(this)
                 .api(new BrokerSaasCustomerCollectListApi()
                         .setType(2)
                         .setPage(page)
                         .setPageSize(pageSize)
-                );
-        request.request(new HttpCallback<HttpData<BrokerSaasCustomerCollectListApi.DataDTO>>(this) {
+                )
+                .request(new HttpCallback<HttpData<BrokerSaasCustomerCollectListApi.DataDTO>>(this) {
             @Override
             public void onSucceed(HttpData<BrokerSaasCustomerCollectListApi.DataDTO> result) {
                 mBrokerSaasCustomerCollectList.setValue(result);
@@ -377,14 +375,14 @@ public class BrokerSaasCustomerViewModel extends BaseViewModel {
     public void requestBrokerSaasCustomerList(int page, int pageSize, int purpose, String keyword) {
         // Only page, size, purpose and keyword are set here; every other filter stays at the api
         // object's defaults. Use the map overload for the full filter set.
-        GetRequest request = EasyHttp.get(this)
+        EasyHttp.get(this)
                 .api(new BrokerSaasCustomerListApi()
                         .setPage(page)
                         .setKeyword(keyword)
                         .setPurpose(purpose)
                         .setPageSize(pageSize)
-                );
-        request.request(new HttpCallback<HttpData<BrokerSaasCustomerListApi.DataDTO>>(this) {
+                )
+                .request(new HttpCallback<HttpData<BrokerSaasCustomerListApi.DataDTO>>(this) {
             @Override
             public void onSucceed(HttpData<BrokerSaasCustomerListApi.DataDTO> result) {
                 mBrokerSaasCustomerList.setValue(result);
@@ -401,7 +399,7 @@ public class BrokerSaasCustomerViewModel extends BaseViewModel {
         // Each value is cast to the setter's type, so "page", "page_size" and "purpose" must be
         // boxed Integer values and every other key must hold a String. A Long or Double page, or a
         // numeric room_num, throws ClassCastException before any request is made.
-        GetRequest request = EasyHttp.get(this)
+        EasyHttp.get(this)
                 .api(new BrokerSaasCustomerListApi()
                         .setPage((Integer) params.get("page"))
                         .setPageSize((Integer) params.get("page_size"))
@@ -424,8 +422,8 @@ public class BrokerSaasCustomerViewModel extends BaseViewModel {
                         .setRentMaxPrice((String) params.get("rent_max_price"))
                         .setBuyMinPrice((String) params.get("buy_min_price"))
                         .setBuyMaxPrice((String) params.get("buy_max_price"))
-                );
-        request.request(new HttpCallback<HttpData<BrokerSaasCustomerListApi.DataDTO>>(this) {
+                )
+                .request(new HttpCallback<HttpData<BrokerSaasCustomerListApi.DataDTO>>(this) {
             @Override
             public void onSucceed(HttpData<BrokerSaasCustomerListApi.DataDTO> result) {
                 mBrokerSaasCustomerList.setValue(result);
@@ -439,8 +437,8 @@ public class BrokerSaasCustomerViewModel extends BaseViewModel {
      */
     public void requestBrokerSaasCustomerCountStatistic(BrokerSaasCustomerCountStatisticApi brokerSaasCustomerCountStatisticApi) {
         // The caller supplies the fully built api object; nothing is added to it here.
-        GetRequest request = EasyHttp.get(this).api(brokerSaasCustomerCountStatisticApi);
-        request.request(new HttpCallback<HttpData<BrokerSaasCustomerCountStatisticApi.DataDTO>>(this) {
+        EasyHttp.get(this).api(brokerSaasCustomerCountStatisticApi)
+                .request(new HttpCallback<HttpData<BrokerSaasCustomerCountStatisticApi.DataDTO>>(this) {
             @Override
             public void onSucceed(HttpData<BrokerSaasCustomerCountStatisticApi.DataDTO> result) {
                 mBrokerSaasCustomerCountStatistic.setValue(result);
