@@ -58,10 +58,10 @@ public class CommonGroupDetailFragment extends UIViewModelFragment<FragmentCommo
             popup.setGroupNameOnClickListener(name -> {
                 NIMClient.getService(TeamService.class).updateName(mContactId, name).setCallback(new RequestCallbackWrapper<Void>() {
                     @Override
-                    public void onResult(int i, Void unused, Throwable throwable) {
+                    public void onResult(int code, Void unused, Throwable throwable) {
                         // Only 200 updates the shown name and notifies listeners; other codes fail
                         // silently.
-                        if (ResponseCode.RES_SUCCESS == i) {
+                        if (ResponseCode.RES_SUCCESS == code) {
                             showSuccessToast("修改群名称成功！");
                             mBinding.mTextGroupName.setText(name);
                             LiveEventBus.get("UPDATE_GROUP_NAME").post(true);
@@ -143,8 +143,8 @@ public class CommonGroupDetailFragment extends UIViewModelFragment<FragmentCommo
     private void initRequestObserve() {
         NIMClient.getService(TeamService.class).queryMemberList(mContactId).setCallback(new RequestCallbackWrapper<List<TeamMember>>() {
             @Override
-            public void onResult(int i, List<TeamMember> teamMembers, Throwable throwable) {
-                if (ResponseCode.RES_SUCCESS == i) {
+            public void onResult(int code, List<TeamMember> teamMembers, Throwable throwable) {
+                if (ResponseCode.RES_SUCCESS == code) {
                     // Replaces the whole list.
                     mAdapter.setList(teamMembers);
                     mLoadingHelper.showContentView();

@@ -7,13 +7,13 @@ public class StringUtils {
     /**
      * 去掉字符串末尾的3个字符
      *
-     * @param list 原字符串
+     * @param text 原字符串
      * @return 以String 形式返回
      */
-    public static String toString(String list) {
+    public static String toString(String text) {
         // Throws StringIndexOutOfBoundsException when the input is shorter than 3 chars; "abc123"
         // gives "abc".
-        return list.substring(0, list.length() - 3);
+        return text.substring(0, text.length() - 3);
     }
 
     /**

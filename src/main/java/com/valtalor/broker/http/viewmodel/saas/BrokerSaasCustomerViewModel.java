@@ -303,10 +303,10 @@ public class BrokerSaasCustomerViewModel extends BaseViewModel {
      * 客源匹配房源
      * {@link BrokerSaasDistributionListApi}
      */
-    public void requestAgentSaasHouseMatch(BrokerSaasDistributionListApi brokerSaasHouseListApi) {
+    public void requestAgentSaasHouseMatch(BrokerSaasDistributionListApi brokerSaasDistributionListApi) {
         // The caller builds and fills the api object, so every query field is the caller's
         // responsibility. Results land in mAgentSaasHouseList.
-        EasyHttp.get(this).api(brokerSaasHouseListApi)
+        EasyHttp.get(this).api(brokerSaasDistributionListApi)
                 .request(new HttpCallback<HttpData<BrokerSaasDistributionListApi.DataDTO>>(this) {
             @Override
             public void onSucceed(HttpData<BrokerSaasDistributionListApi.DataDTO> result) {
