@@ -101,7 +101,7 @@ public class HouseImageView extends FrameLayout implements LifecycleOwner, Multi
             mBind.mBanner.setBackground(null);
             for (int i = 0; i < mAdapterList.get(0).size(); i++) {
                 // A group whose label equals the literal "视频" gets type 1. All others get type 0.
-                mListBean.add(new MultipleTypesBean(mAdapterLabel.get(0).equals("视频") ? 1 : 0, mAdapterList.get(0).get(i), ""));
+                mListBean.add(new MultipleTypesBean(mAdapterLabel.get(0).equals("视频") ? MultipleTypesBean.VIDEO_TYPE : MultipleTypesBean.IMAGE_TYPE, mAdapterList.get(0).get(i), ""));
             }
             mAdapter.setListUrl(mListBean);
             // Item 1 is used rather than 0 because the looping banner keeps a copy of the last
@@ -144,7 +144,7 @@ public class HouseImageView extends FrameLayout implements LifecycleOwner, Multi
         mListBean.clear();
         if (mAdapterList != null && !mAdapterList.get(position).isEmpty()) {
             for (String path : mAdapterList.get(position)) {
-                mListBean.add(new MultipleTypesBean(mAdapterLabel.get(position).equals("视频") ? 1 : 0, path, ""));
+                mListBean.add(new MultipleTypesBean(mAdapterLabel.get(position).equals("视频") ? MultipleTypesBean.VIDEO_TYPE : MultipleTypesBean.IMAGE_TYPE, path, ""));
             }
             mAdapter.setListUrl(mListBean);
             mBind.mBanner.setCurrentItem(1, false);

@@ -45,7 +45,7 @@ public class MultipleTypesAdapter extends BannerAdapter<MultipleTypesBean, Multi
 
     @Override
     public void onBindView(MultipleTypesAdapter.ImageHolder holder, MultipleTypesBean data, int position, int size) {
-        boolean isType = (data.getItemType() == 1) ? true : false;
+        boolean isType = (data.getItemType() == MultipleTypesBean.VIDEO_TYPE) ? true : false;
 
         Glide
                 .with(holder.mImg)

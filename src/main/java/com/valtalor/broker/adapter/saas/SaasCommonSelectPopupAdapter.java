@@ -21,11 +21,11 @@ public class SaasCommonSelectPopupAdapter extends BaseMultiItemQuickAdapter<Saas
         // Checkbox taps arrive as child clicks, so the host decides how the bean's check flag
         // changes.
         addChildClickViewIds(R.id.mCheckBox);
-        addItemType(0, R.layout.item_saas_attendance_department_select);
-        addItemType(5, R.layout.item_saas_attendance_department_select);
-        addItemType(1, R.layout.item_saas_attendance_department_select);
-        addItemType(2, R.layout.item_saas_common_select_popup);
-        addItemType(4, R.layout.item_saas_common_select_pop);
+        addItemType(SaasCommonSelectPopupBean.TYPE_STORES, R.layout.item_saas_attendance_department_select);
+        addItemType(SaasCommonSelectPopupBean.TYPE_COMPANY, R.layout.item_saas_attendance_department_select);
+        addItemType(SaasCommonSelectPopupBean.TYPE_GROUP, R.layout.item_saas_attendance_department_select);
+        addItemType(SaasCommonSelectPopupBean.TYPE_STAFF, R.layout.item_saas_common_select_popup);
+        addItemType(SaasCommonSelectPopupBean.TYPE_HOUSE, R.layout.item_saas_common_select_pop);
 
     }
 
@@ -36,12 +36,12 @@ public class SaasCommonSelectPopupAdapter extends BaseMultiItemQuickAdapter<Saas
         mCheckBox.setChecked(item.isCheck());
         // Only the type 2 layout gets an avatar and an address here. An empty address shows "未知",
         // and getAddress() must not return null.
-        if (holder.getItemViewType() == 2) {
+        if (holder.getItemViewType() == SaasCommonSelectPopupBean.TYPE_STAFF) {
             AppCompatImageView mAvatar = holder.getView(R.id.mAvatar);
             Glide.with(getContext()).load(item.getPicture()).placeholder(R.mipmap.icon_morentx).error(R.mipmap.icon_morentx).into(mAvatar);
             holder.setText(R.id.mTextAddress, item.getAddress().isEmpty() ? "未知" : item.getAddress());
         }
-        if (holder.getItemViewType() == 3) {
+        if (holder.getItemViewType() == SaasCommonSelectPopupBean.TYPE_REPORT_STAFF) {
             holder.setGone(R.id.mAvatar, holder.getLayoutPosition() == 0);
             holder.setGone(R.id.mTextAddress, holder.getLayoutPosition() == 0);
         }

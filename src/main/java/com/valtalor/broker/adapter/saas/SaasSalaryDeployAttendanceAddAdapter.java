@@ -19,8 +19,8 @@ import es.dmoral.toasty.Toasty;
  */
 public class SaasSalaryDeployAttendanceAddAdapter extends BaseMultiItemQuickAdapter<SaasSalaryManagementDeployBean, BaseViewHolder> {
     public SaasSalaryDeployAttendanceAddAdapter() {
-        addItemType(1, R.layout.item_saas_salary_management_deploy_one);
-        addItemType(2, R.layout.item_saas_salary_management_deploy_two);
+        addItemType(SaasSalaryManagementDeployBean.LAYOUT_TYPE_ONE, R.layout.item_saas_salary_management_deploy_one);
+        addItemType(SaasSalaryManagementDeployBean.LAYOUT_TYPE_TWO, R.layout.item_saas_salary_management_deploy_two);
         addChildClickViewIds(R.id.mImgAdd, R.id.mDel);
     }
 
@@ -29,7 +29,7 @@ public class SaasSalaryDeployAttendanceAddAdapter extends BaseMultiItemQuickAdap
         holder.setText(R.id.mLabel, bean.getName())
                 .setText(R.id.mTextUnit, bean.getUnit());
         switch (holder.getItemViewType()) {
-            case 1:
+            case SaasSalaryManagementDeployBean.LAYOUT_TYPE_ONE:
                 // Only early-leave (type 0) and late (type 1) tier rows switch between add and
                 // delete icons, chosen by isAdd.
                 if (bean.getType() == 0 || bean.getType() == 1) {
@@ -49,7 +49,7 @@ public class SaasSalaryDeployAttendanceAddAdapter extends BaseMultiItemQuickAdap
                     bean.setAmount(mEditTextAmount.getText().toString());
                 });
                 break;
-            case 2:
+            case SaasSalaryManagementDeployBean.LAYOUT_TYPE_TWO:
                 holder.setText(R.id.mTextTips, getStringTips(bean.getType()));
                 holder.setGone(R.id.mTextTips, getIsHide(bean.getType()));
                 AppCompatEditText mEditText = holder.getView(R.id.mEditText);
@@ -68,7 +68,7 @@ public class SaasSalaryDeployAttendanceAddAdapter extends BaseMultiItemQuickAdap
      */
     public boolean checkItem() {
         for (SaasSalaryManagementDeployBean bean : getData()) {
-            if (bean.getItemType() == 1) {
+            if (bean.getItemType() == SaasSalaryManagementDeployBean.LAYOUT_TYPE_ONE) {
                 if (!bean.getTime().isEmpty() && bean.getAmount().isEmpty()) {
                     Toasty.warning(getContext(), "您输入了分钟数，但还没输入每次扣款金额呢~").show();
                     return false;
@@ -96,39 +96,39 @@ public class SaasSalaryDeployAttendanceAddAdapter extends BaseMultiItemQuickAdap
         JsonArray leaveArray = new JsonArray();
         JsonArray lateArray = new JsonArray();
         for (SaasSalaryManagementDeployBean bean : getData()) {
-            if (bean.getItemType() == 1 && bean.getType() == 0) {
+            if (bean.getItemType() == SaasSalaryManagementDeployBean.LAYOUT_TYPE_ONE && bean.getType() == 0) {
                 if (!bean.getTime().isEmpty() && !bean.getAmount().isEmpty()) {
                     JsonObject leaveEarlyObject = new JsonObject();
                     leaveEarlyObject.addProperty("time", bean.getTime());
                     leaveEarlyObject.addProperty("amount", bean.getAmount());
                     leaveArray.add(leaveEarlyObject);
                 }
-            } else if (bean.getItemType() == 1 && bean.getType() == 1) {
+            } else if (bean.getItemType() == SaasSalaryManagementDeployBean.LAYOUT_TYPE_ONE && bean.getType() == 1) {
                 if (!bean.getTime().isEmpty() && !bean.getAmount().isEmpty()) {
                     JsonObject lateObject = new JsonObject();
                     lateObject.addProperty("time", bean.getTime());
                     lateObject.addProperty("amount", bean.getAmount());
                     lateArray.add(lateObject);
                 }
-            } else if (bean.getItemType() == 2 && bean.getType() == 2) {
+            } else if (bean.getItemType() == SaasSalaryManagementDeployBean.LAYOUT_TYPE_TWO && bean.getType() == 2) {
                 jsonObject.addProperty("absent", bean.getAbsent());
-            } else if (bean.getItemType() == 2 && bean.getType() == 4) {
+            } else if (bean.getItemType() == SaasSalaryManagementDeployBean.LAYOUT_TYPE_TWO && bean.getType() == 4) {
                 jsonObject.addProperty("casual_leave", bean.getAbsent());
-            } else if (bean.getItemType() == 2 && bean.getType() == 5) {
+            } else if (bean.getItemType() == SaasSalaryManagementDeployBean.LAYOUT_TYPE_TWO && bean.getType() == 5) {
                 jsonObject.addProperty("sick_leave", bean.getAbsent());
-            } else if (bean.getItemType() == 2 && bean.getType() == 6) {
+            } else if (bean.getItemType() == SaasSalaryManagementDeployBean.LAYOUT_TYPE_TWO && bean.getType() == 6) {
                 jsonObject.addProperty("annual_leave", bean.getAbsent());
-            } else if (bean.getItemType() == 2 && bean.getType() == 7) {
+            } else if (bean.getItemType() == SaasSalaryManagementDeployBean.LAYOUT_TYPE_TWO && bean.getType() == 7) {
                 jsonObject.addProperty("maternity_leave", bean.getAbsent());
-            } else if (bean.getItemType() == 2 && bean.getType() == 8) {
+            } else if (bean.getItemType() == SaasSalaryManagementDeployBean.LAYOUT_TYPE_TWO && bean.getType() == 8) {
                 jsonObject.addProperty("paternity_leave", bean.getAbsent());
-            } else if (bean.getItemType() == 2 && bean.getType() == 9) {
+            } else if (bean.getItemType() == SaasSalaryManagementDeployBean.LAYOUT_TYPE_TWO && bean.getType() == 9) {
                 jsonObject.addProperty("marriage_holiday", bean.getAbsent());
-            } else if (bean.getItemType() == 2 && bean.getType() == 10) {
+            } else if (bean.getItemType() == SaasSalaryManagementDeployBean.LAYOUT_TYPE_TWO && bean.getType() == 10) {
                 jsonObject.addProperty("menstrual_leave", bean.getAbsent());
-            } else if (bean.getItemType() == 2 && bean.getType() == 11) {
+            } else if (bean.getItemType() == SaasSalaryManagementDeployBean.LAYOUT_TYPE_TWO && bean.getType() == 11) {
                 jsonObject.addProperty("funeral_leave", bean.getAbsent());
-            } else if (bean.getItemType() == 2 && bean.getType() == 12) {
+            } else if (bean.getItemType() == SaasSalaryManagementDeployBean.LAYOUT_TYPE_TWO && bean.getType() == 12) {
                 jsonObject.addProperty("lactation_leave", bean.getAbsent());
             }
         }

@@ -131,7 +131,7 @@ public class HomeApplyPopup extends BaseCenterPopup implements TextWatcher, Saas
                         // are lost.
                         mArrayCompany.clear();
                         for (HomeJoinShopCompanySearchApi.DataDTO.ListDTO listDTO : data.getData().getList()) {
-                            mArrayCompany.add(new SaasCommonSelectPopupBean(5, false, listDTO.getName(), listDTO.getId()));
+                            mArrayCompany.add(new SaasCommonSelectPopupBean(SaasCommonSelectPopupBean.TYPE_COMPANY, false, listDTO.getName(), listDTO.getId()));
                         }
                         mSelectPopup.setUpdateList(1, mArrayCompany);
                     }
@@ -155,7 +155,7 @@ public class HomeApplyPopup extends BaseCenterPopup implements TextWatcher, Saas
                     public void onSucceed(HttpData<HomeJoinShopSearchApi.DataDTO> data) {
                         mArrayShop.clear();
                         for (HomeJoinShopSearchApi.DataDTO.ListDTO saasCommonSelect : data.getData().getList()) {
-                            mArrayShop.add(new SaasCommonSelectPopupBean(0, false, saasCommonSelect.getName(), saasCommonSelect.getId()));
+                            mArrayShop.add(new SaasCommonSelectPopupBean(SaasCommonSelectPopupBean.TYPE_STORES, false, saasCommonSelect.getName(), saasCommonSelect.getId()));
                         }
                         // The popup is shown first and then given the fresh shop list.
                         showPopup(mSelectPopup);
