@@ -33,7 +33,7 @@ public class MaxHeightRecyclerView extends RecyclerView {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.maxHeight_RecyclerView);
         // match_parent and wrap_content come back as negative values, which leaves the height
         // uncapped.
-        mHeightMax = typedArray.getLayoutDimension(0, mHeightMax);
+        mHeightMax = typedArray.getLayoutDimension(R.styleable.maxHeight_RecyclerView_maxHeight, mHeightMax);
         typedArray.recycle();
     }
 

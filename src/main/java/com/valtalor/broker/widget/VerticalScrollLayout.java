@@ -38,12 +38,10 @@ public class VerticalScrollLayout extends ViewFlipper {
     }
 
     private void init(AttributeSet attrs) {
-        // Indices 0 to 2 follow the attribute order in R.styleable.VerticalScrollLayout;
-        // reordering that declaration changes which value each read gets.
         final TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.VerticalScrollLayout);
-        animDuration = a.getInt(0, animDuration);
-        isSetAnimDuration = a.getBoolean(1, false);
-        interval = a.getInt(2, interval);
+        animDuration = a.getInt(R.styleable.VerticalScrollLayout_vslAnimDuration, animDuration);
+        isSetAnimDuration = a.getBoolean(R.styleable.VerticalScrollLayout_vslAnimDurationSet, false);
+        interval = a.getInt(R.styleable.VerticalScrollLayout_vslInterval, interval);
         a.recycle();
 
         setFlipInterval(interval);

@@ -55,21 +55,19 @@ public class SelectShowView extends LinearLayoutCompat implements View.OnClickLi
 
     private void initView(AttributeSet attrs) {
         TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.SelectShowView);
-        // Attributes are read by their index in R.styleable.SelectShowView, so these numbers must
-        // match that array.
-        String selectShowTextLabel = ta.getString(3);
-        String selectShowTextName = ta.getString(7);
-        float marginStart = ta.getDimension(9, 0);
+        String selectShowTextLabel = ta.getString(R.styleable.SelectShowView_ssvLabel);
+        String selectShowTextName = ta.getString(R.styleable.SelectShowView_ssvName);
+        float marginStart = ta.getDimension(R.styleable.SelectShowView_ssvSelectMarginLeft, 0);
         // Dimension defaults are raw pixels: end margin 12, width -1 (MATCH_PARENT), height 35 and
         // text size 24.
-        float marginEnd = ta.getDimension(10, 12);
-        float selectShowWidth = ta.getDimension(11, -1);
-        float selectShowHeight = ta.getDimension(8, 35);
-        boolean selectShowIcon = ta.getBoolean(6, false);
-        boolean selectIsShowTextLabel = ta.getBoolean(4, true);
-        boolean selectShowTextBold = ta.getBoolean(0, false);
-        float selectShowTextSize = ta.getDimension(5, 24);
-        int selectShowTextColor = ta.getColor(1, Color.parseColor("#999999"));
+        float marginEnd = ta.getDimension(R.styleable.SelectShowView_ssvSelectMarginRight, 12);
+        float selectShowWidth = ta.getDimension(R.styleable.SelectShowView_ssvSelectWidth, LayoutParams.MATCH_PARENT);
+        float selectShowHeight = ta.getDimension(R.styleable.SelectShowView_ssvSelectHeight, 35);
+        boolean selectShowIcon = ta.getBoolean(R.styleable.SelectShowView_ssvMarkShow, false);
+        boolean selectIsShowTextLabel = ta.getBoolean(R.styleable.SelectShowView_ssvLabelShow, true);
+        boolean selectShowTextBold = ta.getBoolean(R.styleable.SelectShowView_ssvBold, false);
+        float selectShowTextSize = ta.getDimension(R.styleable.SelectShowView_ssvLabelSize, 24);
+        int selectShowTextColor = ta.getColor(R.styleable.SelectShowView_ssvColor, Color.parseColor("#999999"));
 
         // Inflated without a parent, then added at the end with width match_parent (-1) and height
         // wrap_content (-2).
@@ -102,7 +100,7 @@ public class SelectShowView extends LinearLayoutCompat implements View.OnClickLi
         mBinding.mSelectShowViewLayoutSelect.setOnClickListener(this);
         mBinding.mSelectShowViewLayoutShowStaff.setOnClickListener(this);
 
-        addView(mBinding.getRoot(), new LinearLayout.LayoutParams(-1, -2));
+        addView(mBinding.getRoot(), new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
     private String getText(String text) {
