@@ -307,7 +307,7 @@ public class StepsView extends View {
 
             // 230 equals ANIMATION_TIME, the last animated frame, where the current step is drawn
             // as completed.
-            if (i == mPosition && mCount == 230) {
+            if (i == mPosition && mCount == ANIMATION_TIME) {
                 mCompleteIcon.setBounds(rect);
                 mCompleteIcon.draw(canvas);
             } else if (i == mCircleCenterPointPositionList.size() - 1) {
@@ -331,7 +331,7 @@ public class StepsView extends View {
             }
 
             // 绘制文字
-            if (bean.getState() == 1 || (i == mPosition && mCount == 230)) {
+            if (bean.getState() == 1 || (i == mPosition && mCount == ANIMATION_TIME)) {
                 mTextNumberPaint.setColor(mCompletedTextNumberColor);
                 mTextDayPaint.setColor(mCompletedTextDayColor);
             } else {
