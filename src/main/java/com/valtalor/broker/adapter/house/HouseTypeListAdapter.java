@@ -20,7 +20,7 @@ public class HouseTypeListAdapter extends BaseQuickAdapter<HouseNewUnitTypeListA
     @Override
     protected void convert(BaseViewHolder baseViewHolder, HouseNewUnitTypeListApi.DataDTO.ListDTO listDTO) {
         // The report and consult layouts show only when the stored login type is "agent".
-        boolean isType = MvUtils.decodeString("LOGIN_TYPE").equals("agent");
+        boolean isAgent = MvUtils.decodeString("LOGIN_TYPE").equals("agent");
 
         baseViewHolder.setText(R.id.mTextTitle,
                         listDTO.getRoomNum() + "室" +
@@ -33,9 +33,9 @@ public class HouseTypeListAdapter extends BaseQuickAdapter<HouseNewUnitTypeListA
                 .setText(R.id.mTextDay, "距离结束还剩" + (listDTO.getActivityCountdown() == null ? 0 : listDTO.getActivityCountdown() / 86400) + "天")
                 .setText(R.id.mTextActivityContent, listDTO.getActivityText())
                 .setGone(R.id.mFrameLayout, listDTO.getActivity() != 1)
-                .setGone(R.id.mView, !isType)
+                .setGone(R.id.mView, !isAgent)
                 .setGone(R.id.mLayoutConsult, true)
-                .setGone(R.id.mLayout, !isType);
+                .setGone(R.id.mLayout, !isAgent);
 
         AppCompatImageView mImg = baseViewHolder.getView(R.id.mImg);
         Glide.with(getContext()).load(listDTO.getThumb())

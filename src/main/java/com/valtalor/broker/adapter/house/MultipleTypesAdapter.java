@@ -45,17 +45,17 @@ public class MultipleTypesAdapter extends BannerAdapter<MultipleTypesBean, Multi
 
     @Override
     public void onBindView(MultipleTypesAdapter.ImageHolder holder, MultipleTypesBean data, int position, int size) {
-        boolean isType = (data.getItemType() == MultipleTypesBean.VIDEO_TYPE) ? true : false;
+        boolean isVideo = (data.getItemType() == MultipleTypesBean.VIDEO_TYPE) ? true : false;
 
         Glide
                 .with(holder.mImg)
-                .load(isType ? data.getImageUrl() + "?vframe/jpg/offset/1" : data.getImageUrl())
+                .load(isVideo ? data.getImageUrl() + "?vframe/jpg/offset/1" : data.getImageUrl())
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .placeholder(R.mipmap.icon_default_img_x4)
                 .error(R.mipmap.icon_default_img_x4)
                 .into(holder.mImg);
 
-        holder.mLayoutVideo.setVisibility(isType ? View.VISIBLE : View.GONE);
+        holder.mLayoutVideo.setVisibility(isVideo ? View.VISIBLE : View.GONE);
         holder.mImg.setOnClickListener(v -> {
             if (mOnLookClick != null) {
                 // Passes mListUrl, which only setListUrl fills. With data from the constructor

@@ -92,11 +92,11 @@ public class SaasBrokerPermissionsSettingDetailAdapter extends BaseMultiItemQuic
                 mLayoutSelectAll.setOnClickListener(v -> {
                     mCheckBoxAll.setChecked(!mCheckBoxAll.isChecked());
                     if (mCheckBoxAll.isChecked()) {
-                        ArrayList<Integer> ll = new ArrayList<>();
+                        ArrayList<Integer> allPositions = new ArrayList<>();
                         for (int i = 0; i < mLabelsView.getLabels().size(); i++) {
-                            ll.add(i + 1);
+                            allPositions.add(i + 1);
                         }
-                        mLabelsView.setSelects(ll);
+                        mLabelsView.setSelects(allPositions);
                     } else {
                         mLabelsView.clearAllSelect();
                     }

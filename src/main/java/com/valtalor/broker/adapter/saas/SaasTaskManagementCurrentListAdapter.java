@@ -50,11 +50,11 @@ public class SaasTaskManagementCurrentListAdapter extends BaseQuickAdapter<Broke
         if (SaasPermissionsUtils.IsSaasPermissionsVerify()) {
             // Restrictions apply only when verification is on. The first flag hides the more icon
             // and disables staff taps. The second hides the select control but keeps its space.
-            boolean one = SaasPermissionsUtils.IsContainPermissions("task/list/current/staff");
-            boolean two = SaasPermissionsUtils.IsContainPermissions("task/config/delete/no");
-            holder.getView(R.id.mSelect).setVisibility(two ? View.INVISIBLE : View.VISIBLE);
-            holder.setGone(R.id.mImageMore, one);
-            holder.getView(R.id.mLayoutStaff).setClickable(!one);
+            boolean staffOnly = SaasPermissionsUtils.IsContainPermissions("task/list/current/staff");
+            boolean noDelete = SaasPermissionsUtils.IsContainPermissions("task/config/delete/no");
+            holder.getView(R.id.mSelect).setVisibility(noDelete ? View.INVISIBLE : View.VISIBLE);
+            holder.setGone(R.id.mImageMore, staffOnly);
+            holder.getView(R.id.mLayoutStaff).setClickable(!staffOnly);
         }
         PileLayout mPileLayout = holder.getView(R.id.mPileLayout);
         mPileLayout.setUrls(avatarList);

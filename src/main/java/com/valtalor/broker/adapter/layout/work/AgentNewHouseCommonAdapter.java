@@ -32,10 +32,10 @@ public class AgentNewHouseCommonAdapter extends BaseQuickAdapter<CommonNewHouseL
         NiceImageView mImg = holder.getView(R.id.mImg);
         // getVideo() must be non-null; an empty list falls back to the thumbnail and hides the
         // play icon.
-        boolean isTrue = !item.getVideo().isEmpty();
+        boolean isVideo = !item.getVideo().isEmpty();
         // The query suffix asks for a still JPEG frame from the first video's URL, so Glide loads
         // an image rather than the video.
-        Glide.with(mImg).load(isTrue ? item.getVideo().get(0) + "?vframe/jpg/offset/1" : item.getThumb()).placeholder(R.mipmap.icon_default_img_x4).error(R.mipmap.icon_default_img_x4).into(mImg);
+        Glide.with(mImg).load(isVideo ? item.getVideo().get(0) + "?vframe/jpg/offset/1" : item.getThumb()).placeholder(R.mipmap.icon_default_img_x4).error(R.mipmap.icon_default_img_x4).into(mImg);
         ShadowLayout mLayoutStatus = holder.getView(R.id.mLayoutStatus);
         // Color.parseColor throws on an empty or malformed string, so the status colour must be a
         // valid colour like "#005CE7".
@@ -46,7 +46,7 @@ public class AgentNewHouseCommonAdapter extends BaseQuickAdapter<CommonNewHouseL
                 .setText(R.id.mTextPreview, item.getPvNum() + "次浏览")
                 .setText(R.id.mTextReserve, item.getFollowNum() + "人报备")
                 .setText(R.id.mTextTitle, item.getVillageName())
-                .setGone(R.id.mImgVideo, !isTrue)
+                .setGone(R.id.mImgVideo, !isVideo)
                 .setGone(R.id.mSelect, true)
                 .setText(R.id.mTextArea, "建面 : " + item.getMinArea() + "-" + item.getMaxArea() + "m²")
                 .setText(R.id.mTextAddress, item.getRegionCityName() + "•" + item.getRegionTownName() + "•" + item.getRegionCircleName())

@@ -33,8 +33,8 @@ public class AgentReportHouseListAdapter extends BaseQuickAdapter<AgentDeveloper
         NiceImageView mImg = holder.getView(R.id.mImg);
         // An empty video list falls back to the thumbnail; unlike the common card, nothing is
         // shown while loading, only on error.
-        boolean isTrue = !item.getVideo().isEmpty();
-        Glide.with(mImg).load(isTrue ? item.getVideo().get(0) + "?vframe/jpg/offset/1" : item.getThumb()).error(R.mipmap.icon_default_img_x4).into(mImg);
+        boolean isVideo = !item.getVideo().isEmpty();
+        Glide.with(mImg).load(isVideo ? item.getVideo().get(0) + "?vframe/jpg/offset/1" : item.getThumb()).error(R.mipmap.icon_default_img_x4).into(mImg);
         ShadowLayout mLayoutStatus = holder.getView(R.id.mLayoutStatus);
         // parseColor throws on an empty or malformed colour, so the status colour must be valid.
         mLayoutStatus.setLayoutBackground(Color.parseColor(item.getLayoutOpenStatusColor()));
@@ -47,7 +47,7 @@ public class AgentReportHouseListAdapter extends BaseQuickAdapter<AgentDeveloper
                 .setText(R.id.mTextAllReport, "全部报备(" + item.getAllReportNum() + ")")
                 .setText(R.id.mTextMyReport, "我的报备(" + item.getReportNum() + ")")
                 .setText(R.id.mTextCommission, item.getIsReward() == 1 ? "有" : "无")
-                .setGone(R.id.mImgVideo, !isTrue)
+                .setGone(R.id.mImgVideo, !isVideo)
                 .setGone(R.id.mImgActivity, item.getActivity() != 1);
         LabelsView mLabelsView = holder.getView(R.id.mLabelsView);
         // The label type comes from the common list API, so both adapters share the same label

@@ -136,11 +136,11 @@ public class BrokerMyClientRecordAdapter extends BaseMultiItemQuickAdapter<WorkC
                     }
 
                     // Missing or empty bedroom counts show only the area range.
-                    boolean isBedroomNum = house.getBedroomNum() == null || house.getBedroomNum().isEmpty();
+                    boolean noBedroomNum = house.getBedroomNum() == null || house.getBedroomNum().isEmpty();
 
                     // An empty developer shows 未知. getDeveloper() must be non-null.
                     baseViewHolder.setText(R.id.mTextLocation, house.getRegionTownName() + "•" + house.getRegionCircleName())
-                            .setText(R.id.mTextVillageName, isBedroomNum ? mHouseSearch.getNewHouseArea() : StringUtils.arrayIntegerToString(house.getBedroomNum(), "/") + "室  " + mHouseSearch.getNewHouseArea())
+                            .setText(R.id.mTextVillageName, noBedroomNum ? mHouseSearch.getNewHouseArea() : StringUtils.arrayIntegerToString(house.getBedroomNum(), "/") + "室  " + mHouseSearch.getNewHouseArea())
                             .setText(R.id.mTextRoomNum, "开发商 : " + (house.getDeveloper().isEmpty() ? "未知" : house.getDeveloper()))
                             .setText(R.id.mTextPrice, mHouseSearch.getNewHousePrice())
                             .setText(R.id.mTextTotalPriceUnit, mHouseSearch.getNewHousePriceUnit())
