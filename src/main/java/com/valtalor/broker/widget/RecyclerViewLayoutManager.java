@@ -75,8 +75,7 @@ public class RecyclerViewLayoutManager extends LinearLayoutManager {
             if (adapter == null || parent.getChildCount() == 0) {
                 return;
             }
-            int first = parent.getChildAdapterPosition(parent.getChildAt(0));
-            int headerPosition = first;
+            int headerPosition = parent.getChildAdapterPosition(parent.getChildAt(0));
             while (headerPosition >= 0 && !isHeader(headerPosition)) {
                 headerPosition--;
             }

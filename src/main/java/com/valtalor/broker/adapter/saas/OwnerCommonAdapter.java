@@ -48,8 +48,7 @@ public class OwnerCommonAdapter extends BaseQuickAdapter<BrokerSaasCustomerDetai
         // can't write this item's identity into the entry it showed before.
         mRadioGroupIdentity.setOnCheckedChangeListener((group, checkedId) -> {
             // Every radio button's tag must be a numeric string, or parsing throws.
-            Integer rValue = Integer.parseInt((String) mRadioGroupIdentity.findViewById(checkedId).getTag());
-            item.setIdentity(rValue);
+            item.setIdentity(Integer.parseInt((String) mRadioGroupIdentity.findViewById(checkedId).getTag()));
         });
         mRadioGroupIdentity.setRadioButtonCheck(item.getIdentity());
 
@@ -72,14 +71,12 @@ public class OwnerCommonAdapter extends BaseQuickAdapter<BrokerSaasCustomerDetai
         MyTextWatcher.unwatch(mEditTextName);
         mEditTextName.setText(item.getName());
         // Edits write straight into the item, so getList returns what was typed.
-        MyTextWatcher nameWatcher = s -> item.setName(s.toString());
-        MyTextWatcher.watch(mEditTextName, nameWatcher);
+        MyTextWatcher.watch(mEditTextName, s -> item.setName(s.toString()));
 
         AppCompatEditText mEditTextReMark = holder.getView(R.id.mEditTextReMark);
         MyTextWatcher.unwatch(mEditTextReMark);
         mEditTextReMark.setText(item.getDesc());
-        MyTextWatcher descWatcher = s -> item.setDesc(s.toString());
-        MyTextWatcher.watch(mEditTextReMark, descWatcher);
+        MyTextWatcher.watch(mEditTextReMark, s -> item.setDesc(s.toString()));
 
         RecyclerView mRecyclerView = holder.getView(R.id.mRecyclerView);
 

@@ -74,8 +74,7 @@ public class SaasMessageDetailAdapter extends BaseQuickAdapter<SaasNotificationD
                 // The purpose test (at least 4 and not 7) recurs through this branch. Here it
                 // chooses titleX over villageName. For example, villageName "X", block "3" and
                 // room "201" give "X  3-201".
-                String s = (extra.getPurpose() >= 4 && extra.getPurpose() != 7 ? extra.getTitleX() : extra.getVillageName()) + "  " + getBlock(extra.getBlockNum(), extra.getRoomNumber());
-                itemSaasPropertyManagementCommonBinding.mTitle.setText(s);
+                itemSaasPropertyManagementCommonBinding.mTitle.setText((extra.getPurpose() >= 4 && extra.getPurpose() != 7 ? extra.getTitleX() : extra.getVillageName()) + "  " + getBlock(extra.getBlockNum(), extra.getRoomNumber()));
                 itemSaasPropertyManagementCommonBinding.mTextLabelArea.setText(extra.getPurpose() >= 4 && extra.getPurpose() != 7 ? "面积 : " : "户型面积 : ");
                 itemSaasPropertyManagementCommonBinding.mTextNumber.setText(extra.getCode());
                 itemSaasPropertyManagementCommonBinding.mTextStatus.setText(extra.getSaleStatusText());

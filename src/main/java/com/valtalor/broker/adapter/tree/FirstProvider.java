@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.core.view.ViewCompat;
 
-import com.chad.library.adapter.base.BaseNodeAdapter;
 import com.chad.library.adapter.base.entity.node.BaseNode;
 import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -52,8 +51,7 @@ public class FirstProvider extends BaseNodeProvider {
         // Other payloads leave the row as drawn.
         for (Object payload : payloads) {
             if (payload instanceof Integer) {
-                int payloadInt = (int) payload;
-                if (payloadInt == 110) {
+                if ((int) payload == 110) {
                     // arrow spin animation
                     setArrowSpin(helper, item, true);
                 }
@@ -86,8 +84,7 @@ public class FirstProvider extends BaseNodeProvider {
         // Every row except layout position 1 expands or collapses in place, animated, with payload
         // 110.
         if (helper.getLayoutPosition() != 1) {
-            BaseNodeAdapter usageAdapter = getAdapter();
-            usageAdapter.expandOrCollapse(position, true, true, 110);
+            getAdapter().expandOrCollapse(position, true, true, 110);
         } else {
             FirstNode entity = (FirstNode) data;
             Bundle bundle = new Bundle();

@@ -184,7 +184,6 @@ public class SaasRemindListPopup extends BottomPopupView {
     private String getTimeString(int intervals, String unit) {
         // "m" maps to 分 and "d" maps to 天. Any other unit falls back to 时, so 30 with "m" gives
         // "30分". A null unit throws.
-        String string = unit.equals("m") ? "分" : unit.equals("d") ? "天" : "时";
-        return intervals + string;
+        return intervals + (unit.equals("m") ? "分" : unit.equals("d") ? "天" : "时");
     }
 }
