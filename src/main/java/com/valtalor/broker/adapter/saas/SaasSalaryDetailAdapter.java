@@ -26,7 +26,7 @@ public class SaasSalaryDetailAdapter extends BaseQuickAdapter<BrokerSaasSalaryDe
         AppCompatTextView mTextName = helper.getView(R.id.mTextName);
 
         // Only type 1 is bold; it is also the only type drawn in black at the next colour call.
-        mTextName.setTypeface(item.getType() == 1 ? Typeface.DEFAULT_BOLD : Typeface.defaultFromStyle(0));
+        mTextName.setTypeface(item.getType() == 1 ? Typeface.DEFAULT_BOLD : Typeface.defaultFromStyle(Typeface.NORMAL));
 
         // When true, mMore is hidden (setGone), so types 0 and 8 show no trailing icon.
         boolean isMore = item.getType() == 0 || item.getType() == 8;
