@@ -81,7 +81,7 @@ public class SaasBrokerPermissionsRoleListFragment extends UIViewModelFragment<L
         mBrokerSaasStaffViewModel.getBrokerSaasStaffList().observe(this, data -> {
             ArrayList<SaasCommonSelectPopupBean> list = new ArrayList<>();
             for (BrokerSaasStaffListApi.DataDTO.ListDTO datum : data.getData().getList())
-                list.add(new SaasCommonSelectPopupBean(2, false, datum.getName(), datum.getId(), datum.getShop(), datum.getAvatar()));
+                list.add(new SaasCommonSelectPopupBean(SaasCommonSelectPopupBean.TYPE_STAFF, false, datum.getName(), datum.getId(), datum.getShop(), datum.getAvatar()));
             mSelectPopup.setUpdateList(1, list);
         });
         mViewModel.getBrokerSaasPermissionsStaffDelete().observe(this, data -> {

@@ -158,7 +158,7 @@ public class SaasStoreDetailFragment extends UIViewModelFragment<FragmentSaasSto
                 List<SaasCommonSelectPopupBean> dataList = new ArrayList<>();
                 for (BrokerSaasStaffListApi.DataDTO.ListDTO listDTO : data.getData().getList()) {
                     // Every staff entry starts unselected.
-                    dataList.add(new SaasCommonSelectPopupBean(2, false, listDTO.getName(), listDTO.getId(), listDTO.getShop(), listDTO.getAvatar()));
+                    dataList.add(new SaasCommonSelectPopupBean(SaasCommonSelectPopupBean.TYPE_STAFF, false, listDTO.getName(), listDTO.getId(), listDTO.getShop(), listDTO.getAvatar()));
                 }
                 // 更新列表
                 mSelectPopup.setUpdateList(1, dataList);

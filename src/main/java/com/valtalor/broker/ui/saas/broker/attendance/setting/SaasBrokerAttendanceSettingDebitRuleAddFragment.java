@@ -91,12 +91,12 @@ public class SaasBrokerAttendanceSettingDebitRuleAddFragment extends
             // With no saved tiers, one blank leave-early row is shown so the add button is still
             // available.
             if (data.getData().getAttendance().getLeaveEarly().isEmpty()){
-                list.add(new SaasSalaryManagementDeployBean(1, "早退", "元/次", 0, true));
+                list.add(new SaasSalaryManagementDeployBean(SaasSalaryManagementDeployBean.LAYOUT_TYPE_ONE, "早退", "元/次", 0, true));
             }else {
                 for (int i = 0; i < data.getData().getAttendance().getLeaveEarly().size(); i++) {
                     // Only the first row of each group (i == 0) gets isAdd = true and acts as the
                     // add button. Later rows are removable.
-                    SaasSalaryManagementDeployBean bean = new SaasSalaryManagementDeployBean(1, "早退", "元/次", 0, i == 0,
+                    SaasSalaryManagementDeployBean bean = new SaasSalaryManagementDeployBean(SaasSalaryManagementDeployBean.LAYOUT_TYPE_ONE, "早退", "元/次", 0, i == 0,
                             data.getData().getAttendance().getLeaveEarly().get(i).getTime(),
                             data.getData().getAttendance().getLeaveEarly().get(i).getAmount());
                     list.add(bean);
@@ -105,10 +105,10 @@ public class SaasBrokerAttendanceSettingDebitRuleAddFragment extends
             // Late rows come after the leave-early rows. onItemChildClick depends on each type's
             // rows staying next to each other.
             if (data.getData().getAttendance().getLate().isEmpty()){
-                list.add(new SaasSalaryManagementDeployBean(1, "迟到", "元/次", 1, true));
+                list.add(new SaasSalaryManagementDeployBean(SaasSalaryManagementDeployBean.LAYOUT_TYPE_ONE, "迟到", "元/次", 1, true));
             }else {
                 for (int i = 0; i < data.getData().getAttendance().getLate().size(); i++) {
-                    SaasSalaryManagementDeployBean bean = new SaasSalaryManagementDeployBean(1, "迟到", "元/次", 1, i == 0,
+                    SaasSalaryManagementDeployBean bean = new SaasSalaryManagementDeployBean(SaasSalaryManagementDeployBean.LAYOUT_TYPE_ONE, "迟到", "元/次", 1, i == 0,
                             data.getData().getAttendance().getLate().get(i).getTime(),
                             data.getData().getAttendance().getLate().get(i).getAmount());
                     list.add(bean);
@@ -116,16 +116,16 @@ public class SaasBrokerAttendanceSettingDebitRuleAddFragment extends
             }
             // The type codes and their order must match getAttendanceList() so that new and edited
             // rules look the same.
-            list.add(new SaasSalaryManagementDeployBean(2, "旷工", "元/次",  2, false, data.getData().getAttendance().getAbsent()));
-            list.add(new SaasSalaryManagementDeployBean(2, "事假", "元/小时", 4, false, data.getData().getAttendance().getCasualLeave()));
-            list.add(new SaasSalaryManagementDeployBean(2, "病假", "元/小时", 5, false, data.getData().getAttendance().getSickLeave()));
-            list.add(new SaasSalaryManagementDeployBean(2, "年假", "元/小时", 6, false, data.getData().getAttendance().getAnnualLeave()));
-            list.add(new SaasSalaryManagementDeployBean(2, "产假", "元/小时", 7, false, data.getData().getAttendance().getMaternityLeave()));
-            list.add(new SaasSalaryManagementDeployBean(2, "陪产假", "元/小时", 8, false, data.getData().getAttendance().getPaternityLeave()));
-            list.add(new SaasSalaryManagementDeployBean(2, "婚假", "元/小时", 9, false, data.getData().getAttendance().getMarriageHoliday()));
-            list.add(new SaasSalaryManagementDeployBean(2, "例假", "元/小时", 10, false, data.getData().getAttendance().getMenstrualLeave()));
-            list.add(new SaasSalaryManagementDeployBean(2, "丧假", "元/小时", 11, false, data.getData().getAttendance().getFuneralLeave()));
-            list.add(new SaasSalaryManagementDeployBean(2, "哺乳假", "元/小时", 12, false, data.getData().getAttendance().getLactationLeave()));
+            list.add(new SaasSalaryManagementDeployBean(SaasSalaryManagementDeployBean.LAYOUT_TYPE_TWO, "旷工", "元/次",  2, false, data.getData().getAttendance().getAbsent()));
+            list.add(new SaasSalaryManagementDeployBean(SaasSalaryManagementDeployBean.LAYOUT_TYPE_TWO, "事假", "元/小时", 4, false, data.getData().getAttendance().getCasualLeave()));
+            list.add(new SaasSalaryManagementDeployBean(SaasSalaryManagementDeployBean.LAYOUT_TYPE_TWO, "病假", "元/小时", 5, false, data.getData().getAttendance().getSickLeave()));
+            list.add(new SaasSalaryManagementDeployBean(SaasSalaryManagementDeployBean.LAYOUT_TYPE_TWO, "年假", "元/小时", 6, false, data.getData().getAttendance().getAnnualLeave()));
+            list.add(new SaasSalaryManagementDeployBean(SaasSalaryManagementDeployBean.LAYOUT_TYPE_TWO, "产假", "元/小时", 7, false, data.getData().getAttendance().getMaternityLeave()));
+            list.add(new SaasSalaryManagementDeployBean(SaasSalaryManagementDeployBean.LAYOUT_TYPE_TWO, "陪产假", "元/小时", 8, false, data.getData().getAttendance().getPaternityLeave()));
+            list.add(new SaasSalaryManagementDeployBean(SaasSalaryManagementDeployBean.LAYOUT_TYPE_TWO, "婚假", "元/小时", 9, false, data.getData().getAttendance().getMarriageHoliday()));
+            list.add(new SaasSalaryManagementDeployBean(SaasSalaryManagementDeployBean.LAYOUT_TYPE_TWO, "例假", "元/小时", 10, false, data.getData().getAttendance().getMenstrualLeave()));
+            list.add(new SaasSalaryManagementDeployBean(SaasSalaryManagementDeployBean.LAYOUT_TYPE_TWO, "丧假", "元/小时", 11, false, data.getData().getAttendance().getFuneralLeave()));
+            list.add(new SaasSalaryManagementDeployBean(SaasSalaryManagementDeployBean.LAYOUT_TYPE_TWO, "哺乳假", "元/小时", 12, false, data.getData().getAttendance().getLactationLeave()));
             mAttendanceAdapter.setList(list);
             mLoadingHelper.showContentView();
         });
@@ -148,18 +148,18 @@ public class SaasBrokerAttendanceSettingDebitRuleAddFragment extends
      */
     private ArrayList<SaasSalaryManagementDeployBean> getAttendanceList() {
         ArrayList<SaasSalaryManagementDeployBean> list = new ArrayList<>();
-        list.add(new SaasSalaryManagementDeployBean(1, "早退", "元/次", 0, true));
-        list.add(new SaasSalaryManagementDeployBean(1, "迟到", "元/次", 1, true));
-        list.add(new SaasSalaryManagementDeployBean(2, "旷工", "元/次",  2, false));
-        list.add(new SaasSalaryManagementDeployBean(2, "事假", "元/小时", 4, false));
-        list.add(new SaasSalaryManagementDeployBean(2, "病假", "元/小时", 5, false));
-        list.add(new SaasSalaryManagementDeployBean(2, "年假", "元/小时", 6, false));
-        list.add(new SaasSalaryManagementDeployBean(2, "产假", "元/小时", 7, false));
-        list.add(new SaasSalaryManagementDeployBean(2, "陪产假", "元/小时", 8, false));
-        list.add(new SaasSalaryManagementDeployBean(2, "婚假", "元/小时", 9, false));
-        list.add(new SaasSalaryManagementDeployBean(2, "例假", "元/小时", 10, false));
-        list.add(new SaasSalaryManagementDeployBean(2, "丧假", "元/小时", 11, false));
-        list.add(new SaasSalaryManagementDeployBean(2, "哺乳假", "元/小时", 12, false));
+        list.add(new SaasSalaryManagementDeployBean(SaasSalaryManagementDeployBean.LAYOUT_TYPE_ONE, "早退", "元/次", 0, true));
+        list.add(new SaasSalaryManagementDeployBean(SaasSalaryManagementDeployBean.LAYOUT_TYPE_ONE, "迟到", "元/次", 1, true));
+        list.add(new SaasSalaryManagementDeployBean(SaasSalaryManagementDeployBean.LAYOUT_TYPE_TWO, "旷工", "元/次",  2, false));
+        list.add(new SaasSalaryManagementDeployBean(SaasSalaryManagementDeployBean.LAYOUT_TYPE_TWO, "事假", "元/小时", 4, false));
+        list.add(new SaasSalaryManagementDeployBean(SaasSalaryManagementDeployBean.LAYOUT_TYPE_TWO, "病假", "元/小时", 5, false));
+        list.add(new SaasSalaryManagementDeployBean(SaasSalaryManagementDeployBean.LAYOUT_TYPE_TWO, "年假", "元/小时", 6, false));
+        list.add(new SaasSalaryManagementDeployBean(SaasSalaryManagementDeployBean.LAYOUT_TYPE_TWO, "产假", "元/小时", 7, false));
+        list.add(new SaasSalaryManagementDeployBean(SaasSalaryManagementDeployBean.LAYOUT_TYPE_TWO, "陪产假", "元/小时", 8, false));
+        list.add(new SaasSalaryManagementDeployBean(SaasSalaryManagementDeployBean.LAYOUT_TYPE_TWO, "婚假", "元/小时", 9, false));
+        list.add(new SaasSalaryManagementDeployBean(SaasSalaryManagementDeployBean.LAYOUT_TYPE_TWO, "例假", "元/小时", 10, false));
+        list.add(new SaasSalaryManagementDeployBean(SaasSalaryManagementDeployBean.LAYOUT_TYPE_TWO, "丧假", "元/小时", 11, false));
+        list.add(new SaasSalaryManagementDeployBean(SaasSalaryManagementDeployBean.LAYOUT_TYPE_TWO, "哺乳假", "元/小时", 12, false));
         return list;
     }
 
@@ -180,7 +180,7 @@ public class SaasBrokerAttendanceSettingDebitRuleAddFragment extends
                             lastLeaveEarly = i;
                         }
                     }
-                    mAttendanceAdapter.addData(lastLeaveEarly+1, new SaasSalaryManagementDeployBean(1, "早退", "元/次", 0, false));
+                    mAttendanceAdapter.addData(lastLeaveEarly+1, new SaasSalaryManagementDeployBean(SaasSalaryManagementDeployBean.LAYOUT_TYPE_ONE, "早退", "元/次", 0, false));
                     break;
                 case 1:
                     // Same search for late rows. The new row is placed directly after the last
@@ -191,7 +191,7 @@ public class SaasBrokerAttendanceSettingDebitRuleAddFragment extends
                             lastLate = i;
                         }
                     }
-                    mAttendanceAdapter.addData(lastLate+1, new SaasSalaryManagementDeployBean(1, "迟到", "元/次", 1, false));
+                    mAttendanceAdapter.addData(lastLate+1, new SaasSalaryManagementDeployBean(SaasSalaryManagementDeployBean.LAYOUT_TYPE_ONE, "迟到", "元/次", 1, false));
                     break;
             }
         } else {

@@ -211,7 +211,7 @@ public class SaasOfficeBuildingFragment extends
             ArrayList<SaasCommonSelectPopupBean> list = new ArrayList<>();
             //循环赋值
             for (BrokerSaasCommonStaffListApi.DataDTO.ListDTO dto : data.getData().getList()) {
-                list.add(new SaasCommonSelectPopupBean(2, false, dto.getName(), dto.getId(), dto.getShop(), dto.getAvatar()));
+                list.add(new SaasCommonSelectPopupBean(SaasCommonSelectPopupBean.TYPE_STAFF, false, dto.getName(), dto.getId(), dto.getShop(), dto.getAvatar()));
             }
             //加载数据
             mStaffPopup.setUpdateList(1, list);

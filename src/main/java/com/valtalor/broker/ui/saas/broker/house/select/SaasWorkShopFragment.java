@@ -155,7 +155,7 @@ public class SaasWorkShopFragment extends UIViewModelFragment<FragmentSaasWorksh
         mViewModel.getBrokerSaasStaffList().observe(this, data -> {
             ArrayList<SaasCommonSelectPopupBean> mList = new ArrayList<>();
             for (BrokerSaasCommonStaffListApi.DataDTO.ListDTO mItem : data.getData().getList()) {
-                mList.add(new SaasCommonSelectPopupBean(2, false, mItem.getName(), mItem.getId(), mItem.getShop(), mItem.getAvatar()));
+                mList.add(new SaasCommonSelectPopupBean(SaasCommonSelectPopupBean.TYPE_STAFF, false, mItem.getName(), mItem.getId(), mItem.getShop(), mItem.getAvatar()));
             }
             mStaffPopup.setUpdateList(1, mList);
         });

@@ -95,7 +95,7 @@ public class SaasShiftRuleAddFragment extends UIViewModelFragment<FragmentSaasSh
         mBrokerSaasStaffViewModel.getBrokerSaasGroupList().observe(this, result -> {
             ArrayList<SaasCommonSelectPopupBean> list = new ArrayList<>();
             for (BrokerSaasStoreDetailApi.DataDTO.GroupDTO v : result.getData().getGroup()) {
-                list.add(new SaasCommonSelectPopupBean(1, false, v.getName(),
+                list.add(new SaasCommonSelectPopupBean(SaasCommonSelectPopupBean.TYPE_GROUP, false, v.getName(),
                         v.getIdX()));
             }
             mSelectPopup.setUpdateList(1, list);
@@ -105,7 +105,7 @@ public class SaasShiftRuleAddFragment extends UIViewModelFragment<FragmentSaasSh
         mBrokerSaasStaffViewModel.getBrokerSaasStaffList().observe(this, result -> {
             ArrayList<SaasCommonSelectPopupBean> list = new ArrayList<>();
             for (BrokerSaasStaffListApi.DataDTO.ListDTO v : result.getData().getList()) {
-                list.add(new SaasCommonSelectPopupBean(2, false, v.getName(),
+                list.add(new SaasCommonSelectPopupBean(SaasCommonSelectPopupBean.TYPE_STAFF, false, v.getName(),
                         v.getId(), v.getShop(),v.getAvatar()));
             }
             mSelectPopup.setUpdateList(1, list);
