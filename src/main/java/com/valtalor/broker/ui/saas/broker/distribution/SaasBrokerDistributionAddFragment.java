@@ -78,10 +78,9 @@ public class SaasBrokerDistributionAddFragment extends UIViewModelFragment<Fragm
             // type 7, use PageOne, and the rest use PageFour.
             if (mHouseType < 4 || mHouseType == 7) {
                 SaasBrokerDistributionPageOneFragment fragmentOne = (SaasBrokerDistributionPageOneFragment) getChildFragmentManager().findFragmentByTag("f0");
-                boolean nextStep = fragmentOne.getNextStep();
                 // The first page is validated, then the other two. On failure the pager jumps to
                 // the failing page without animation.
-                if (!nextStep) {
+                if (!fragmentOne.getNextStep()) {
                     mBinding.mViewPager2.setCurrentItem(0, false);
                     return;
                 }
@@ -89,8 +88,7 @@ public class SaasBrokerDistributionAddFragment extends UIViewModelFragment<Fragm
                 submitMap(fragmentOne.getMap(), fragmentTwo.getMap(), fragmentThree.getMap());
             } else {
                 SaasBrokerDistributionPageFourFragment fragmentFour = (SaasBrokerDistributionPageFourFragment) getChildFragmentManager().findFragmentByTag("f0");
-                boolean nextStep = fragmentFour.getNextStep();
-                if (!nextStep) {
+                if (!fragmentFour.getNextStep()) {
                     mBinding.mViewPager2.setCurrentItem(0, false);
                     return;
                 }

@@ -126,8 +126,7 @@ public class SaasBrokerDistributionPageTwoFragment
   {
     // Only type 1 fetches an existing house; other types start with an empty form.
     if (getArguments().getInt("type") == 1) {
-      int Id = getArguments().getInt("house_id");
-      mViewModel.requestBrokerSaasDistributionDetail(Id,2);
+      mViewModel.requestBrokerSaasDistributionDetail(getArguments().getInt("house_id"),2);
     }
   }
 

@@ -71,8 +71,7 @@ public class SaasEmployeeDetailFragment extends UIViewModelFragment<FragmentComm
             if (SaasPermissionsUtils.IsContainPermissions("staff/edit/self"))
                 mToolbar.getRightLayout().setVisibility(View.GONE);
 
-            String saas_id = MvUtils.decodeString("saas_id");
-            if (String.valueOf(mStaffId).equals(saas_id))
+            if (String.valueOf(mStaffId).equals(MvUtils.decodeString("saas_id")))
                 mToolbar.getRightLayout().setVisibility(View.VISIBLE);
 
         }

@@ -80,8 +80,7 @@ public class SaasEmployeeFragment extends UIViewModelFragment<ViewCommonBarBindi
             public void onPageSelected(int position) {
                 // The contacts page shows no title and keeps the search bar; the messages page
                 // shows the "消息" title and hides it.
-                String 消息 = position == 0 ? "" : "消息";
-                mToolbar.getTitleToolbar().setTitle(消息);
+                mToolbar.getTitleToolbar().setTitle(position == 0 ? "" : "消息");
                 mToolbar.getLayout().setVisibility(position == 0 ? View.VISIBLE : View.GONE);
                 // When the screen was opened on messages, returning to contacts shows the search
                 // bar without the add button.

@@ -100,10 +100,8 @@ public class SaasStoreCostExpendListFragment extends UIViewModelFragment<Fragmen
     private void initLayoutShow() {
         // shop_id is replaced with the current SaaS shop id only when the permission check passes
         // and "shop/pay/list/shop" is granted.
-        boolean isSaas = IsSaasPermissionsVerify();
-        if (isSaas){
-            boolean isContainPermissions = SaasPermissionsUtils.IsContainPermissions("shop/pay/list/shop");
-            if (isContainPermissions){
+        if (IsSaasPermissionsVerify()){
+            if (SaasPermissionsUtils.IsContainPermissions("shop/pay/list/shop")){
                 mMap.put("shop_id",SaasUtils.getSaasShopId());
             }
         }

@@ -97,7 +97,6 @@ public class SaasStoreCostListFragment extends UIViewModelFragment<FragmentSaasF
     }
 
     private BrokerSaasStoreCostListApi getApi(){
-        BrokerSaasStoreCostListApi api =new BrokerSaasStoreCostListApi();
-        return api;
+        return new BrokerSaasStoreCostListApi();
     }
 }

@@ -397,8 +397,7 @@ public class SaasBrokerGenerateReportsFragment extends UIViewModelFragment<Fragm
      */
     private void setWeekText() {
         if (mTimeKey == 2) {
-            String s = NumUtils.toChineseLower(DateUtils.getYearWeek(DateUtils.getTimeToDate(mStartDate))) + "周-";
-            mBinding.mTextWeek.setText("-第" + s);
+            mBinding.mTextWeek.setText("-第" + NumUtils.toChineseLower(DateUtils.getYearWeek(DateUtils.getTimeToDate(mStartDate))) + "周-");
         }
     }
 

@@ -179,10 +179,8 @@ public class SaasBrokerTradeManagementDetailFragment extends UIViewModelFragment
         //列表房源信息
         CommonDetailInfoAdapter infoAdapter = new CommonDetailInfoAdapter();
         ArrayList<CommonBean> list = new ArrayList<>();
-        String house_code = mTradeDetail.getHouseCode();
-        list.add(new CommonBean("房源编号 ：", house_code));
-        String categoryType = mTradeDetail.getCategoryTypeText();
-        list.add(new CommonBean("成交类型 ：", categoryType));
+        list.add(new CommonBean("房源编号 ：", mTradeDetail.getHouseCode()));
+        list.add(new CommonBean("成交类型 ：", mTradeDetail.getCategoryTypeText()));
         // The layout row appears only for purposes below 4 or equal to 7, which is the opposite of
         // the title branch above.
         if (mTradeDetail.getHouse().getPurpose() < 4 || mTradeDetail.getHouse().getPurpose() == 7) {
@@ -197,8 +195,7 @@ public class SaasBrokerTradeManagementDetailFragment extends UIViewModelFragment
                 ? mTradeDetail.getNewHouse().getMaxArea() + "m²"
                 : mTradeDetail.getHouse().getMaxArea() + "m²";
         list.add(new CommonBean("面积 ：", area));
-        String createTime = mTradeDetail.getCreatedAt();
-        list.add(new CommonBean("创建时间 ：", createTime));
+        list.add(new CommonBean("创建时间 ：", mTradeDetail.getCreatedAt()));
 
         infoAdapter.setList(list);
         // The grid has two columns, and each entry sets its own span.

@@ -127,8 +127,7 @@ public class SaasRechargeFragment extends UIViewModelFragment<FragmentSaasRechar
         DecimalFormat decimalFormat = new DecimalFormat("#0.00");
         // Call only after the goods list has set mOrderPrice. For example, 3 × "19.9" gives 59.7,
         // shown as "59.70".
-        double aDouble = mOrderNum * Double.parseDouble(mOrderPrice);
-        mBinding.mTextPrice.setText(decimalFormat.format(aDouble));
+        mBinding.mTextPrice.setText(decimalFormat.format(mOrderNum * Double.parseDouble(mOrderPrice)));
 
     }
 

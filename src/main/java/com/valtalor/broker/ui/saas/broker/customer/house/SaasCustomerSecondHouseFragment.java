@@ -212,8 +212,7 @@ public class SaasCustomerSecondHouseFragment extends UIViewModelFragment<Fragmen
         mViewModel.getSchoolList().observe(this, data -> {
             List<VillageSearchApi.DataDTO.ListDTO> dataDTOList = new ArrayList<>();
             data.getData().getList().forEach(listDTO -> {
-                VillageSearchApi.DataDTO.ListDTO dataDTO = new VillageSearchApi.DataDTO.ListDTO(listDTO.getId(), listDTO.getName());
-                dataDTOList.add(dataDTO);
+                dataDTOList.add(new VillageSearchApi.DataDTO.ListDTO(listDTO.getId(), listDTO.getName()));
             });
             showSearchPopup(dataDTOList,data.getData().getType());
         });

@@ -279,8 +279,7 @@ public class SaasCustomerShopsHouseFragment extends UIViewModelFragment<Fragment
             ArrayList<SaasCommonSelectPopupBean> mArrayList = new ArrayList<>();
             for (BrokerSaasCommonStaffListApi.DataDTO.ListDTO bean : data.getData().getList()){
                 // Each staff entry becomes a popup row of type 2, unselected.
-                SaasCommonSelectPopupBean mPopupBean = new SaasCommonSelectPopupBean(SaasCommonSelectPopupBean.TYPE_STAFF,false,bean.getName(),bean.getId(),bean.getShop(),bean.getAvatar());
-                mArrayList.add(mPopupBean);
+                mArrayList.add(new SaasCommonSelectPopupBean(SaasCommonSelectPopupBean.TYPE_STAFF,false,bean.getName(),bean.getId(),bean.getShop(),bean.getAvatar()));
             }
             mStaffPopup.setUpdateList(1, mArrayList);
         });
