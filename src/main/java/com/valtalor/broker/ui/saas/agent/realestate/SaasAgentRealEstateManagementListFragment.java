@@ -33,10 +33,10 @@ public class SaasAgentRealEstateManagementListFragment extends UIFragment<Layout
     private BasePopupView mXPopup;
     private Myadapter mAdapter;
 
-    public static SaasAgentRealEstateManagementListFragment newInstance(int param1) {
+    public static SaasAgentRealEstateManagementListFragment newInstance(int flag) {
         SaasAgentRealEstateManagementListFragment fragment = new SaasAgentRealEstateManagementListFragment();
         Bundle args = new Bundle();
-        args.putInt("flag", param1);
+        args.putInt("flag", flag);
         fragment.setArguments(args);
         return fragment;
     }
@@ -88,7 +88,7 @@ public class SaasAgentRealEstateManagementListFragment extends UIFragment<Layout
                                 ConfirmCommonPopup confirmCommonPopup = new ConfirmCommonPopup(mContext);
                                 confirmCommonPopup.setTitleAndContent("是否确认删除该房源？", "一经删除不可恢复,请谨慎确认");
                                 confirmCommonPopup.isContentCenter(true);
-                                BasePopupView asCustom1 = new XPopup.Builder(mContext)
+                                BasePopupView deletePopupView = new XPopup.Builder(mContext)
                                         .isDestroyOnDismiss(true)
                                         .autoOpenSoftInput(false)
                                         .navigationBarColor(Color.parseColor("#FFFFFF"))
@@ -97,7 +97,7 @@ public class SaasAgentRealEstateManagementListFragment extends UIFragment<Layout
                                         .show();
                                 confirmCommonPopup.setConfirmListener(() -> {
                                     adapter.removeAt(position);
-                                    asCustom1.dismiss();
+                                    deletePopupView.dismiss();
                                     mXPopup.dismiss();
                                 });
                                 break;

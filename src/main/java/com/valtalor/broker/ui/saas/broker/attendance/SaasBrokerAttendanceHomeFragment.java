@@ -255,10 +255,10 @@ public class SaasBrokerAttendanceHomeFragment extends UIViewModelFragment<Fragme
         });
     }
 
-    private int getTipsTextColor(int SignInStatus) {
-        if (SignInStatus == 1) {
+    private int getTipsTextColor(int signInStatus) {
+        if (signInStatus == 1) {
             return Color.parseColor("#69F0AE");
-        } else if (SignInStatus == 2) {
+        } else if (signInStatus == 2) {
             return Color.parseColor("#FFA038");
         } else {
             return Color.parseColor("#FFA038");

@@ -214,44 +214,44 @@ public class SassBrokerCompanyAttestFragment extends UIViewModelFragment<Fragmen
     /**
      * 设置图片
      *
-     * @param name 图片控件
+     * @param imageView 图片控件
      * @param url  地址
      */
-    private void setImageBorderWidth(NiceImageView name, String url) {
-        name.setBorderWidth(1);
-        name.setBorderColor(getResources().getColor(R.color.share_txt));
-        Glide.with(getContext()).load(url).into(name);
+    private void setImageBorderWidth(NiceImageView imageView, String url) {
+        imageView.setBorderWidth(1);
+        imageView.setBorderColor(getResources().getColor(R.color.share_txt));
+        Glide.with(getContext()).load(url).into(imageView);
     }
 
     /**
      * 设置初始值
      *
-     * @param name     线条
-     * @param name1    布局
-     * @param name2    标题
+     * @param line     线条
+     * @param layout   布局
+     * @param title    标题
      */
-    private void initTextStatus(View name, ShadowLayout name1, AppCompatTextView name2) {
-        name.setBackgroundColor(Color.parseColor("#005DEA"));
-        name1.setLayoutBackground(Color.parseColor("#005DEA"));
-        name1.setStrokeWidth(5f);
-        name1.setStrokeColor(Color.parseColor("#D5E6FF"));
-        name2.setTextColor(Color.parseColor("#323232"));
-        name2.setTypeface(Typeface.DEFAULT_BOLD);
+    private void initTextStatus(View line, ShadowLayout layout, AppCompatTextView title) {
+        line.setBackgroundColor(Color.parseColor("#005DEA"));
+        layout.setLayoutBackground(Color.parseColor("#005DEA"));
+        layout.setStrokeWidth(5f);
+        layout.setStrokeColor(Color.parseColor("#D5E6FF"));
+        title.setTextColor(Color.parseColor("#323232"));
+        title.setTypeface(Typeface.DEFAULT_BOLD);
     }
 
     /**
      * 设置灰色
      *
-     * @param name     线条
-     * @param name1    布局
-     * @param name2    标题
+     * @param line     线条
+     * @param layout   布局
+     * @param title    标题
      */
-    private void initTextStatusGray(View name, ShadowLayout name1, AppCompatTextView name2) {
-        name.setBackgroundColor(Color.parseColor("#D5E6FF"));
-        name1.setLayoutBackground(Color.parseColor("#D5E6FF"));
-        name1.setStrokeWidth(5f);
-        name1.setStrokeColor(Color.parseColor("#D5E6FF"));
-        name2.setTextColor(Color.parseColor("#999999"));
+    private void initTextStatusGray(View line, ShadowLayout layout, AppCompatTextView title) {
+        line.setBackgroundColor(Color.parseColor("#D5E6FF"));
+        layout.setLayoutBackground(Color.parseColor("#D5E6FF"));
+        layout.setStrokeWidth(5f);
+        layout.setStrokeColor(Color.parseColor("#D5E6FF"));
+        title.setTextColor(Color.parseColor("#999999"));
     }
 
     /**

@@ -343,12 +343,12 @@ public class SaasBrokerDistributionAddUnitTypeFragment extends UIViewModelFragme
                 // The end time is compared with the start time. An end before (-1) or equal to (0)
                 // the start is rejected and cleared, so a saved range always has its end after its
                 // start.
-                int date2 = DateUtils.compare(mBinding.mEditTextEndTime.getText().toString(), mBinding.mEditTextStartTime.getText().toString(), "yyyy-MM-dd HH:mm");
-                if (date2 == -1) {
+                int comparison = DateUtils.compare(mBinding.mEditTextEndTime.getText().toString(), mBinding.mEditTextStartTime.getText().toString(), "yyyy-MM-dd HH:mm");
+                if (comparison == -1) {
                     showWarningToast("结束时间小于开始时间");
                     mBinding.mEditTextEndTime.setText("");
 
-                } else if (date2 == 0) {
+                } else if (comparison == 0) {
                     showWarningToast("结束时间等于开始时间");
                     mBinding.mEditTextEndTime.setText("");
                 }

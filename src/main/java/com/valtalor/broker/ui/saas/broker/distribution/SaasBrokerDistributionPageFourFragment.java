@@ -248,8 +248,8 @@ public class SaasBrokerDistributionPageFourFragment extends UIViewModelFragment<
         mBinding.mTextRoomAt.setOnClickListener(view -> setShowDate(mBinding.mTextRoomAt));
         // The checked button's tag decides the award type. Only "1" shows the award inputs.
         mBinding.mLayoutAward.mRadioGroupAwardType.setOnCheckedChangeListener((radioGroup, i) -> {
-            View radioGroupId = mBinding.mLayoutAward.mRadioGroupAwardType.findViewById(i);
-            mAwardType = (String) radioGroupId.getTag();
+            View checkedButton = mBinding.mLayoutAward.mRadioGroupAwardType.findViewById(i);
+            mAwardType = (String) checkedButton.getTag();
             mBinding.mLayoutAward.mLayoutAwardContent.setVisibility(mAwardType.equals("1") ? View.VISIBLE : View.GONE);
         });
         addAwardTextChangedListener(mBinding.mLayoutAward.mEditTextMaxRewardCommissionRatio, mBinding.mLayoutAward.mEditTextMinRewardCommission, mBinding.mLayoutAward.mEditTextMaxRewardCommission);

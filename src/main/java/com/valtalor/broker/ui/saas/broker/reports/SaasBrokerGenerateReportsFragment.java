@@ -229,10 +229,10 @@ public class SaasBrokerGenerateReportsFragment extends UIViewModelFragment<Fragm
         // The image background matches the page: the personal artwork when mType is 1, the shop
         // artwork otherwise.
         Bitmap backgroundBitmap = ((BitmapDrawable) getResources().getDrawable(mType == 1 ? R.mipmap.icon_saas_scbb_personal_bj : R.mipmap.icon_saas_scbb_shop_bj)).getBitmap();
-        Bitmap getBitmap = BitmapUtils.getViewBitmap(mBinding.mNestedScrollView, backgroundBitmap);
+        Bitmap bitmap = BitmapUtils.getViewBitmap(mBinding.mNestedScrollView, backgroundBitmap);
         mBinding.mNestedScrollView.destroyDrawingCache();
         mBinding.mLayoutHeadView.setVisibility(View.INVISIBLE);
-        return getBitmap;
+        return bitmap;
     }
 
     @SuppressLint("SetTextI18n")

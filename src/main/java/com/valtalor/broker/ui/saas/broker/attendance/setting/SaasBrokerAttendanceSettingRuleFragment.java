@@ -179,10 +179,10 @@ public class SaasBrokerAttendanceSettingRuleFragment extends UIViewModelFragment
         switch (view.getId()) {
             case R.id.mTextSetting:
                 if (verifyButtonRules()) {
-                    SaasBrokerAttendanceTimeSettingPopup popup2 =
+                    SaasBrokerAttendanceTimeSettingPopup timeSettingPopup =
                             new SaasBrokerAttendanceTimeSettingPopup(mContext, this, mAdapter.getData().get(position));
-                    popup2.setConfirmOnClickListener(data -> mViewModel.requestBrokerSaasAttendanceSettingAdd(data));
-                    basePopup(popup2);
+                    timeSettingPopup.setConfirmOnClickListener(data -> mViewModel.requestBrokerSaasAttendanceSettingAdd(data));
+                    basePopup(timeSettingPopup);
                 }
                 break;
             case R.id.mLayoutStaff:

@@ -155,11 +155,11 @@ public class SaasBrokerAttendanceTeamFragment extends UIViewModelFragment<Layout
         } else if (mTeamAdapter.getData().get(position).getLevel() == 2) {
             // A group id of 0 is sent as "-1". Any other id is sent as is, so 0 gives "-1" and 7
             // gives "7".
-            String s = String.valueOf(mTeamAdapter.getData().get(position).getGroup().getId() == 0 ? -1 : mTeamAdapter.getData().get(position).getGroup().getId());
+            String groupId = String.valueOf(mTeamAdapter.getData().get(position).getGroup().getId() == 0 ? -1 : mTeamAdapter.getData().get(position).getGroup().getId());
             // Level 2 rows come from a shop page, so that page's own shop_id is passed down with
             // the group.
             args.putString("shop_id", mShopId);
-            args.putString("group_id", s);
+            args.putString("group_id", groupId);
             args.putString("type", "3");
             Fragivity.of(this)
                     .push(

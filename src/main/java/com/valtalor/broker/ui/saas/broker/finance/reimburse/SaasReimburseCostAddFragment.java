@@ -235,12 +235,12 @@ public class SaasReimburseCostAddFragment extends UIViewModelFragment<FragmentSa
         DateSelectUtils.getDate(mContext, timePickerPopup, TimePickerPopup.Mode.YMD);
     }
 
-    private void basePopup(BasePopupView commonSelectPopButton) {
+    private void basePopup(BasePopupView popupView) {
         // The popup stays put when the keyboard opens and cannot be dragged away.
         new XPopup.Builder(mContext)
                 .moveUpToKeyboard(false)
                 .enableDrag(false)
-                .asCustom(commonSelectPopButton)
+                .asCustom(popupView)
                 .show();
     }
 

@@ -178,8 +178,8 @@ public class SaasSalaryFragment extends UIViewModelFragment<FragmentSaasSalaryBi
      * @param type        状态
      */
     public void updateTotal(String totalSalary, int type, int totals) {
-        int i = type == 2 ? 0 : 1;
-        if (i == mBinding.mViewPager2.getCurrentItem()) {
+        int position = type == 2 ? 0 : 1;
+        if (position == mBinding.mViewPager2.getCurrentItem()) {
             setSalary(type == 2 ? 0 : 1, totalSalary);
         }
 

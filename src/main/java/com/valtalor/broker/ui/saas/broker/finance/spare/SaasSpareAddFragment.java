@@ -212,11 +212,11 @@ public class SaasSpareAddFragment extends UIViewModelFragment<FragmentSaasSpareA
         }
     }
 
-    private void basePopup(BasePopupView popById) {
+    private void basePopup(BasePopupView popupView) {
         new XPopup.Builder(mContext)
                 .moveUpToKeyboard(false)
                 .enableDrag(false)
-                .asCustom(popById)
+                .asCustom(popupView)
                 .show();
     }
 

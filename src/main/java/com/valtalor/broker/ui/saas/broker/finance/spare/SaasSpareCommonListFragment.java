@@ -126,9 +126,9 @@ public class SaasSpareCommonListFragment extends UIViewModelFragment<LayoutCommo
 
     Map<String ,Object> mMap = new HashMap<>();
 
-    private void requestApi(int page, int index) {
+    private void requestApi(int page, int pageSize) {
         mMap.put("page",page);
-        mMap.put("page_size",index);
+        mMap.put("page_size",pageSize);
         mMap.put("status",mType);
 
         SaasSpareFragment parentFragment = (SaasSpareFragment) getParentFragment();

@@ -58,7 +58,7 @@ public class SaasSpareDetailFragment extends UIViewModelFragment<FragmentSaasSpa
         mBinding.mLayoutRefuse.setOnClickListener(view -> {
             CommonLabelPopup commonLabelPopup = new CommonLabelPopup(mContext);
             commonLabelPopup.setTitle("\u62d2\u7edd\u539f\u56e0");
-            commonLabelPopup.setButtonOnClickListener(this::accept);
+            commonLabelPopup.setButtonOnClickListener(this::refuse);
             basePopup(commonLabelPopup);
         });
         mBinding.mLayoutAgree.setOnClickListener(view -> {
@@ -132,8 +132,8 @@ public class SaasSpareDetailFragment extends UIViewModelFragment<FragmentSaasSpa
         });
     }
 
-    private void accept(String s) {
-        mViewModel.requestBrokerSaasSpareChangeStatus(mSpareId, 3, s);
+    private void refuse(String reason) {
+        mViewModel.requestBrokerSaasSpareChangeStatus(mSpareId, 3, reason);
     }
 
     private void basePopup(BasePopupView popupView) {

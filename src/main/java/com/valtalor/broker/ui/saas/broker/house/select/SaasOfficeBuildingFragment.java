@@ -919,7 +919,7 @@ public class SaasOfficeBuildingFragment extends
         });
 
         //是否有车位
-        mBinding.mRadioGroupCarPark.setOnCheckedChangeListener((group12, checkedId) -> {
+        mBinding.mRadioGroupCarPark.setOnCheckedChangeListener((group, checkedId) -> {
             // Radio-button tags must be Strings, and the tag is stored and submitted as is.
             mCarPark = (String) mBinding.mRadioGroupCarPark.findViewById(checkedId).getTag();
         });

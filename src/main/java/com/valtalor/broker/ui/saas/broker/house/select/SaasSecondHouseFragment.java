@@ -568,8 +568,8 @@ public class SaasSecondHouseFragment extends UIViewModelFragment<FragmentSaasBro
         mMap.put("furniture", mBinding.mLabelsViewFurniture.getSelectLabels().isEmpty() ? "" : mBinding.mLabelsViewFurniture.getSelectLabels().get(0));
         mMap.put("appliances", mBinding.mLabelsViewAppliances.getSelectLabels().isEmpty() ? "" : mBinding.mLabelsViewAppliances.getSelectLabels().get(0));
         mMap.put("commission", mCommission);
-        List<LabelBean> selectLabelDates1 = mBinding.mLabelsViewPayType.getSelectLabelDates();
-        mMap.put("pay_type", selectLabelDates1.isEmpty() ? "" : selectLabelDates1.get(0).getId());
+        List<LabelBean> payTypes = mBinding.mLabelsViewPayType.getSelectLabelDates();
+        mMap.put("pay_type", payTypes.isEmpty() ? "" : payTypes.get(0).getId());
         mMap.put("see_house_type", mBinding.mLabelsViewSeeHouseType.getSelectLabels().isEmpty() ? "" : mBinding.mLabelsViewSeeHouseType.getSelectLabels().get(0));
         mMap.put("parking_area", mBinding.mEditTextParkingArea.getText().toString());
         mMap.put("parking_sell_price", mBinding.mEditTextParkingSellPrice.getText().toString());
@@ -839,13 +839,13 @@ public class SaasSecondHouseFragment extends UIViewModelFragment<FragmentSaasBro
      * Position 0 is the publisher and opens nothing. The current staff id, when set, is passed as
      * the preselection. An empty selection clears the name and sets the id to 0.
      */
-    private void showSelectStaffPopup(int posiotn) {
-        if (posiotn != 0) {
+    private void showSelectStaffPopup(int position) {
+        if (position != 0) {
             SaasCommonSelectButtonPopup popup = new SaasCommonSelectButtonPopup(mContext);
-            popup.setParameter(SelectType.STAFF, false,new HashMap<>(),mOwnerRelatedAdapter.getData().get(posiotn).getId() == null ? null : new ArrayList<>(Arrays.asList(mOwnerRelatedAdapter.getData().get(posiotn).getId())), (type, list) -> {
-                mOwnerRelatedAdapter.getData().get(posiotn).setName(list.isEmpty() ? "" : list.get(0).getName());
-                mOwnerRelatedAdapter.getData().get(posiotn).setId(list.isEmpty() ? 0 : list.get(0).getId());
-                mOwnerRelatedAdapter.notifyItemChanged(posiotn);
+            popup.setParameter(SelectType.STAFF, false,new HashMap<>(),mOwnerRelatedAdapter.getData().get(position).getId() == null ? null : new ArrayList<>(Arrays.asList(mOwnerRelatedAdapter.getData().get(position).getId())), (type, list) -> {
+                mOwnerRelatedAdapter.getData().get(position).setName(list.isEmpty() ? "" : list.get(0).getName());
+                mOwnerRelatedAdapter.getData().get(position).setId(list.isEmpty() ? 0 : list.get(0).getId());
+                mOwnerRelatedAdapter.notifyItemChanged(position);
             });
             basePopup(popup);
         }

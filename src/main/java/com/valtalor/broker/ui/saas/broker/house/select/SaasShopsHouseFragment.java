@@ -848,11 +848,11 @@ public class SaasShopsHouseFragment extends UIViewModelFragment<FragmentSaasShop
         }
     }
 
-    private void basePopup(BasePopupView mComputerPopup) {
+    private void basePopup(BasePopupView popupView) {
         new XPopup.Builder(mContext)
                 .enableDrag(false)
                 .moveUpToKeyboard(false) //是否移动到软键盘上面
-                .asCustom(mComputerPopup)
+                .asCustom(popupView)
                 .show();
     }
 

@@ -146,7 +146,7 @@ public class SaasShiftCommonRuleListFragment extends UIViewModelFragment<LayoutC
         mViewModel.requestBrokerSaasShiftRulesList(page, pageSize, mShiftType);
     }
 
-    private void basePopup(BasePopupView mCommonPopup) {
-        new XPopup.Builder(mContext).asCustom(mCommonPopup).show();
+    private void basePopup(BasePopupView popupView) {
+        new XPopup.Builder(mContext).asCustom(popupView).show();
     }
 }

@@ -108,8 +108,8 @@ public class SaasShiftCustomerFragment extends UIViewModelFragment<LayoutCommonR
         mViewModel.requestBrokerSaasShiftCustomerList(page, pageSize);
     }
 
-    private void basePopup(BasePopupView mCommonPopup) {
-        new XPopup.Builder(mContext).popupAnimation(PopupAnimation.ScaleAlphaFromCenter).asCustom(mCommonPopup).show();
+    private void basePopup(BasePopupView popupView) {
+        new XPopup.Builder(mContext).popupAnimation(PopupAnimation.ScaleAlphaFromCenter).asCustom(popupView).show();
     }
 
     @Override

@@ -309,19 +309,19 @@ public class SaasShiftRuleAddFragment extends UIViewModelFragment<FragmentSaasSh
             mMap.put("purpose", mPurposePosition);
             mMap.put("trade_type", mTradeTypePosition);
 
-            Map<String, Object> map1 = new HashMap<>();
+            Map<String, Object> noticeRule = new HashMap<>();
             // The notice fields are sent as typed, and they are empty strings when left blank or
             // unchecked.
             boolean notice = mBinding.mCheckBoxNotice.isChecked();
-            map1.put("before_day", notice ? mBinding.mEditTextBeforeDay.getText().toString() : "");
-            map1.put("per_day", notice ? mBinding.mEditTextPerDay.getText().toString() : "");
-            map1.put("num", notice ? mBinding.mEditTextNum.getText().toString() : "");
-            mMap.put("notice_rule", map1);
+            noticeRule.put("before_day", notice ? mBinding.mEditTextBeforeDay.getText().toString() : "");
+            noticeRule.put("per_day", notice ? mBinding.mEditTextPerDay.getText().toString() : "");
+            noticeRule.put("num", notice ? mBinding.mEditTextNum.getText().toString() : "");
+            mMap.put("notice_rule", noticeRule);
 
-            Map<String, Object> map2 = new HashMap<>();
-            map2.put("follow_day", mBinding.mCheckBoxFollowDay.isChecked() ? mBinding.mEditTextFollowDay.getText().toString() : "");
-            map2.put("see_day", mBinding.mCheckBoxSeeDay.isChecked() ? mBinding.mEditTextSeeDay.getText().toString() : "");
-            mMap.put("transfer_rule", map2);
+            Map<String, Object> transferRule = new HashMap<>();
+            transferRule.put("follow_day", mBinding.mCheckBoxFollowDay.isChecked() ? mBinding.mEditTextFollowDay.getText().toString() : "");
+            transferRule.put("see_day", mBinding.mCheckBoxSeeDay.isChecked() ? mBinding.mEditTextSeeDay.getText().toString() : "");
+            mMap.put("transfer_rule", transferRule);
 
             mViewModel.requestBrokerSaasShiftRulesAdd(mMap);
         }
