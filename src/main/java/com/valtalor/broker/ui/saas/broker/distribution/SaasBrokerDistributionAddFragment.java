@@ -32,16 +32,16 @@ public class SaasBrokerDistributionAddFragment extends UIViewModelFragment<Fragm
     private BrokerSaasDistributionViewModel mViewModel;
     private BasePopupView mShow;
     private int mHouseType, mHouseKey;
-    private String mHouseTile;
+    private String mHouseTitle;
 
     @Override
     protected void initEventAndData() {
         mHouseType = getArguments().getInt("type");
         mHouseKey = getArguments().getInt("key");
-        mHouseTile = getArguments().getString("title");
+        mHouseTitle = getArguments().getString("title");
         int house_id = getArguments().getInt("house_id");
         // A key of 0 means adding, and any other value means editing an existing house.
-        mToolbar = setToolbar((mHouseKey == 0 ? "添加" : "编辑") + mHouseTile, NavIconType.BACK_RIGHT_BUTTON);
+        mToolbar = setToolbar((mHouseKey == 0 ? "添加" : "编辑") + mHouseTitle, NavIconType.BACK_RIGHT_BUTTON);
         mToolbar.getTextConfirm().setText("提交");
         mViewModel = getViewModel(BrokerSaasDistributionViewModel.class);
         mAdapter = new MyViewPagerAdapter(this, mHouseKey, house_id);

@@ -449,11 +449,11 @@ public class SaasBrokerDistributionDetailFragment extends UIViewModelFragment<Fr
                     if (IsSaasPermissionsVerify()) {
                         ValidatePermissions.validateUrl(new SaasPermissionValidate().setUri("staff/transfer/new/house").setNewHouseId(mHouseId), aBoolean -> {
                             if (aBoolean) {
-                                pusClinch(bundle);
+                                pushClinch(bundle);
                             }
                         }, true);
                     } else {
-                        pusClinch(bundle);
+                        pushClinch(bundle);
                     }
                     break;
                 case "编辑楼盘":
@@ -495,7 +495,7 @@ public class SaasBrokerDistributionDetailFragment extends UIViewModelFragment<Fr
         }
     }
 
-    private void pusClinch(Bundle bundle) {
+    private void pushClinch(Bundle bundle) {
         bundle.putInt("type", 3);
         // Passes on this screen's own "key" argument unchanged. It may be absent if the caller did
         // not supply it.

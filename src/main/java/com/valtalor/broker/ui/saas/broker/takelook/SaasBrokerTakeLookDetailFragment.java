@@ -39,7 +39,7 @@ public class SaasBrokerTakeLookDetailFragment extends UIViewModelFragment<Fragme
 
     private BrokerSaasSeeHouseViewModel mViewModel;
 
-    private int mTaleLookId;
+    private int mTakeLookId;
 
     private BrokerSaasSeeHouseDetailApi.DataDTO mTakeDetail;
 
@@ -50,9 +50,9 @@ public class SaasBrokerTakeLookDetailFragment extends UIViewModelFragment<Fragme
         setToolbar("带看详情", NavIconType.BACK);
         mViewModel = getViewModel(BrokerSaasSeeHouseViewModel.class);
         // Expects an int under "id". If the key is absent, Bundle.getInt returns 0.
-        mTaleLookId = getArguments().getInt("id");
+        mTakeLookId = getArguments().getInt("id");
         mLoadingHelper.showLoadingView();
-        mViewModel.requestBrokerSaasSeeHouseDetail(mTaleLookId, 2);
+        mViewModel.requestBrokerSaasSeeHouseDetail(mTakeLookId, 2);
         mHouseListAdapter = new BrokerSaasHouseListAdapter();
         mHouseListAdapter.setOnItemChildClickListener(this);
         mHouseListAdapter.setEmptyView(View.inflate(mContext, R.layout.layout_empty, null));
@@ -115,7 +115,7 @@ public class SaasBrokerTakeLookDetailFragment extends UIViewModelFragment<Fragme
                 SaasFollowListPopup mFollowListPopup = new SaasFollowListPopup(mContext);
                 // The follow and remind popups both use relation type 3 with this record's id.
                 mFollowListPopup.setRelationType(3);
-                mFollowListPopup.setRelationId(mTaleLookId);
+                mFollowListPopup.setRelationId(mTakeLookId);
                 basePopup(mFollowListPopup);
             }
         });
@@ -123,7 +123,7 @@ public class SaasBrokerTakeLookDetailFragment extends UIViewModelFragment<Fragme
             if (verifyButtonRules()) {
                 SaasRemindListPopup mSaasRemindListPopup = new SaasRemindListPopup(mContext);
                 mSaasRemindListPopup.setRelationType(3);
-                mSaasRemindListPopup.setRelationId(mTaleLookId);
+                mSaasRemindListPopup.setRelationId(mTakeLookId);
                 basePopup(mSaasRemindListPopup);
             }
         });

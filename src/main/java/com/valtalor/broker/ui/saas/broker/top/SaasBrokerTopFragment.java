@@ -49,7 +49,7 @@ public class SaasBrokerTopFragment extends UIViewModelFragment<FragmentSaasBroke
     private String mYear = "";
     private String mMonth = "";
     private TimePickerPopup mTimeYearPickerPopup;
-    private TimePickerPopup mTimeMouthPickerPopup;
+    private TimePickerPopup mTimeMonthPickerPopup;
     private BasePopupView mShowLoading;
     private SaasCommonFilterPopup mStaffPopup;
     private boolean isBroker;
@@ -256,8 +256,8 @@ public class SaasBrokerTopFragment extends UIViewModelFragment<FragmentSaasBroke
                 basePopup(mTimeYearPickerPopup);
                 break;
             case 2:
-                if(mTimeMouthPickerPopup == null) mTimeMouthPickerPopup = new TimePickerPopup(mContext);
-                mTimeMouthPickerPopup.setTimePickerListener(new TimePickerListener() {
+                if(mTimeMonthPickerPopup == null) mTimeMonthPickerPopup = new TimePickerPopup(mContext);
+                mTimeMonthPickerPopup.setTimePickerListener(new TimePickerListener() {
                     @Override
                     public void onTimeConfirm(Date date, View v) {
                         mType = 1;
@@ -272,9 +272,9 @@ public class SaasBrokerTopFragment extends UIViewModelFragment<FragmentSaasBroke
                         pushTime(mYear, "");
                     }
                 });
-                mTimeMouthPickerPopup.setMode(TimePickerPopup.Mode.M);
-                mTimeMouthPickerPopup.setView(mTimeMouthPickerPopup);
-                basePopup(mTimeMouthPickerPopup);
+                mTimeMonthPickerPopup.setMode(TimePickerPopup.Mode.M);
+                mTimeMonthPickerPopup.setView(mTimeMonthPickerPopup);
+                basePopup(mTimeMonthPickerPopup);
                 break;
         }
     }

@@ -64,9 +64,9 @@ public class SaasCommissionFragment extends UIViewModelFragment<FragmentSaasComm
     private SaasCommonFilterPopup mStaffPopup;
 
     /**
-     * 点击 Mouth
+     * 点击 Month
      */
-    private TimePickerPopup mTimeMouthPickerPopup;
+    private TimePickerPopup mTimeMonthPickerPopup;
     /**
      * 点击 Yerr
      */
@@ -279,13 +279,13 @@ public class SaasCommissionFragment extends UIViewModelFragment<FragmentSaasComm
                 break;
 
             case 3:
-                if (mTimeMouthPickerPopup == null) {
-                    mTimeMouthPickerPopup = new TimePickerPopup(mContext);
+                if (mTimeMonthPickerPopup == null) {
+                    mTimeMonthPickerPopup = new TimePickerPopup(mContext);
                 }
-                mTimeMouthPickerPopup.setTimePickerListener(this);
-                mTimeMouthPickerPopup.setMode(TimePickerPopup.Mode.M);
-                mTimeMouthPickerPopup.setView(mTimeMouthPickerPopup);
-                basePopup(mTimeMouthPickerPopup);
+                mTimeMonthPickerPopup.setTimePickerListener(this);
+                mTimeMonthPickerPopup.setMode(TimePickerPopup.Mode.M);
+                mTimeMonthPickerPopup.setView(mTimeMonthPickerPopup);
+                basePopup(mTimeMonthPickerPopup);
                 break;
         }
     }
@@ -309,7 +309,7 @@ public class SaasCommissionFragment extends UIViewModelFragment<FragmentSaasComm
         }
 
         // 月
-        if (view == mTimeMouthPickerPopup) {
+        if (view == mTimeMonthPickerPopup) {
             mMonthTime = DateFormatUtils.getTime(date, "MM");
             String y = DateFormatUtils.getTime(date, "yyyy");
             // Uses the chosen year if there is one, otherwise the picked date's year. The end day
@@ -325,7 +325,7 @@ public class SaasCommissionFragment extends UIViewModelFragment<FragmentSaasComm
             // mYearTime; mMonthTime is kept and feeds the next confirm.
             mYearTime = null;
             pushTime("", "", "年", 2, false);
-        } else if (view == mTimeMouthPickerPopup) {
+        } else if (view == mTimeMonthPickerPopup) {
             pushTime("", "", "月", 3, false);
         }
     }

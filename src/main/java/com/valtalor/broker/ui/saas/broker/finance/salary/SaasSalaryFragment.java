@@ -55,7 +55,7 @@ public class SaasSalaryFragment extends UIViewModelFragment<FragmentSaasSalaryBi
     private SaasCommonFilterPopup mShopPopup;
     private SaasCommonFilterPopup mStaffPopup;
     private TimePickerPopup mTimeYearPickerPopup;
-    private TimePickerPopup mTimeMouthPickerPopup;
+    private TimePickerPopup mTimeMonthPickerPopup;
 
     private String mYearTime;
     private String mMonthTime;
@@ -245,12 +245,12 @@ public class SaasSalaryFragment extends UIViewModelFragment<FragmentSaasSalaryBi
                 break;
             case 3:
                 // 月份选择器
-                if (mTimeMouthPickerPopup == null)
-                    mTimeMouthPickerPopup = new TimePickerPopup(mContext);
-                mTimeMouthPickerPopup.setTimePickerListener(this);
-                mTimeMouthPickerPopup.setMode(TimePickerPopup.Mode.M);
-                mTimeMouthPickerPopup.setView(mTimeMouthPickerPopup);
-                basePopup(mTimeMouthPickerPopup);
+                if (mTimeMonthPickerPopup == null)
+                    mTimeMonthPickerPopup = new TimePickerPopup(mContext);
+                mTimeMonthPickerPopup.setTimePickerListener(this);
+                mTimeMonthPickerPopup.setMode(TimePickerPopup.Mode.M);
+                mTimeMonthPickerPopup.setView(mTimeMonthPickerPopup);
+                basePopup(mTimeMonthPickerPopup);
                 break;
         }
     }
@@ -275,7 +275,7 @@ public class SaasSalaryFragment extends UIViewModelFragment<FragmentSaasSalaryBi
             pushTime(mMonthTime == null ? mYearTime + "-1-01" : mYearTime + "-" + mMonthTime + "-1",
                     mMonthTime == null ? mYearTime + "-12-31" : mYearTime + "-" + mMonthTime + "-31",
                     mYearTime + "年", 2, true);
-        } else if (view == mTimeMouthPickerPopup) {
+        } else if (view == mTimeMonthPickerPopup) {
             // Uses the year chosen earlier, falling back to the year in this picker. The end day
             // is always 31, e.g. "2023-02-1" to "2023-02-31".
             mMonthTime = DateFormatUtils.getTime(date, "MM");
@@ -297,7 +297,7 @@ public class SaasSalaryFragment extends UIViewModelFragment<FragmentSaasSalaryBi
             mYearTime = null;
             pushTime("", "",
                     "年", 2, false);
-        } else if (view == mTimeMouthPickerPopup) {
+        } else if (view == mTimeMonthPickerPopup) {
             pushTime("", "",
                     "月", 3, false);
         }
