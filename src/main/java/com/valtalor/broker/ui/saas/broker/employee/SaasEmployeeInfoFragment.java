@@ -76,11 +76,11 @@ public class SaasEmployeeInfoFragment extends UIViewModelFragment<FragmentSaasEm
         // The stored saas_id is a string, so the staff id is turned into a string before
         // comparing. Viewing your own record hides the button row.
         if (!String.valueOf(mStaffId).equals(saasId)) {
-            boolean IsPermissions = SaasPermissionsUtils.IsContainPermissions("staff/detail/base/staff");
-            boolean IsPermissionsTwo = SaasPermissionsUtils.IsContainPermissions("staff/detail/business/staff");
+            boolean hasBasePermission = SaasPermissionsUtils.IsContainPermissions("staff/detail/base/staff");
+            boolean hasBusinessPermission = SaasPermissionsUtils.IsContainPermissions("staff/detail/business/staff");
             // The arrow and head click are hidden only when both permissions are present, not just
             // one.
-            if (IsPermissions && IsPermissionsTwo) {
+            if (hasBasePermission && hasBusinessPermission) {
                 mBinding.mImageMore.setVisibility(View.GONE);
                 mBinding.mLayoutHead.setClickable(false);
             }

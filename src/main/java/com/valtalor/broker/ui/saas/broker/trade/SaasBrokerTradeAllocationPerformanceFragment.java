@@ -189,16 +189,16 @@ public class SaasBrokerTradeAllocationPerformanceFragment extends UIViewModelFra
         // 130, so the row resets to 0 and the pool stays 130. Empty input counts as 0.
         mAdapter.setOnTradeAllotPriceChanged((currentPosition, price) -> {
             int adapterPrice = mAdapter.getData().get(currentPosition).getAmount();
-            int pricePrice = Integer.parseInt(price.isEmpty() ? "0" : price);
+            int inputPrice = Integer.parseInt(price.isEmpty() ? "0" : price);
             mUndividedCommission = mUndividedCommission + adapterPrice;
-            if (pricePrice > mUndividedCommission) {
+            if (inputPrice > mUndividedCommission) {
                 mBinding.mTextTotalPrice.setText(mUndividedCommission + "元");
                 mAdapter.getData().get(currentPosition).setAmount(0);
                 showWarningToast("输入的佣金不能大于可分配佣金");
             } else {
-                mUndividedCommission = mUndividedCommission - pricePrice;
+                mUndividedCommission = mUndividedCommission - inputPrice;
                 mBinding.mTextTotalPrice.setText(mUndividedCommission + "元");
-                mAdapter.getData().get(currentPosition).setAmount(pricePrice);
+                mAdapter.getData().get(currentPosition).setAmount(inputPrice);
             }
             // RecyclerView throws if notified while computing layout, so the row is refreshed only
             // when the list is idle.

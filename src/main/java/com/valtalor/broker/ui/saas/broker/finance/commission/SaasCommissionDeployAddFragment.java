@@ -125,8 +125,8 @@ public class SaasCommissionDeployAddFragment extends UIViewModelFragment<Fragmen
             }
             // The new row starts one above the last row's integer max. For example, a max of
             // "500.50" gives a new min of "501".
-            String maxB = String.valueOf(Integer.parseInt(mAddAdapter.getData().get(mAddAdapter.getData().size() - 1).getMax().split("\\.")[0]) + 1);
-            mAddAdapter.addData(new BrokerSaasCommissionSettingDetailApi.DataDTO.RulesDTO(maxB));
+            String newMin = String.valueOf(Integer.parseInt(mAddAdapter.getData().get(mAddAdapter.getData().size() - 1).getMax().split("\\.")[0]) + 1);
+            mAddAdapter.addData(new BrokerSaasCommissionSettingDetailApi.DataDTO.RulesDTO(newMin));
 
             // Posted so the scroll runs after the new row has been laid out.
             mBinding.mNestedScrollView.post(() -> mBinding.mNestedScrollView.fullScroll(View.FOCUS_DOWN));

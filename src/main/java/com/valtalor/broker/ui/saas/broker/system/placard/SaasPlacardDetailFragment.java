@@ -20,13 +20,13 @@ public class SaasPlacardDetailFragment extends UIViewModelFragment<FragmentSaasP
 
     @Override
     protected void initEventAndData() {
-        int mInt = getArguments().getInt("id");
+        int placardId = getArguments().getInt("id");
         mViewModel = getViewModel(BrokerSaasPlacardViewModel.class);
         setToolbar("公告详情", NavIconType.BACK);
         mLoadingHelper.showLoadingView();
         // The request goes out before the observer is registered. LiveData still delivers a value
         // set earlier once the fragment is active.
-        mViewModel.requestBrokerSaasPlacardDetail(mInt);
+        mViewModel.requestBrokerSaasPlacardDetail(placardId);
 
         mAdapter = new SaasCommonDetailImageAdapter();
         mBinding.mRecyclerView.setAdapter(mAdapter);
