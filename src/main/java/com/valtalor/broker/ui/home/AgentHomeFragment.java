@@ -18,6 +18,7 @@ import com.google.gson.Gson;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.enums.PopupAnimation;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mmkv.MMKV;
 import com.valtalor.broker.R;
 import com.valtalor.broker.adapter.house.HomeDataAdapter;
@@ -401,7 +402,7 @@ public class AgentHomeFragment extends UIViewModelFragment<FragmentAgentHomeBind
         // when the width or height is 0.
         Bitmap mBitmap = Bitmap.createBitmap(mBinding.mLayoutHead.getWidth(), mBinding.mLayoutHead.getHeight(), Bitmap.Config.RGB_565);
         mBitmap = BitmapUtils.getViewBitmap(mBinding.mLayoutHead, mBitmap);
-        ShareUtils.imageShare(mContext, 1, mBitmap);
+        ShareUtils.imageShare(mContext, SendMessageToWX.Req.WXSceneTimeline, mBitmap);
         mBinding.mLayoutHead.findViewById(R.id.mLayoutCode).setVisibility(View.GONE);
     }
 

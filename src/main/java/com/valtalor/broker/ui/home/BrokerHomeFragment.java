@@ -22,6 +22,7 @@ import com.google.gson.Gson;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.enums.PopupAnimation;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mmkv.MMKV;
 import com.valtalor.broker.R;
 import com.valtalor.broker.adapter.house.HomeCommunityAdapter;
@@ -553,7 +554,7 @@ public class BrokerHomeFragment extends UIViewModelFragment<FragmentBrokerHomeBi
         Bitmap bitmap = Bitmap.createBitmap(mBinding.mLayoutHead.getWidth(),
                 mBinding.mLayoutHead.getHeight(), Bitmap.Config.RGB_565);
         Bitmap viewBitmap = BitmapUtils.getViewBitmap(mBinding.mLayoutHead, bitmap);
-        ShareUtils.imageShare(mContext, 1, viewBitmap);
+        ShareUtils.imageShare(mContext, SendMessageToWX.Req.WXSceneTimeline, viewBitmap);
         mBinding.mLayoutHead.findViewById(R.id.mLayoutCode).setVisibility(View.GONE);
     }
 

@@ -9,6 +9,7 @@ import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.github.fragivity.Fragivity;
 import com.lxj.xpopup.XPopup;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.valtalor.broker.R;
 import com.valtalor.broker.base.UIViewModelFragment;
 import com.valtalor.broker.databinding.FragmentSpreadDataStatementBinding;
@@ -169,13 +170,12 @@ public class HomeSpreadDataFragment extends UIViewModelFragment<FragmentSpreadDa
 
     @Override
     public void onShareFriend() {
-        // 0 is passed for the friend share and 1 for the circle-of-friends share.
-        ShareUtils.imageShare(getContext(), 0, getViewBitmap());
+        ShareUtils.imageShare(getContext(), SendMessageToWX.Req.WXSceneSession, getViewBitmap());
     }
 
     @Override
     public void onShareCircleOfFriends() {
-        ShareUtils.imageShare(getContext(), 1, getViewBitmap());
+        ShareUtils.imageShare(getContext(), SendMessageToWX.Req.WXSceneTimeline, getViewBitmap());
     }
 
     /**

@@ -23,8 +23,8 @@ public class MePointsMallProductDetailsFragment extends UIViewModelFragment<Frag
         mViewModel.getIntegralDetail().observe(this, result -> {
             ArrayList<MultipleTypesBean> arrayList = new ArrayList<>();
             for (String image : result.getData().getImages()) {
-                // Every image becomes a type 0 banner item with an empty third field.
-                arrayList.add(new MultipleTypesBean(0, image, ""));
+                // Every image becomes an image-type banner item with an empty third field.
+                arrayList.add(new MultipleTypesBean(MultipleTypesBean.IMAGE_TYPE, image, ""));
             }
             mBinding.mBanner.setIndicator(new NumIndicator(getContext()));
             mBinding.mBanner.setAdapter(new MultipleTypesAdapter(arrayList));

@@ -636,9 +636,8 @@ public class MapFindHouseFragment extends UIViewModelFragment<FragmentMapFindHou
 
                 @Override
                 public void onGeocodeSearched(GeocodeResult result, int rCode) {
-                    // 1000 is the search service's success code. Any other code is dropped without
-                    // a message.
-                    if (rCode == 1000) {
+                    // Any code other than success is dropped without a message.
+                    if (rCode == AMapException.CODE_AMAP_SUCCESS) {
                         if (result != null && result.getGeocodeAddressList() != null
                                 && result.getGeocodeAddressList().size() > 0) {
                             GeocodeAddress address = result.getGeocodeAddressList().get(0);

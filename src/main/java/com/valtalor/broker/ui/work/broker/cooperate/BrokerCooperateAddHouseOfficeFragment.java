@@ -379,7 +379,7 @@ public class BrokerCooperateAddHouseOfficeFragment
     }
 
     private void setAdapterList(RecyclerView view, CommonImageSelectAdapter adapter) {
-        view.setLayoutManager(new FullyGridLayoutManager(mContext, 4, 1, false));
+        view.setLayoutManager(new FullyGridLayoutManager(mContext, 4, RecyclerView.VERTICAL, false));
         view.setAdapter(adapter);
         adapter.setOnItemChildClickListener((adapter1, view1, position) ->
                 ImageSelectHelper.ImageSelectHelper(BrokerCooperateAddHouseOfficeFragment.this, adapter.getUploadType(), adapter.getMaxSelect(), (uriPath, uuid, type) -> {
