@@ -64,10 +64,9 @@ public class MeCollectIntermediaryFragment extends UIFragment<FragmentMeCollectI
      * the same two entries, so the count stays 2.
      */
     private List<LabelBean> getList() {
-        ArrayList<LabelBean> td = new ArrayList<>(Arrays.asList(
+        return new ArrayList<>(Arrays.asList(
                 new LabelBean("/developer/company/list", 1),
                 new LabelBean("/developer/broker/list", 1)
         ));
-        return td;
     }
 }

@@ -41,8 +41,7 @@ public class MeCommentFragment extends UIFragment<FragmentMeCommentBinding> {
         @Override
         public Fragment createFragment(int position) {
             // The page position is passed on as the comment type (0..3).
-            MeCommentCommonListFragment meCommentCommonListFragment = MeCommentCommonListFragment.newInstance(position);
-            return meCommentCommonListFragment;
+            return MeCommentCommonListFragment.newInstance(position);
         }
 
         @Override

@@ -42,8 +42,7 @@ public class MeQuestionsAndAnswersFragment extends UIFragment<FragmentMeQuestion
         @Override
         public Fragment createFragment(int position) {
             // Position 0 builds the questions page and 1 the answers page.
-            MeQuestionsAndAnswersCommonListFragment getQuestionAndAnswersCommonListFragment = MeQuestionsAndAnswersCommonListFragment.newInstance(position);
-            return getQuestionAndAnswersCommonListFragment;
+            return MeQuestionsAndAnswersCommonListFragment.newInstance(position);
         }
 
         @Override

@@ -382,14 +382,13 @@ public class CommonHouseDetailFragment extends UIViewModelFragment<LayoutCommonH
     }
 
     private ArrayList<LabelBean> getUrlList() {
-        ArrayList<LabelBean> checktypes = new ArrayList<>(Arrays.asList(
+        return new ArrayList<>(Arrays.asList(
                 new LabelBean("/agent/store/second/detail", 1),
                 new LabelBean("/agent/store/rent/detail", 3),
                 new LabelBean("/agent/store/shop/detail", 4),
                 new LabelBean("/agent/store/office/detail", 5),
                 new LabelBean("/agent/store/work/detail", 6),
                 new LabelBean("/agent/store/second/detail", 1)));
-        return checktypes;
     }
 
 
