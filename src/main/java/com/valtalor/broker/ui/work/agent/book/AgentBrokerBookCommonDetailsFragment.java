@@ -51,9 +51,9 @@ public class AgentBrokerBookCommonDetailsFragment extends UIViewModelFragment<Fr
     protected void initEventAndData() {
         mCommonId = getArguments().getInt("id");
         mType = getArguments().getInt("type");
-        // initTile must run before initOnClick, because it creates mHomeHeadBinding, whose collect
+        // initTitle must run before initOnClick, because it creates mHomeHeadBinding, whose collect
         // and share views get listeners there.
-        initTile();
+        initTitle();
         // This creates mAdapter, which initOnClick and the detail observer both use, so it must
         // come before them.
         initLayoutShow();
@@ -261,7 +261,7 @@ public class AgentBrokerBookCommonDetailsFragment extends UIViewModelFragment<Fr
         return "门店";
     }
 
-    private void initTile() {
+    private void initTitle() {
         // The header is inflated with no parent and then placed in the toolbar's right layout.
         // Only its collect control stays visible.
         mHomeHeadBinding = ViewCommonBrokerHomeNewHouseDetailHeadBinding.bind(View.inflate(mContext, R.layout.view_common_broker_home_new_house_detail_head, null));

@@ -486,7 +486,7 @@ public class AgentNewHouseDetailFragment extends UIViewModelFragment<FragmentAge
                 case "编辑":
                     // If the user lacks the listed permission, the tap does nothing here.
                     if (BrokerPermissionsUtils.IsContainPermissions(mContext, "broker/agent/createNewhouse")) {
-                        pusNewHouseEdit();
+                        pushNewHouseEdit();
                     }
                     break;
                 case "删除":
@@ -535,7 +535,7 @@ public class AgentNewHouseDetailFragment extends UIViewModelFragment<FragmentAge
         basePopup(popup);
     }
 
-    private void pusNewHouseEdit() {
+    private void pushNewHouseEdit() {
         Bundle bundle = new Bundle();
         // The edit screen gets the house id, the purpose as its type, and the purpose text as its
         // title.

@@ -510,7 +510,7 @@ public class BrokerCooperationCustomerDetailFragment extends UIViewModelFragment
         popup.setOnClickPositionListener((position, item) -> {
             switch (item) {
                 case "编辑":
-                    pusNewHouseEdit();
+                    pushCustomerEdit();
                     break;
                 case "删除":
                     showDeleteCooperate();
@@ -556,7 +556,7 @@ public class BrokerCooperationCustomerDetailFragment extends UIViewModelFragment
         showCommonPop(confirm);
     }
 
-    private void pusNewHouseEdit() {
+    private void pushCustomerEdit() {
         Bundle bundle = new Bundle();
         bundle.putInt("id", mCustomerDetail.getId());
         // The edit screen receives the purpose under "type", alongside the id and a title built

@@ -693,7 +693,7 @@ public class BrokerReleaseCooperationHouseDetailFragment extends UIViewModelFrag
         mListPopup.setOnClickPositionListener((position, item) -> {
             switch (item) {
                 case "编辑房源":
-                    pusNewHouseEdit();
+                    pushHouseEdit();
                     break;
                 case "上架":
                     // Listing sends shelve status 1 and delisting sends 2, matching how
@@ -723,7 +723,7 @@ public class BrokerReleaseCooperationHouseDetailFragment extends UIViewModelFrag
         showCommonPop(popup);
     }
 
-    private void pusNewHouseEdit() {
+    private void pushHouseEdit() {
         Bundle bundle = new Bundle();
         bundle.putInt("house_id", (mHouseDetail.getIdX()));
         bundle.putInt("type", mHouseDetail.getPurpose());

@@ -433,7 +433,7 @@ public class BrokerNewHouseDetailFragment extends UIViewModelFragment<FragmentNe
             // labels built above and to those returned by getHouseStatus.
             switch (content) {
                 case "编辑":
-                    pusNewHouseEdit();
+                    pushNewHouseEdit();
                     break;
                 case "删除":
                     showDeleteNewHousePopup();
@@ -457,7 +457,7 @@ public class BrokerNewHouseDetailFragment extends UIViewModelFragment<FragmentNe
                 .show();
     }
 
-    private void pusNewHouseEdit() {
+    private void pushNewHouseEdit() {
         Bundle bundle = new Bundle();
         bundle.putInt("house_id", mHouseId);
         // The editor receives the house purpose as "type", and "key" true marks an edit rather
