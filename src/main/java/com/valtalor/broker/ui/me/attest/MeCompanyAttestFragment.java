@@ -54,7 +54,7 @@ public class MeCompanyAttestFragment extends UIViewModelFragment<FragmentSaasCom
     /**
      * Filled by onCityIdsConfirm; empty means no city has been chosen.
      */
-    private String mAreaIdId = "";
+    private String mAreaId = "";
 
     @Override
     protected void initEventAndData() {
@@ -250,7 +250,7 @@ public class MeCompanyAttestFragment extends UIViewModelFragment<FragmentSaasCom
             showWarningToast("请输入经营地址");
         } else if (mBinding.mEditTextLegalPerson.getText().toString().isEmpty()) {
             showWarningToast("请输入法定代表人");
-        } else if (mAreaIdId.isEmpty()) {
+        } else if (mAreaId.isEmpty()) {
             showWarningToast("请选择所在城市");
         } else if (mBinding.mEditTextMobile.getText().toString().isEmpty()) {
             showWarningToast("请输入手机号码");
@@ -266,7 +266,7 @@ public class MeCompanyAttestFragment extends UIViewModelFragment<FragmentSaasCom
             attest.put("juridical_person", mBinding.mEditTextLegalPerson.getText().toString());
             // Only the area id from the city picker is sent under "town". The province and city
             // ids are not kept.
-            attest.put("town", mAreaIdId);
+            attest.put("town", mAreaId);
             attest.put("mobile", mBinding.mEditTextMobile.getText().toString());
             attest.put("code", mBinding.mEditTextCode.getText().toString());
 
@@ -353,6 +353,6 @@ public class MeCompanyAttestFragment extends UIViewModelFragment<FragmentSaasCom
 
     @Override
     public void onCityIdsConfirm(String provinceId, String cityId, String areaId) {
-        this.mAreaIdId = areaId;
+        this.mAreaId = areaId;
     }
 }

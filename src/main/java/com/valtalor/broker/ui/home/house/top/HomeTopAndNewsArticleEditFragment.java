@@ -110,9 +110,9 @@ public class HomeTopAndNewsArticleEditFragment extends UIViewModelFragment<Fragm
         });
 
         mBinding.mButtonUnderline.setOnClickListener(view -> {
-            mBinding.mButtonUnderline.setImageResource(isTextLean ? R.mipmap.underline : R.mipmap.underline_);
+            mBinding.mButtonUnderline.setImageResource(isUnderline ? R.mipmap.underline : R.mipmap.underline_);
             mBinding.mWebViewRichEditor.setUnderline();
-            isTextLean = !isTextLean;
+            isUnderline = !isUnderline;
         });
 
         mBinding.mButtonItalic.setOnClickListener(view -> {
@@ -290,7 +290,7 @@ public class HomeTopAndNewsArticleEditFragment extends UIViewModelFragment<Fragm
     boolean isAnimating = false;
     boolean isListOl = false;
     boolean isListUL = false;
-    boolean isTextLean = false;
+    boolean isUnderline = false;
     boolean isItalic = false;
     boolean isAlignLeft = false;
     boolean isAlignRight = false;

@@ -26,7 +26,7 @@ public class CommonAddNewHouseFragment extends UIViewModelFragment<FragmentCommo
     private ToolbarAdapter mToolbar;
     // 楼盘类型，小于4时使用第一种基本信息页
     private int mHouseType;
-    private String mHouseTile;
+    private String mHouseTitle;
     private int mHouseId;
     private boolean mHouseKey;
     // 提交数据列表集合
@@ -38,7 +38,7 @@ public class CommonAddNewHouseFragment extends UIViewModelFragment<FragmentCommo
     protected void initEventAndData() {
         mViewModel = getViewModel(CommonNewHouseViewModel.class);
         mHouseType = getArguments().getInt("type");
-        mHouseTile = getArguments().getString("title");
+        mHouseTitle = getArguments().getString("title");
         // A missing "house_id" defaults to 0, which means add. Any value above 0 means edit and
         // changes the title and the success toast.
         mHouseKey = getArguments().getBoolean("key",false);
@@ -145,7 +145,7 @@ public class CommonAddNewHouseFragment extends UIViewModelFragment<FragmentCommo
     private String getTitle(int id) {
         // For example, an id of 0 gives "添加" followed by the title, and an id of 5 gives "编辑"
         // followed by the title.
-        return (id > 0 ? "编辑" : "添加")+mHouseTile;
+        return (id > 0 ? "编辑" : "添加")+mHouseTitle;
     }
 
     /**
