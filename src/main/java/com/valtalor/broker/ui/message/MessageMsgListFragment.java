@@ -20,11 +20,11 @@ import com.valtalor.broker.utils.SaasUtils;
 
 public class MessageMsgListFragment extends UIFragment<FragmentMessageLayoutBinding> implements RecentContactsCallback {
     public static MessageMsgListFragment newInstance(int key) {
-        MessageMsgListFragment porkFragment = new MessageMsgListFragment();
+        MessageMsgListFragment fragment = new MessageMsgListFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("key", key);
-        porkFragment.setArguments(bundle);
-        return porkFragment;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
 

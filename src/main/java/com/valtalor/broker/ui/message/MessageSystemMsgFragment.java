@@ -28,11 +28,11 @@ public class MessageSystemMsgFragment extends UIViewModelFragment<LayoutCommonRe
     private MessageMsgAdapter mAdapter;
 
     public static MessageSystemMsgFragment newInstance(int type) {
-        MessageSystemMsgFragment porkFragment = new MessageSystemMsgFragment();
+        MessageSystemMsgFragment fragment = new MessageSystemMsgFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("type", type);
-        porkFragment.setArguments(bundle);
-        return porkFragment;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
 

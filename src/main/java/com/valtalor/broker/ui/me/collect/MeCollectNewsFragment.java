@@ -60,8 +60,8 @@ public class MeCollectNewsFragment extends UIViewModelFragment<LayoutCommonRecyc
             // judgeStatus gets this page's item count. A result of 1 replaces the adapter content,
             // as on refresh, and 2 appends it, as on load-more. Any other result leaves the list
             // untouched.
-            int stype = judgeStatus(data.getData().getList().size());
-            switch (stype) {
+            int status = judgeStatus(data.getData().getList().size());
+            switch (status) {
                 case 1:
                     mAdapter.setList(data.getData().getList());
                     break;

@@ -62,9 +62,9 @@ public class MeCollectSchoolFragment extends UIViewModelFragment<LayoutCommonRec
         // Each response is a follow-list page that must be converted before this adapter can show
         // it.
         mViewModel.getHouseFollowList().observe(this, data -> {
-            int stype = judgeStatus(data.getData().getList().size());
+            int status = judgeStatus(data.getData().getList().size());
 
-            switch (stype) {
+            switch (status) {
                 case 1:
                     // Cleared on every response, so mList holds only the items converted from this
                     // page.

@@ -150,13 +150,13 @@ public class AgentWorkFragment extends UIViewModelFragment<FragmentAgentBinding>
             // The item is marked read only in local data. notifyItemChanged redraws just that row.
             mAdapter.getData().get(position).setIsRead(1);
             mAdapter.notifyItemChanged(position);
-            final Bundle bunde = new Bundle();
-            bunde.putInt("id", mAdapter.getData().get(position).getId());
+            final Bundle bundle = new Bundle();
+            bundle.putInt("id", mAdapter.getData().get(position).getId());
             // type is the value stamped in initObserve: 1 for the store tab, 2 for the free-broker
             // tab.
-            bunde.putInt("type", mAdapter.getData().get(position).getType());
+            bundle.putInt("type", mAdapter.getData().get(position).getType());
             Fragivity.of(this).push(AgentBrokerBookCommonDetailsFragment.class,
-                    new NavOptionsBuilder().setArguments(bunde).build());
+                    new NavOptionsBuilder().setArguments(bundle).build());
         });
     }
 
@@ -184,10 +184,10 @@ public class AgentWorkFragment extends UIViewModelFragment<FragmentAgentBinding>
                 .setUrl("");
     }
     private void pushDiaryFragment() {
-        final Bundle bunde = new Bundle();
-        bunde.putBoolean("type", false);
+        final Bundle bundle = new Bundle();
+        bundle.putBoolean("type", false);
         Fragivity.of(this).push(AgentIntermediaryListFragment.class,
-                new NavOptionsBuilder().setArguments(bunde).build());
+                new NavOptionsBuilder().setArguments(bundle).build());
     }
     /**
      * A new list is built on every call. The name is the request path and the id becomes the item

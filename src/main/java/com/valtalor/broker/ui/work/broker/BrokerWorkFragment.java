@@ -89,11 +89,11 @@ public class BrokerWorkFragment extends UIViewModelFragment<FragmentBrokerBindin
 
             // Both counts arrive as strings and must be numeric here. A null, empty or non-numeric
             // value makes parseInt throw inside the observer.
-            int mInt = Integer.parseInt(data.getData().getHouseOrder());
-            int mOrder = Integer.parseInt(data.getData().getNotReadCustomer());
+            int houseOrders = Integer.parseInt(data.getData().getHouseOrder());
+            int unreadCustomers = Integer.parseInt(data.getData().getNotReadCustomer());
             // Posts the combined unread total on "UPDATE_WORK_MSG". For example, 3 house orders
             // plus 2 unread customers posts 5.
-            LiveEventBus.get("UPDATE_WORK_MSG").post(mInt + mOrder);
+            LiveEventBus.get("UPDATE_WORK_MSG").post(houseOrders + unreadCustomers);
         });
 
         // Any post on "WORK_UPDATE" reloads the counts, whether it carries true or false.

@@ -259,7 +259,7 @@ public class AddHouseWorkFragment extends UIViewModelFragment<LayoutBrokerHouseA
             try {
                 // Rent per square metre per day: monthly rent times 12, over 365 days, over the
                 // area. For example, 3000 a month on 100 ㎡ gives 36000 / 365 / 100 ≈ 0.99.
-                double tem = Double.valueOf(mBinding.mEditTextPrice.getText().toString()) * 12 / 365 / Double.valueOf(mBinding.mEditTextArea.getText().toString());
+                double rent = Double.valueOf(mBinding.mEditTextPrice.getText().toString()) * 12 / 365 / Double.valueOf(mBinding.mEditTextArea.getText().toString());
                 // Sale price is entered in units of ten thousand yuan, so it is scaled by 10000
                 // before dividing by the area. For example, 150 over 120 ㎡ gives 1500000 / 120 =
                 // 12500 yuan/㎡.
@@ -267,7 +267,7 @@ public class AddHouseWorkFragment extends UIViewModelFragment<LayoutBrokerHouseA
 
                 // Tab 0 (rent) shows two decimals. Tab 1 (sale) shows the whole number, with the
                 // fraction truncated rather than rounded.
-                mBinding.mEditTextUnitPrice.setText(mBinding.mSegmentTabLayout.getCurrentTab() == 0 ? (String.format("%.2f", tem)) : String.valueOf((int) sell));
+                mBinding.mEditTextUnitPrice.setText(mBinding.mSegmentTabLayout.getCurrentTab() == 0 ? (String.format("%.2f", rent)) : String.valueOf((int) sell));
             } catch (NumberFormatException e) {
                 mBinding.mEditTextUnitPrice.setText("");
             }
