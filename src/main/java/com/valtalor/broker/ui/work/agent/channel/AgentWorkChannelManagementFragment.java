@@ -320,9 +320,9 @@ public class AgentWorkChannelManagementFragment extends UIViewModelFragment<Frag
      * true gives the highlight color and the up arrow, false the default color and the other icon;
      * the callers shown pass true only.
      */
-    private void setTextUpColor(AppCompatTextView appCompatTextView, boolean b) {
-        appCompatTextView.setTextColor(getResources().getColor(b ? R.color.share_txt : R.color.all_data_txt));
-        appCompatTextView.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(b ? R.mipmap.icon_saas_tiaojian_up : R.mipmap.icon_xljt), null);
+    private void setTextUpColor(AppCompatTextView appCompatTextView, boolean isUp) {
+        appCompatTextView.setTextColor(getResources().getColor(isUp ? R.color.share_txt : R.color.all_data_txt));
+        appCompatTextView.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(isUp ? R.mipmap.icon_saas_tiaojian_up : R.mipmap.icon_xljt), null);
     }
 
     @Override

@@ -387,11 +387,11 @@ public class AgentWorkAllReportListFragment extends
         onRefreshListener(1, 10);
     }
 
-    private void setTextUpColor(AppCompatTextView mTextType, boolean bool) {
+    private void setTextUpColor(AppCompatTextView mTextType, boolean isUp) {
 
         // true highlights the label and shows the up arrow. Every call here passes true.
-        mTextType.setTextColor(getResources().getColor(bool ? R.color.share_txt : R.color.all_data_txt));
-        mTextType.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(bool ? R.mipmap.icon_saas_tiaojian_up : R.mipmap.icon_xljt), null);
+        mTextType.setTextColor(getResources().getColor(isUp ? R.color.share_txt : R.color.all_data_txt));
+        mTextType.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(isUp ? R.mipmap.icon_saas_tiaojian_up : R.mipmap.icon_xljt), null);
     }
 
     @Override
