@@ -18,6 +18,7 @@ import com.amap.api.maps.model.BitmapDescriptorFactory;
 import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.MyLocationStyle;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.core.ServiceSettings;
@@ -166,8 +167,8 @@ public class SaasBrokerAttendanceMapPopup extends FullScreenPopupView implements
 
     @Override
     public void onPoiSearched(PoiResult result, int code) {
-        // 1000 is AMap's success code. The loading popup is dismissed on both paths.
-        if (code == 1000) {
+        // The loading popup is dismissed on both paths.
+        if (code == AMapException.CODE_AMAP_SUCCESS) {
             ArrayList<PoiItem> pagedItems = result.getPois();// 取得第一页的poiitem数据，页数从数字0开始
             if (mLoadingShow != null) {
                 mLoadingShow.dismiss();

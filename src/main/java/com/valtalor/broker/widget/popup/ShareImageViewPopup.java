@@ -14,6 +14,7 @@ import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.OnHttpListener;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.ImageViewerPopupView;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.valtalor.broker.R;
 import com.valtalor.broker.databinding.PopShareImageViewBinding;
 import com.valtalor.broker.http.api.common.UserShareApi;
@@ -94,13 +95,13 @@ public class ShareImageViewPopup extends ImageViewerPopupView {
                 // Reports the share (type 1102) before sending the image; the request's outcome
                 // does not affect the share.
                 getShare();
-                ShareUtils.imageShare(getContext(), 0, getBitmap());
+                ShareUtils.imageShare(getContext(), SendMessageToWX.Req.WXSceneSession, getBitmap());
             }
 
             @Override
             public void onShareCircleOfFriends() {
                 getShare();
-                ShareUtils.imageShare(getContext(), 1, getBitmap());
+                ShareUtils.imageShare(getContext(), SendMessageToWX.Req.WXSceneTimeline, getBitmap());
             }
         });
         new XPopup.Builder(getContext())

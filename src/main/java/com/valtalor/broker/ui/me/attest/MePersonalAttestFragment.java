@@ -12,6 +12,7 @@ import com.bumptech.glide.Glide;
 import com.github.fragivity.Fragivity;
 import com.lihang.ShadowLayout;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.animators.AnimationType;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
@@ -402,7 +403,7 @@ public class MePersonalAttestFragment extends UIViewModelFragment<FragmentMeAtte
                 .maxSelectNum(1)
                 .maxVideoSelectNum(1)
                 .imageSpanCount(4)
-                .setRecyclerAnimationMode(1)
+                .setRecyclerAnimationMode(AnimationType.ALPHA_IN_ANIMATION)
                 .isOriginalImageControl(false)
                 .setPictureUIStyle(PictureSelectorUIStyle.ofNewStyle())
                 .isMaxSelectEnabledMask(true)

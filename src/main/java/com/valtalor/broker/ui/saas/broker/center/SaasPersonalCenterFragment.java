@@ -9,6 +9,7 @@ import com.hjq.http.listener.HttpCallback;
 import com.hjq.http.listener.OnHttpListener;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.animators.AnimationType;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
@@ -182,7 +183,7 @@ public class SaasPersonalCenterFragment extends UIViewModelFragment<FragmentSaas
                 .imageEngine(GlideEngine.createGlideEngine())                    // 加载图片方式。 也可以自定义接口 ImageEngine 用其他图片加载方式，如 fresco方式等
                 .maxSelectNum(1)                         // 最大选择几张
                 .imageSpanCount(4)                                      // 每行显示个数
-                .setRecyclerAnimationMode(1)// RecyclerView 动画方式
+                .setRecyclerAnimationMode(AnimationType.ALPHA_IN_ANIMATION)// RecyclerView 动画方式
                 .isOriginalImageControl(true)                          // 是否可以原图
                 .setPictureUIStyle(PictureSelectorUIStyle.ofNewStyle())
                 .isMaxSelectEnabledMask(true)

@@ -11,6 +11,7 @@ import com.bumptech.glide.Glide;
 import com.github.fragivity.Fragivity;
 import com.lihang.ShadowLayout;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.animators.AnimationType;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
@@ -316,7 +317,7 @@ public class SassBrokerCompanyAttestFragment extends UIViewModelFragment<Fragmen
                 .maxSelectNum(1)// 最大图片选择数量
                 .maxVideoSelectNum(1) // 视频最大选择数量
                 .imageSpanCount(4)// 每行显示个数
-                .setRecyclerAnimationMode(1)
+                .setRecyclerAnimationMode(AnimationType.ALPHA_IN_ANIMATION)
                 .isOriginalImageControl(false) // 是否显示原图按钮
                 .setPictureUIStyle(PictureSelectorUIStyle.ofNewStyle())
                 .isMaxSelectEnabledMask(true)// 选择数到了最大阀值列表是否启用蒙层效果
