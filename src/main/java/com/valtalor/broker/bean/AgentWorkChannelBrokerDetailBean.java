@@ -9,11 +9,11 @@ import lombok.Data;
 @Data
 public class AgentWorkChannelBrokerDetailBean {
 
-    private AgentChannelBrokerDetailApi.DataDTO.ListDTO.TimeDataDTO dtoOne;
+    private AgentChannelBrokerDetailApi.DataDTO.ListDTO.TimeDataDTO channelBroker;
 
-    private AgentReportAgentListApi.DataDTO.ListDTO.TimeDataDTO dtoTwo;
+    private AgentReportAgentListApi.DataDTO.ListDTO.TimeDataDTO reportAgent;
 
-    private AgentChannelCustomerListApi.DataDTO.ListDTO.TimeDataDTO dtoThree;
+    private AgentChannelCustomerListApi.DataDTO.ListDTO.TimeDataDTO channelCustomer;
 
     /**
      * Final, so Lombok generates a getter but no setter for it.
@@ -21,17 +21,17 @@ public class AgentWorkChannelBrokerDetailBean {
     private final String groupName;
 
     public AgentWorkChannelBrokerDetailBean(AgentChannelBrokerDetailApi.DataDTO.ListDTO.TimeDataDTO timeDataDTO, String groupName) {
-        this.dtoOne = timeDataDTO;
+        this.channelBroker = timeDataDTO;
         this.groupName = groupName;
     }
 
     public AgentWorkChannelBrokerDetailBean(AgentReportAgentListApi.DataDTO.ListDTO.TimeDataDTO timeDataDTO, String groupName) {
-        this.dtoTwo = timeDataDTO;
+        this.reportAgent = timeDataDTO;
         this.groupName = groupName;
     }
 
     public AgentWorkChannelBrokerDetailBean(AgentChannelCustomerListApi.DataDTO.ListDTO.TimeDataDTO timeDataDTO, String groupName) {
-        this.dtoThree = timeDataDTO;
+        this.channelCustomer = timeDataDTO;
         this.groupName = groupName;
     }
 }

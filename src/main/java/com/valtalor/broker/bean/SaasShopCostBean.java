@@ -3,13 +3,13 @@ package com.valtalor.broker.bean;
 import com.valtalor.broker.http.api.saas.BrokerSaasStoreExpendListApi;
 
 /**
- * A row uses one constructor, so either name or list is set and the other stays null.
+ * A row uses one constructor, so either name or record is set and the other stays null.
  */
 public class SaasShopCostBean extends CommonGroupBean {
 
     public int type;
     public String name;
-    public BrokerSaasStoreExpendListApi.DataDTO.ListDTO.TimeDataDTO list;
+    public BrokerSaasStoreExpendListApi.DataDTO.ListDTO.TimeDataDTO record;
     /**
      * Neither constructor sets this, so it stays 0 unless assigned directly.
      */
@@ -20,9 +20,9 @@ public class SaasShopCostBean extends CommonGroupBean {
         this.name = name;
     }
 
-    public SaasShopCostBean(int type, BrokerSaasStoreExpendListApi.DataDTO.ListDTO.TimeDataDTO list) {
+    public SaasShopCostBean(int type, BrokerSaasStoreExpendListApi.DataDTO.ListDTO.TimeDataDTO record) {
         this.type = type;
-        this.list = list;
+        this.record = record;
     }
 
 
@@ -39,8 +39,8 @@ public class SaasShopCostBean extends CommonGroupBean {
         return name;
     }
 
-    public BrokerSaasStoreExpendListApi.DataDTO.ListDTO.TimeDataDTO getList() {
-        return list;
+    public BrokerSaasStoreExpendListApi.DataDTO.ListDTO.TimeDataDTO getRecord() {
+        return record;
     }
 
 }

@@ -3,14 +3,14 @@ package com.valtalor.broker.bean;
 import com.valtalor.broker.http.api.work.PreviewRecordApi;
 
 /**
- * Name rows leave list null and list rows leave name null. getItemType returns type to select the
+ * Name rows leave record null and record rows leave name null. getItemType returns type to select the
  * layout.
  */
 public class WorkCustomerPreviewCostBean extends CommonGroupBean {
 
     public int type;
     public String name;
-    public PreviewRecordApi.DataDTO.ListDTO.TimeDataDTO list;
+    public PreviewRecordApi.DataDTO.ListDTO.TimeDataDTO record;
 
 
     public WorkCustomerPreviewCostBean(int type, String name) {
@@ -18,9 +18,9 @@ public class WorkCustomerPreviewCostBean extends CommonGroupBean {
         this.name = name;
     }
 
-    public WorkCustomerPreviewCostBean(int type, PreviewRecordApi.DataDTO.ListDTO.TimeDataDTO list) {
+    public WorkCustomerPreviewCostBean(int type, PreviewRecordApi.DataDTO.ListDTO.TimeDataDTO record) {
         this.type = type;
-        this.list = list;
+        this.record = record;
     }
 
 
@@ -37,7 +37,7 @@ public class WorkCustomerPreviewCostBean extends CommonGroupBean {
         return name;
     }
 
-    public PreviewRecordApi.DataDTO.ListDTO.TimeDataDTO getList() {
-        return list;
+    public PreviewRecordApi.DataDTO.ListDTO.TimeDataDTO getRecord() {
+        return record;
     }
 }

@@ -36,7 +36,7 @@ public class SaasStoreCostExpendAdapter extends BaseMultiItemQuickAdapter<SaasSh
                 break;
             case 1:
                 // Only view type 1 reads the nested list data; header rows use just the bean name.
-                BrokerSaasStoreExpendListApi.DataDTO.ListDTO.TimeDataDTO item = saasShopCostBean.getList();
+                BrokerSaasStoreExpendListApi.DataDTO.ListDTO.TimeDataDTO item = saasShopCostBean.getRecord();
                 holder.setText(R.id.mTextName, item.getTypeX())
                         .setText(R.id.mTextReportName, getName() + (mType == 0 ? item.getUserName() : item.getStaffName()))
                         .setText(R.id.mTextApplyTime, (mType == 0 ? "填报日期 : " : "申报日期 : ") + item.getCreatedAt())

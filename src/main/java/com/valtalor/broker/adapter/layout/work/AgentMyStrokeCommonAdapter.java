@@ -34,33 +34,33 @@ public class AgentMyStrokeCommonAdapter extends BaseQuickAdapter<AgentWorkChanne
         // split("\\.")[0] keeps only the part before the first dot, so "85.50" becomes "85"; the
         // area getters must return non-null strings. The shop name is checked with isEmpty()
         // alone, so it must also be non-null, while a null description is allowed and shows "无".
-        holder.setText(R.id.mTextReportTime, "报备时间 : " + item.getDtoThree().getCreatedAt())
-                .setText(R.id.mTitle, item.getDtoThree().getHouseName())
-                .setText(R.id.mTextLocation, item.getDtoThree().getRegionTownName() + "•" + item.getDtoThree().getRegionCircleName())
-                .setText(R.id.mTextCommission, item.getDtoThree().getCommission() + "%")
-                .setText(R.id.mName, item.getDtoThree().getCreateUser().getName())
-                .setText(R.id.mTextShopName, item.getDtoThree().getCreateUser().getShop().isEmpty() ? "未知门店" : item.getDtoThree().getCreateUser().getShop())
-                .setText(R.id.mTextCustomerName, item.getDtoThree().getCustomerName())
+        holder.setText(R.id.mTextReportTime, "报备时间 : " + item.getChannelCustomer().getCreatedAt())
+                .setText(R.id.mTitle, item.getChannelCustomer().getHouseName())
+                .setText(R.id.mTextLocation, item.getChannelCustomer().getRegionTownName() + "•" + item.getChannelCustomer().getRegionCircleName())
+                .setText(R.id.mTextCommission, item.getChannelCustomer().getCommission() + "%")
+                .setText(R.id.mName, item.getChannelCustomer().getCreateUser().getName())
+                .setText(R.id.mTextShopName, item.getChannelCustomer().getCreateUser().getShop().isEmpty() ? "未知门店" : item.getChannelCustomer().getCreateUser().getShop())
+                .setText(R.id.mTextCustomerName, item.getChannelCustomer().getCustomerName())
                 .setText(R.id.mText, getText(mType))
-                .setText(R.id.mTextPrice, item.getDtoThree().getMinPrice().split("\\.")[0] + "-" + item.getDtoThree().getMaxPrice().split("\\.")[0])
-                .setText(R.id.mTextArea, "建面 : " + item.getDtoThree().getMinArea().split("\\.")[0] + "-" + item.getDtoThree().getMaxArea().split("\\.")[0] + "m²")
-                .setText(R.id.mTextCustomerPhone, item.getDtoThree().getCustomerMobile())
-                .setText(R.id.mTextCustomerTime, item.getDtoThree().getVisitTime())
-                .setText(R.id.mTextCustomerRemark, item.getDtoThree().getDesc() != null && !item.getDtoThree().getDesc().isEmpty() ? item.getDtoThree().getDesc() : "无");
+                .setText(R.id.mTextPrice, item.getChannelCustomer().getMinPrice().split("\\.")[0] + "-" + item.getChannelCustomer().getMaxPrice().split("\\.")[0])
+                .setText(R.id.mTextArea, "建面 : " + item.getChannelCustomer().getMinArea().split("\\.")[0] + "-" + item.getChannelCustomer().getMaxArea().split("\\.")[0] + "m²")
+                .setText(R.id.mTextCustomerPhone, item.getChannelCustomer().getCustomerMobile())
+                .setText(R.id.mTextCustomerTime, item.getChannelCustomer().getVisitTime())
+                .setText(R.id.mTextCustomerRemark, item.getChannelCustomer().getDesc() != null && !item.getChannelCustomer().getDesc().isEmpty() ? item.getChannelCustomer().getDesc() : "无");
         AppCompatImageView mImg = holder.getView(R.id.mImg);
         AppCompatImageView mAvatar = holder.getView(R.id.mAvatar);
-        Glide.with(mImg).load(item.getDtoThree().getThumb()).error(R.mipmap.icon_default_img_x1).into(mImg);
-        Glide.with(mAvatar).load(item.getDtoThree().getCreateUser().getAvatar()).placeholder(R.mipmap.icon_morentx).error(R.mipmap.icon_morentx).into(mAvatar);
+        Glide.with(mImg).load(item.getChannelCustomer().getThumb()).error(R.mipmap.icon_default_img_x1).into(mImg);
+        Glide.with(mAvatar).load(item.getChannelCustomer().getCreateUser().getAvatar()).placeholder(R.mipmap.icon_morentx).error(R.mipmap.icon_morentx).into(mAvatar);
         LabelsView mLabelsView = holder.getView(R.id.mLabelsView);
         // An empty list clears the labels left by a previous item; the list itself must be non-null.
-        if (!item.getDtoThree().getLabels().isEmpty()) {
-            mLabelsView.setLabels(item.getDtoThree().getLabels(), (textView, position, data) -> {
+        if (!item.getChannelCustomer().getLabels().isEmpty()) {
+            mLabelsView.setLabels(item.getChannelCustomer().getLabels(), (textView, position, data) -> {
                 textView.setTextColor(Color.parseColor("#fafcfe"));
                 textView.setBackgroundColor(Color.parseColor("#03adf7"));
                 return "满二唯一";
             });
         } else {
-            mLabelsView.setLabels(item.getDtoThree().getLabels(), (textView, position, data) -> "");
+            mLabelsView.setLabels(item.getChannelCustomer().getLabels(), (textView, position, data) -> "");
         }
         // This runs on every bind, so a reused row is re-initialised with false rather than
         // keeping the previous item's state.

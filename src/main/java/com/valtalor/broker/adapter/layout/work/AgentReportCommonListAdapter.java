@@ -24,16 +24,16 @@ public class AgentReportCommonListAdapter extends BaseQuickAdapter<AgentWorkChan
         // The head section is hidden for every row in this list.
         holder.setGone(R.id.mLayoutHead, true);
         AppCompatImageView mAvatar = holder.getView(R.id.mAvatar);
-        Glide.with(mAvatar).load(item.getDtoOne().getContactUserAvatar()).placeholder(R.mipmap.icon_morentx).error(R.mipmap.icon_morentx).into(mAvatar);
+        Glide.with(mAvatar).load(item.getChannelBroker().getContactUserAvatar()).placeholder(R.mipmap.icon_morentx).error(R.mipmap.icon_morentx).into(mAvatar);
         // Shop, house, customer name, mobile and description are checked with isEmpty() only, so
         // they must be non-null; visit and creation times are shown as given.
-        holder.setText(R.id.mTextName, item.getDtoOne().getContactUserName())
-                .setText(R.id.mTextShopName, item.getDtoOne().getContactUserShop().isEmpty() ? "未知" : item.getDtoOne().getContactUserShop())
-                .setText(R.id.mTextBuildName, item.getDtoOne().getHouse().isEmpty() ? "未知" : item.getDtoOne().getHouse())
-                .setText(R.id.mTextCustomerName, item.getDtoOne().getCustomerName().isEmpty() ? "未知" : item.getDtoOne().getCustomerName())
-                .setText(R.id.mTextCustomerPhone, !item.getDtoOne().getCustomerMobile().isEmpty() ? item.getDtoOne().getCustomerMobile() : "未知")
-                .setText(R.id.mTextArriveTime, item.getDtoOne().getVisitTime())
-                .setText(R.id.mTextRemark, item.getDtoOne().getDesc().isEmpty() ? "无" : item.getDtoOne().getDesc())
-                .setText(R.id.mTextTime, item.getDtoOne().getCreatedAt());
+        holder.setText(R.id.mTextName, item.getChannelBroker().getContactUserName())
+                .setText(R.id.mTextShopName, item.getChannelBroker().getContactUserShop().isEmpty() ? "未知" : item.getChannelBroker().getContactUserShop())
+                .setText(R.id.mTextBuildName, item.getChannelBroker().getHouse().isEmpty() ? "未知" : item.getChannelBroker().getHouse())
+                .setText(R.id.mTextCustomerName, item.getChannelBroker().getCustomerName().isEmpty() ? "未知" : item.getChannelBroker().getCustomerName())
+                .setText(R.id.mTextCustomerPhone, !item.getChannelBroker().getCustomerMobile().isEmpty() ? item.getChannelBroker().getCustomerMobile() : "未知")
+                .setText(R.id.mTextArriveTime, item.getChannelBroker().getVisitTime())
+                .setText(R.id.mTextRemark, item.getChannelBroker().getDesc().isEmpty() ? "无" : item.getChannelBroker().getDesc())
+                .setText(R.id.mTextTime, item.getChannelBroker().getCreatedAt());
     }
 }

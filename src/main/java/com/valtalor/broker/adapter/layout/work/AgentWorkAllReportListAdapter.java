@@ -11,7 +11,7 @@ import com.valtalor.broker.bean.AgentWorkChannelBrokerDetailBean;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Report rows for one channel broker. Every displayed field is read from the bean's getDtoTwo()
+ * Report rows for one channel broker. Every displayed field is read from the bean's getReportAgent()
  * object.
  */
 public class AgentWorkAllReportListAdapter extends BaseQuickAdapter<AgentWorkChannelBrokerDetailBean, BaseViewHolder> {
@@ -27,18 +27,18 @@ public class AgentWorkAllReportListAdapter extends BaseQuickAdapter<AgentWorkCha
     protected void convert(@NotNull BaseViewHolder holder, AgentWorkChannelBrokerDetailBean bean) {
         AppCompatImageView mAvatar = holder.getView(R.id.mAvatar);
         Glide.with(mAvatar)
-                .load(bean.getDtoTwo().getContactUserAvatar())
+                .load(bean.getReportAgent().getContactUserAvatar())
                 .into(mAvatar);
 
         // Shop, customer name, phone and remark are only checked with isEmpty(), so they must be
         // non-null. House also accepts null. Empty values show "未知", or "无" for the remark.
-        holder.setText(R.id.mTextName, bean.getDtoTwo().getContactUserName())
-                .setText(R.id.mTextShopName, bean.getDtoTwo().getContactUserShop().isEmpty() ? "未知" : bean.getDtoTwo().getContactUserShop())
-                .setText(R.id.mTextBuildName, (bean.getDtoTwo().getHouse() == null || bean.getDtoTwo().getHouse().isEmpty()) ? "未知" : bean.getDtoTwo().getHouse())//构建名称
-                .setText(R.id.mTextCustomerName, bean.getDtoTwo().getCustomerName().isEmpty() ? "未知" : bean.getDtoTwo().getCustomerName())
-                .setText(R.id.mTextCustomerPhone, bean.getDtoTwo().getCustomerMobile().isEmpty() ? "未知" : bean.getDtoTwo().getCustomerMobile())
-                .setText(R.id.mTextArriveTime, bean.getDtoTwo().getVisitTime())
-                .setText(R.id.mTextRemark, bean.getDtoTwo().getDesc().isEmpty() ? "无" : bean.getDtoTwo().getDesc())
-                .setText(R.id.mTextTime, bean.getDtoTwo().getCreatedAt());
+        holder.setText(R.id.mTextName, bean.getReportAgent().getContactUserName())
+                .setText(R.id.mTextShopName, bean.getReportAgent().getContactUserShop().isEmpty() ? "未知" : bean.getReportAgent().getContactUserShop())
+                .setText(R.id.mTextBuildName, (bean.getReportAgent().getHouse() == null || bean.getReportAgent().getHouse().isEmpty()) ? "未知" : bean.getReportAgent().getHouse())//构建名称
+                .setText(R.id.mTextCustomerName, bean.getReportAgent().getCustomerName().isEmpty() ? "未知" : bean.getReportAgent().getCustomerName())
+                .setText(R.id.mTextCustomerPhone, bean.getReportAgent().getCustomerMobile().isEmpty() ? "未知" : bean.getReportAgent().getCustomerMobile())
+                .setText(R.id.mTextArriveTime, bean.getReportAgent().getVisitTime())
+                .setText(R.id.mTextRemark, bean.getReportAgent().getDesc().isEmpty() ? "无" : bean.getReportAgent().getDesc())
+                .setText(R.id.mTextTime, bean.getReportAgent().getCreatedAt());
     }
 }

@@ -40,8 +40,8 @@ public class BrokerMyClientRecordAdapter extends BaseMultiItemQuickAdapter<WorkC
                 baseViewHolder.setText(R.id.mTextTime, workCustomerPreviewCostBean.getName());
                 break;
             case 1:
-                // getList() holds this row's single record. Its house drives the card.
-                PreviewRecordApi.DataDTO.ListDTO.TimeDataDTO item = workCustomerPreviewCostBean.getList();
+                // Its house drives the card.
+                PreviewRecordApi.DataDTO.ListDTO.TimeDataDTO item = workCustomerPreviewCostBean.getRecord();
                 HouseListApi.DataDTO.ListDTO.ContentDTO house = item.getHouse();
 
                 boolean isVideo = !house.getVideo().isEmpty();

@@ -169,12 +169,12 @@ public class SaasStoreCostExpendListFragment extends UIViewModelFragment<Fragmen
             }
         });
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
-            if (mAdapter.getData().get(position).getList() == null) {
+            if (mAdapter.getData().get(position).getRecord() == null) {
                 return;
             }
             Bundle bundle = new Bundle();
             // The detail screen reads this value as its "id" argument.
-            bundle.putInt("id", mAdapter.getData().get(position).getList().getId());
+            bundle.putInt("id", mAdapter.getData().get(position).getRecord().getId());
             Fragivity.of(this).push(SaasStoreCostExpendDetailFragment.class,
                     new NavOptionsBuilder().setArguments(bundle).build());
         });

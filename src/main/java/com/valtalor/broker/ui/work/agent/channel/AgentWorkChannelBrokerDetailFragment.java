@@ -168,7 +168,7 @@ public class AgentWorkChannelBrokerDetailFragment extends UIViewModelFragment<Fr
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         BrokerReportNotesPopup popup = new BrokerReportNotesPopup(mContext);
         // The notes popup is keyed by the tapped row's id, passed as a string.
-        popup.setCommonId(String.valueOf(mAdapter.getData().get(position).getDtoOne().getId()));
+        popup.setCommonId(String.valueOf(mAdapter.getData().get(position).getChannelBroker().getId()));
         new XPopup.Builder(mContext).isDestroyOnDismiss(true).moveUpToKeyboard(false).
                 navigationBarColor(Color.parseColor("#FFFFFF"))
                 .asCustom(popup).show();

@@ -176,13 +176,13 @@ public class AgentMyStrokeCommonFragment extends UIViewModelFragment<LayoutCommo
                 break;
             case R.id.mLayoutMsg:
                 // Chat opens with the record creator's YunXin account.
-                NimUIKit.startP2PSession(getActivity(), mAdapter.getData().get(position).getDtoThree().getCreateUser().getYunXin(), null);
+                NimUIKit.startP2PSession(getActivity(), mAdapter.getData().get(position).getChannelCustomer().getCreateUser().getYunXin(), null);
                 break;
             case R.id.mLayoutPhone:
                 // ACTION_DIAL only opens the dialer with the number filled in. It places no call
                 // and needs no call permission.
                 Intent dialIntent = new Intent(Intent.ACTION_DIAL);
-                dialIntent.setData(Uri.parse("tel:" + mAdapter.getData().get(position).getDtoThree().getCreateUser().getMobile()));
+                dialIntent.setData(Uri.parse("tel:" + mAdapter.getData().get(position).getChannelCustomer().getCreateUser().getMobile()));
                 startActivity(dialIntent);
                 break;
         }
@@ -208,7 +208,7 @@ public class AgentMyStrokeCommonFragment extends UIViewModelFragment<LayoutCommo
             // This local popup shadows the field, which keeps the confirm popup that onConfirm
             // dismisses.
             BrokerReportNotesPopup popup = new BrokerReportNotesPopup(mContext);
-            popup.setCommonId(String.valueOf(mAdapter.getData().get(mListPosition).getDtoThree().getId()));
+            popup.setCommonId(String.valueOf(mAdapter.getData().get(mListPosition).getChannelCustomer().getId()));
             new XPopup.Builder(mContext)
                     .isDestroyOnDismiss(true)
                     .moveUpToKeyboard(false)
@@ -224,7 +224,7 @@ public class AgentMyStrokeCommonFragment extends UIViewModelFragment<LayoutCommo
     public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
         Bundle bundle = new Bundle();
         // The detail page reads the house id from the "house_id" key.
-        bundle.putInt("house_id", mAdapter.getData().get(position).getDtoThree().getHouseId());
+        bundle.putInt("house_id", mAdapter.getData().get(position).getChannelCustomer().getHouseId());
         Fragivity.of(this)
                 .push(AgentNewHouseDetailFragment.class, new NavOptionsBuilder()
                         .setArguments(bundle)
@@ -238,7 +238,7 @@ public class AgentMyStrokeCommonFragment extends UIViewModelFragment<LayoutCommo
         // Moves the record to the next status, e.g. tab 1 sends status 2. The row is removed only
         // when the response arrives.
         mPendingRow = mList.get(mListPosition);
-        mViewModel.requestAgentCustomerChangeStatus(mPendingRow.getDtoThree().getId(), mType + 1, mChannel);
+        mViewModel.requestAgentCustomerChangeStatus(mPendingRow.getChannelCustomer().getId(), mType + 1, mChannel);
         popup.dismiss();
     }
 

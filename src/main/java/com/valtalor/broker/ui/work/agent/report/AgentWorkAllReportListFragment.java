@@ -401,7 +401,7 @@ public class AgentWorkAllReportListFragment extends
             case R.id.mLayoutBook:
                 //报备备注
                 BrokerReportNotesPopup popup = new BrokerReportNotesPopup(mContext);
-                popup.setCommonId(String.valueOf(mAdapter.getData().get(position).getDtoTwo().getId()));
+                popup.setCommonId(String.valueOf(mAdapter.getData().get(position).getReportAgent().getId()));
 
                 new XPopup.Builder(mContext)
                         .isDestroyOnDismiss(true)
@@ -415,14 +415,14 @@ public class AgentWorkAllReportListFragment extends
             case R.id.mLayoutPhone:
                 //拨打电话
                 Intent dialIntent = new Intent(Intent.ACTION_DIAL);
-                String url = "tel:" + mAdapter.getData().get(position).getDtoTwo().getCreateUserMobile();
+                String url = "tel:" + mAdapter.getData().get(position).getReportAgent().getCreateUserMobile();
                 dialIntent.setData(Uri.parse(url));
                 startActivity(dialIntent);
                 break;
 
             case R.id.mLayoutMsg:
                 //发消息
-                NimUIKit.startP2PSession(getActivity(), mAdapter.getData().get(position).getDtoTwo().getCreateUserYunXin(), null);
+                NimUIKit.startP2PSession(getActivity(), mAdapter.getData().get(position).getReportAgent().getCreateUserYunXin(), null);
                 break;
 
             default:

@@ -66,18 +66,18 @@ public class BrokerMyClientRecordFragment extends UIViewModelFragment<FragmentBr
         mBinding.mLayoutMessage.setOnClickListener(view -> PushUtils.pushChatDetail(this, mUserYunXin));
 
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
-            if (mAdapter.getData().get(position).getList() == null) return;
+            if (mAdapter.getData().get(position).getRecord() == null) return;
             Bundle bundle = new Bundle();
-            bundle.putInt("house_id", mAdapter.getData().get(position).getList().getHouse().getId());
+            bundle.putInt("house_id", mAdapter.getData().get(position).getRecord().getHouse().getId());
             // Houses of type 2 open the new-house detail, which takes the house's source as its
             // "type". All other types open the common detail with the house type itself.
-            if (mAdapter.getData().get(position).getList().getHouse().getType() == 2) {
-                bundle.putInt("type", mAdapter.getData().get(position).getList().getHouse().getSource());
+            if (mAdapter.getData().get(position).getRecord().getHouse().getType() == 2) {
+                bundle.putInt("type", mAdapter.getData().get(position).getRecord().getHouse().getSource());
                 Fragivity.of(this).push(BrokerNewHouseDetailFragment.class,
                         new NavOptionsBuilder().setArguments(bundle).build());
             } else {
-                bundle.putInt("house_id", mAdapter.getData().get(position).getList().getHouse().getId());
-                bundle.putInt("type", mAdapter.getData().get(position).getList().getHouse().getType());
+                bundle.putInt("house_id", mAdapter.getData().get(position).getRecord().getHouse().getId());
+                bundle.putInt("type", mAdapter.getData().get(position).getRecord().getHouse().getType());
                 Fragivity.of(this).push(CommonHouseDetailFragment.class,
                         new NavOptionsBuilder().setArguments(bundle).build());
             }

@@ -118,9 +118,9 @@ public class SaasReimburseCostCommonFragment extends UIViewModelFragment<LayoutC
 
     private void initOnClick() {
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
-            if (mAdapter.getData().get(position).getList() == null) return;
+            if (mAdapter.getData().get(position).getRecord() == null) return;
             Bundle args = new Bundle();
-            args.putInt("id", mAdapter.getData().get(position).getList().getId());
+            args.putInt("id", mAdapter.getData().get(position).getRecord().getId());
             Fragivity.of(this)
                     .push(SaasReimburseCostDetailFragment.class, new NavOptionsBuilder()
                             .setArguments(args)

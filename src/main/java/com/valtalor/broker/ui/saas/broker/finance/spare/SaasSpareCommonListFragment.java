@@ -102,9 +102,9 @@ public class SaasSpareCommonListFragment extends UIViewModelFragment<LayoutCommo
 
     private void initOnClick() {
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
-            if (mAdapter.getData().get(position).getList() == null) return;
+            if (mAdapter.getData().get(position).getRecord() == null) return;
             Bundle args = new Bundle();
-            args.putInt("id", mAdapter.getData().get(position).getList().getId());
+            args.putInt("id", mAdapter.getData().get(position).getRecord().getId());
             Fragivity.of(this).push(SaasSpareDetailFragment.class, new NavOptionsBuilder().setArguments(args).build());
         });
     }
