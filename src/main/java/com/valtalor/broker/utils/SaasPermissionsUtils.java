@@ -16,10 +16,10 @@ public class SaasPermissionsUtils {
      * Shows a warning toast when the key is missing; the overload without a Context stays silent.
      */
     public static boolean IsContainPermissions(Context context, String str) {
-        String valueAa = MvUtils.decodeString("saas_permission");
+        String permissions = MvUtils.decodeString("saas_permission");
         // The key is matched with its surrounding double quotes, so only a whole quoted entry in
         // the stored text counts, not part of a longer one.
-        if (!valueAa.contains("\"" + str + "\"")) {
+        if (!permissions.contains("\"" + str + "\"")) {
             Toasty.warning(context, "暂无无权限").show();
             return false;
         }
@@ -28,8 +28,8 @@ public class SaasPermissionsUtils {
 
 
     public static boolean IsContainPermissions(String str) {
-        String valueAa = MvUtils.decodeString("saas_permission");
-        if (!valueAa.contains("\"" + str + "\"")) {
+        String permissions = MvUtils.decodeString("saas_permission");
+        if (!permissions.contains("\"" + str + "\"")) {
             return false;
         }
         return true;
