@@ -42,10 +42,8 @@ public class SaasBrokerDistributionSellAdapter extends BaseQuickAdapter<BrokerSa
         mDel.setVisibility(baseViewHolder.getLayoutPosition() > 0 ? View.VISIBLE : View.INVISIBLE);
         // The watchers write each edit back into the bound item, so getData() holds what was
         // typed.
-        MyTextWatcher mobileWatcher = editable -> salesmanDTO.setMobile(mEditTextMobile.getText().toString());
-        MyTextWatcher nameWatcher = editable -> salesmanDTO.setUsername(mEditTextName.getText().toString());
-        MyTextWatcher.watch(mEditTextMobile, mobileWatcher);
-        MyTextWatcher.watch(mEditTextName, nameWatcher);
+        MyTextWatcher.watch(mEditTextMobile, editable -> salesmanDTO.setMobile(mEditTextMobile.getText().toString()));
+        MyTextWatcher.watch(mEditTextName, editable -> salesmanDTO.setUsername(mEditTextName.getText().toString()));
     }
 
     /**

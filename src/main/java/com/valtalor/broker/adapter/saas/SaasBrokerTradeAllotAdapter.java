@@ -50,18 +50,16 @@ public class SaasBrokerTradeAllotAdapter extends BaseQuickAdapter<SaasBrokerTrad
 
         // Price edits are reported as raw text together with the row position. This listener does
         // not write the bean's amount; the callback owner has to.
-        MyTextWatcher priceWatcher = s -> {
+        MyTextWatcher.watch(mTextPrice, s -> {
             if (mOnTradeAllotPriceChanged != null) {
                 mOnTradeAllotPriceChanged.onChanged(holder.getLayoutPosition(), mTextPrice.getText().toString());
             }
-        };
-        MyTextWatcher.watch(mTextPrice, priceWatcher);
+        });
 
         // Remark edits are written straight into the row's bean.
-        MyTextWatcher remarkWatcher = s -> {
+        MyTextWatcher.watch(mTextRemark, s -> {
             listDTO.setRemark(mTextRemark.getText().toString());
-        };
-        MyTextWatcher.watch(mTextRemark, remarkWatcher);
+        });
     }
 
     /**

@@ -1,6 +1,5 @@
 package com.valtalor.broker.adapter.saas;
 
-
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -32,15 +31,14 @@ public class SaasSalaryDeploySubsidyAddAdapter extends BaseQuickAdapter<BrokerSa
         MyTextWatcher.unwatch(mEditText);
         holder.setText(R.id.mLabel, subsidyDTO.getLabel())
                 .setText(R.id.mEditText, subsidyDTO.getAmount());
-        MyTextWatcher labelWatcher = s -> {
+        MyTextWatcher.watch(mLabel, s -> {
             subsidyDTO.setLabel(mLabel.getText().toString());
-        };
-        MyTextWatcher amountWatcher = s -> {
+        });
+        MyTextWatcher.watch(mEditText, s -> {
             subsidyDTO.setAmount(mEditText.getText().toString());
-        };
-        MyTextWatcher.watch(mLabel, labelWatcher);
-        MyTextWatcher.watch(mEditText, amountWatcher);
+        });
     }
+
 
     /**
      * Collects subsidies with a non-null, non-empty amount into new DTOs. A row with only a label

@@ -39,10 +39,9 @@ public class SaasSalaryEditAdapter extends BaseQuickAdapter<BrokerSaasSalaryDeta
 
         // Each keystroke writes the text back into the item, so getIsSubmit checks the edited
         // values.
-        MyTextWatcher watcher = editable -> {
+        MyTextWatcher.watch(mEditText, editable -> {
             item.setAmount(mEditText.getText().toString());
-        };
-        MyTextWatcher.watch(mEditText, watcher);
+        });
     }
 
     /**

@@ -48,10 +48,8 @@ public class HomePromoteDataAdapter extends BaseQuickAdapter<HomePromoteApi.Data
 
         // Edits to the time text are written back into the item, so later reads of the item see
         // the displayed times.
-        MyTextWatcher startWatcher = editable -> data.setStartTime(mTextStartTime.getText().toString());
-        MyTextWatcher endWatcher = editable -> data.setEndTime(mTextEndTime.getText().toString());
-        MyTextWatcher.watch(mTextStartTime, startWatcher);
-        MyTextWatcher.watch(mTextEndTime, endWatcher);
+        MyTextWatcher.watch(mTextStartTime, editable -> data.setStartTime(mTextStartTime.getText().toString()));
+        MyTextWatcher.watch(mTextEndTime, editable -> data.setEndTime(mTextEndTime.getText().toString()));
 
         h.setText(R.id.mTextOneLabel,promoteLabel[0])
                 .setText(R.id.mTextTwoLabel,promoteLabel[1])

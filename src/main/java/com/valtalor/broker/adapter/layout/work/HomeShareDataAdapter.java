@@ -43,10 +43,8 @@ public class HomeShareDataAdapter extends BaseQuickAdapter<HomePromoteShareApi.D
         mTextEndTime.setText(data.getEndTime());
         // Changed start and end times are copied back into the item, so reads of the item match
         // the screen.
-        MyTextWatcher startWatcher = editable -> data.setStartTime(mTextStartTime.getText().toString());
-        MyTextWatcher endWatcher = editable -> data.setEndTime(mTextEndTime.getText().toString());
-        MyTextWatcher.watch(mTextStartTime, startWatcher);
-        MyTextWatcher.watch(mTextEndTime, endWatcher);
+        MyTextWatcher.watch(mTextStartTime, editable -> data.setStartTime(mTextStartTime.getText().toString()));
+        MyTextWatcher.watch(mTextEndTime, editable -> data.setEndTime(mTextEndTime.getText().toString()));
         // Each share count has its own customer count, shown as "获客N人", e.g. 5 gives 获客5人.
         h.setText(R.id.mTextTile,data.getTitle())
                 .setText(R.id.mTextOneNum,data.getHouseNum())
