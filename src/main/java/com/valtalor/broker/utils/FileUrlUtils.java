@@ -6,6 +6,8 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 
+import com.luck.picture.lib.entity.LocalMedia;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -42,6 +44,16 @@ public class FileUrlUtils {
             throw new IllegalArgumentException("Can't read " + path, e);
         }
         return file;
+    }
+
+    /**
+     * The file to upload for a picked picture: its compressed copy, else its cropped copy, else
+     * the picked file itself.
+     */
+    public static File getFile(Context context, LocalMedia media) {
+        return media.isCompressed() ? new File(media.getCompressPath())
+                : media.isCut() ? new File(media.getCutPath())
+                : getPath(context, media.getPath());
     }
 
     /**

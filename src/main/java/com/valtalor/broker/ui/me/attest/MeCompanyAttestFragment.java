@@ -32,7 +32,6 @@ import com.valtalor.broker.widget.imgselect.GlideEngine;
 
 import es.dmoral.toasty.Toasty;
 
-import java.io.File;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -332,11 +331,7 @@ public class MeCompanyAttestFragment extends UIViewModelFragment<FragmentSaasCom
                     public void onResult(List<LocalMedia> data) {
                         // maxSelectNum(1) means only the first item is used. The upload result is
                         // handled by the observer in initRequestObserve.
-                        LocalMedia media = data.get(0);
-                        File file = media.isCompressed() ? new File(media.getCompressPath())
-                                : media.isCut() ? new File(media.getCutPath())
-                                : FileUrlUtils.getPath(mContext, media.getPath());
-                        mCommonUploadViewModel.requestCommonUploadImage(file);
+                        mCommonUploadViewModel.requestCommonUploadImage(FileUrlUtils.getFile(mContext, data.get(0)));
                     }
 
                     @Override

@@ -35,7 +35,6 @@ import com.valtalor.broker.widget.popup.CustomizeAreaMultipleSelectPopup;
 
 import es.dmoral.toasty.Toasty;
 
-import java.io.File;
 import java.util.HashMap;
 import java.util.List;
 
@@ -414,11 +413,7 @@ public class MePersonalAttestFragment extends UIViewModelFragment<FragmentMeAtte
                     public void onResult(List<LocalMedia> result) {
                         // At most one image can be selected, so only the first result is uploaded.
                         // The type is passed through so the response updates the right slot.
-                        LocalMedia media = result.get(0);
-                        File file = media.isCompressed() ? new File(media.getCompressPath())
-                                : media.isCut() ? new File(media.getCutPath())
-                                : FileUrlUtils.getPath(mContext, media.getPath());
-                        mCommonUploadViewModel.requestCommonUploadImage(file, type);
+                        mCommonUploadViewModel.requestCommonUploadImage(FileUrlUtils.getFile(mContext, result.get(0)), type);
                     }
 
                     @Override

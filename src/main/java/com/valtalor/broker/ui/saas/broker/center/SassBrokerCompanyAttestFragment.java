@@ -32,7 +32,6 @@ import com.valtalor.broker.widget.imgselect.GlideEngine;
 
 import es.dmoral.toasty.Toasty;
 
-import java.io.File;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -326,11 +325,7 @@ public class SassBrokerCompanyAttestFragment extends UIViewModelFragment<Fragmen
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(List<LocalMedia> result) {
-                        LocalMedia media = result.get(0);
-                        File file = media.isCompressed() ? new File(media.getCompressPath())
-                                : media.isCut() ? new File(media.getCutPath())
-                                : FileUrlUtils.getPath(mContext, media.getPath());
-                        mCommonUploadViewModel.requestCommonUploadImage(file);
+                        mCommonUploadViewModel.requestCommonUploadImage(FileUrlUtils.getFile(mContext, result.get(0)));
                     }
 
                     // Cancelling keeps any earlier upload in mImage.
