@@ -118,4 +118,11 @@ public class StringUtils {
             return false;
         }
     }
+
+    /**
+     * An amount typed as whole units; an empty amount counts as 0.
+     */
+    public static int toAmount(String text) {
+        return text.isEmpty() ? 0 : Integer.parseInt(text);
+    }
 }

@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtalor.broker.R;
 import com.valtalor.broker.http.api.saas.BrokerSaasTradeDetailApi;
+import com.valtalor.broker.utils.StringUtils;
 import com.valtalor.broker.widget.MyTextWatcher;
 import com.valtalor.broker.widget.label.LabelsView;
 
@@ -99,17 +100,17 @@ public class SaasBrokerPropertyAdapter extends BaseQuickAdapter<BrokerSaasTradeD
         // receipts = receivable − tax, so 1500 − 200 gives 1300.
         MyTextWatcher.watch(mEditTextTax, editable -> {
             if (!mEditTextTax.getText().toString().isEmpty()) {
-                if (Integer.parseInt(mEditTextTax.getText().toString()) > toAmount(mEditTextReceivable.getText().toString())) {
+                if (Integer.parseInt(mEditTextTax.getText().toString()) > StringUtils.toAmount(mEditTextReceivable.getText().toString())) {
                     Toasty.warning(getContext(), "扣除税金不可大于收佣金额", Toast.LENGTH_LONG).show();
                     mEditTextTax.setText("");
-                } else if (Integer.parseInt(mEditTextTax.getText().toString()) == toAmount(mEditTextReceivable.getText().toString())) {
+                } else if (Integer.parseInt(mEditTextTax.getText().toString()) == StringUtils.toAmount(mEditTextReceivable.getText().toString())) {
                     Toasty.warning(getContext(), "扣除税金不可等于收佣金额", Toast.LENGTH_LONG).show();
                     mEditTextTax.setText("");
-                } else if (Integer.parseInt(mEditTextTax.getText().toString()) > toAmount(mEditTextReceipts.getText().toString()) + toAmount(item.getTax().split("\\.")[0])) {
+                } else if (Integer.parseInt(mEditTextTax.getText().toString()) > StringUtils.toAmount(mEditTextReceipts.getText().toString()) + StringUtils.toAmount(item.getTax().split("\\.")[0])) {
                     Toasty.warning(getContext(), "扣除税金不可大于实收金额", Toast.LENGTH_LONG).show();
                     mEditTextTax.setText("");
                 } else {
-                    mEditTextReceipts.setText(toAmount(mEditTextReceivable.getText().toString()) - Integer.parseInt(mEditTextTax.getText().toString()) + "");
+                    mEditTextReceipts.setText(StringUtils.toAmount(mEditTextReceivable.getText().toString()) - Integer.parseInt(mEditTextTax.getText().toString()) + "");
                 }
             } else {
                 mEditTextReceipts.setText(mEditTextReceivable.getText().toString());
@@ -120,10 +121,6 @@ public class SaasBrokerPropertyAdapter extends BaseQuickAdapter<BrokerSaasTradeD
         });
         MyTextWatcher.watch(mEditTextReceipts, editable -> item.setReceipts(mEditTextReceipts.getText().toString()));
 
-    }
-
-    private static int toAmount(String text) {
-        return text.isEmpty() ? 0 : Integer.parseInt(text);
     }
 
     /**

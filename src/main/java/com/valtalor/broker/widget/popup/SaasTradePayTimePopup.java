@@ -14,6 +14,7 @@ import com.valtalor.broker.R;
 import com.valtalor.broker.databinding.PopSaasTradePayTimeBinding;
 import com.valtalor.broker.http.api.saas.BrokerSaasTradeAddReceiveApi;
 import com.valtalor.broker.utils.DateFormatUtils;
+import com.valtalor.broker.utils.StringUtils;
 import com.valtalor.broker.widget.MyTextWatcher;
 import com.valtalor.broker.widget.select.OnSaasCommonSelectListener;
 import com.valtalor.broker.widget.select.SaasCommonSelectButtonPopup;
@@ -71,14 +72,14 @@ public class SaasTradePayTimePopup extends BaseCenterPopup {
         // before tax; any other value is cleared with a warning. Amounts are parsed as whole numbers.
         mBinding.mEditTextTax.addTextChangedListener((MyTextWatcher) s -> {
             if (!mBinding.mEditTextTax.getText().toString().isEmpty()) {
-                if (Integer.parseInt(mBinding.mEditTextTax.getText().toString()) > toAmount(mBinding.mEditTextReceivable.getText().toString())) {
+                if (Integer.parseInt(mBinding.mEditTextTax.getText().toString()) > StringUtils.toAmount(mBinding.mEditTextReceivable.getText().toString())) {
                     Toasty.warning(getContext(), "扣除税金不可大于收佣金额", Toasty.LENGTH_LONG).show();
                     mBinding.mEditTextTax.setText("");
                 } else {
-                    if (Integer.parseInt(mBinding.mEditTextTax.getText().toString()) == toAmount(mBinding.mEditTextReceivable.getText().toString())) {
+                    if (Integer.parseInt(mBinding.mEditTextTax.getText().toString()) == StringUtils.toAmount(mBinding.mEditTextReceivable.getText().toString())) {
                         Toasty.warning(getContext(), "扣除税金不可等于收佣金额", Toasty.LENGTH_LONG).show();
                         mBinding.mEditTextTax.setText("");
-                    } else if (Integer.parseInt(mBinding.mEditTextTax.getText().toString()) > toAmount(mBinding.mEditTextReceipts.getText().toString()) + mTax) {
+                    } else if (Integer.parseInt(mBinding.mEditTextTax.getText().toString()) > StringUtils.toAmount(mBinding.mEditTextReceipts.getText().toString()) + mTax) {
                         Toasty.warning(getContext(), "扣除税金不可大于实收金额", Toasty.LENGTH_LONG).show();
                         mBinding.mEditTextTax.setText("");
                     } else {
@@ -91,7 +92,7 @@ public class SaasTradePayTimePopup extends BaseCenterPopup {
                 // With no tax, receipts equal the receivable amount.
                 mBinding.mEditTextReceipts.setText(mBinding.mEditTextReceivable.getText().toString());
             }
-            mTax = toAmount(mBinding.mEditTextTax.getText().toString());
+            mTax = StringUtils.toAmount(mBinding.mEditTextTax.getText().toString());
         });
         mBinding.mLabelsViewType.setLabels(Arrays.asList("房源方", "客源方"));
         mBinding.mLabelsPayType.setLabels(Arrays.asList("现金", "转账"));
@@ -134,13 +135,6 @@ public class SaasTradePayTimePopup extends BaseCenterPopup {
                 submitData();
             }
         });
-    }
-
-    /**
-     * An empty amount counts as 0.
-     */
-    private static int toAmount(String text) {
-        return text.isEmpty() ? 0 : Integer.parseInt(text);
     }
 
     /**
