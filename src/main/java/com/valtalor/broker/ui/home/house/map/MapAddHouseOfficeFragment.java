@@ -17,6 +17,7 @@ import com.valtalor.broker.http.upload.UploadFileHelper;
 import com.valtalor.broker.http.viewmodel.home.HomeLiveMapViewModel;
 import com.valtalor.broker.utils.MvUtils;
 import com.valtalor.broker.utils.PixeUtils;
+import com.valtalor.broker.utils.StringUtils;
 import com.valtalor.broker.widget.popup.BrokerAddHouseSelectPopup;
 
 import java.io.File;
@@ -204,18 +205,21 @@ public class MapAddHouseOfficeFragment extends UIViewModelFragment<FragmentMapAd
 
         // The empty checks above run first, so these parses never see an empty string. Equal
         // minimum and maximum values pass.
-        try {
-            if (Double.parseDouble(mBinding.mEditTextMiniPrice.getText().toString()) > Double.parseDouble(mBinding.mEditTextMaxPrice.getText().toString())) {
-                showWarningToast("最小出售总价不能大于最大出售总价");
-                return;
-            }
-
-            if (Double.parseDouble(mBinding.mEditTextMinArea.getText().toString()) > Double.parseDouble(mBinding.mEditTextMaxArea.getText().toString())) {
-                showWarningToast("最小建筑面积不能大于最大建筑面积");
-                return;
-            }
-        } catch (NumberFormatException e) {
+        if (!StringUtils.isNumber(mBinding.mEditTextMiniPrice.getText().toString(), mBinding.mEditTextMaxPrice.getText().toString())) {
             showWarningToast("请输入有效的数字");
+            return;
+        }
+        if (Double.parseDouble(mBinding.mEditTextMiniPrice.getText().toString()) > Double.parseDouble(mBinding.mEditTextMaxPrice.getText().toString())) {
+            showWarningToast("最小出售总价不能大于最大出售总价");
+            return;
+        }
+
+        if (!StringUtils.isNumber(mBinding.mEditTextMinArea.getText().toString(), mBinding.mEditTextMaxArea.getText().toString())) {
+            showWarningToast("请输入有效的数字");
+            return;
+        }
+        if (Double.parseDouble(mBinding.mEditTextMinArea.getText().toString()) > Double.parseDouble(mBinding.mEditTextMaxArea.getText().toString())) {
+            showWarningToast("最小建筑面积不能大于最大建筑面积");
             return;
         }
 

@@ -15,6 +15,7 @@ import com.valtalor.broker.http.upload.UploadFileHelper;
 import com.valtalor.broker.http.viewmodel.home.HomeLiveMapViewModel;
 import com.valtalor.broker.utils.MvUtils;
 import com.valtalor.broker.utils.PixeUtils;
+import com.valtalor.broker.utils.StringUtils;
 import com.valtalor.broker.widget.popup.BrokerAddHouseSelectPopup;
 
 import java.io.File;
@@ -193,17 +194,20 @@ public class MapAddHouseWorkFragment extends UIViewModelFragment<FragmentMapAddH
             showWarningToast("请输入最大建筑面积");
             return;
         }
-        try {
-            if (Double.parseDouble(mBinding.mEditTextMiniPrice.getText().toString()) > Double.parseDouble(mBinding.mEditTextMaxPrice.getText().toString())) {
-                showWarningToast("最小出售总价不能大于最大出售总价");
-                return;
-            }
-            if (Double.parseDouble(mBinding.mEditTextMinArea.getText().toString()) > Double.parseDouble(mBinding.mEditTextMaxArea.getText().toString())) {
-                showWarningToast("最小建筑面积不能大于最大建筑面积");
-                return;
-            }
-        } catch (NumberFormatException e) {
+        if (!StringUtils.isNumber(mBinding.mEditTextMiniPrice.getText().toString(), mBinding.mEditTextMaxPrice.getText().toString())) {
             showWarningToast("请输入有效的数字");
+            return;
+        }
+        if (Double.parseDouble(mBinding.mEditTextMiniPrice.getText().toString()) > Double.parseDouble(mBinding.mEditTextMaxPrice.getText().toString())) {
+            showWarningToast("最小出售总价不能大于最大出售总价");
+            return;
+        }
+        if (!StringUtils.isNumber(mBinding.mEditTextMinArea.getText().toString(), mBinding.mEditTextMaxArea.getText().toString())) {
+            showWarningToast("请输入有效的数字");
+            return;
+        }
+        if (Double.parseDouble(mBinding.mEditTextMinArea.getText().toString()) > Double.parseDouble(mBinding.mEditTextMaxArea.getText().toString())) {
+            showWarningToast("最小建筑面积不能大于最大建筑面积");
             return;
         }
         // Submitting is blocked while any upload is unfinished, so getUploadUrl below collects

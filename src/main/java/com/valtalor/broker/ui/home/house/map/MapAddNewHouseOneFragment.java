@@ -16,6 +16,7 @@ import com.valtalor.broker.http.upload.UploadFileHelper;
 import com.valtalor.broker.utils.DateFormatUtils;
 import com.valtalor.broker.utils.MvUtils;
 import com.valtalor.broker.utils.PixeUtils;
+import com.valtalor.broker.utils.StringUtils;
 import com.valtalor.broker.widget.popup.BrokerAddHouseSelectPopup;
 
 import java.io.File;
@@ -128,17 +129,17 @@ public class MapAddNewHouseOneFragment extends UIViewModelFragment<FragmentMapAd
             return showTips("请输入最小建筑面积");
         if (mBinding.mEditTextMaxArea.getText().toString().isEmpty())
             return showTips("请输入最大建筑面积");
-        try {
-            if (Double.parseDouble(mBinding.mEditTextMiniPrice.getText().toString()) > Double.parseDouble(mBinding.mEditTextMaxPrice.getText().toString())) {
-                return showTips("最小出售总价不能大于最大出售总价");
-
-            }
-            if (Double.parseDouble(mBinding.mEditTextMinArea.getText().toString()) > Double.parseDouble(mBinding.mEditTextMaxArea.getText().toString())) {
-                return showTips("最小建筑面积不能大于最大建筑面积");
-
-            }
-        } catch (NumberFormatException e) {
+        if (!StringUtils.isNumber(mBinding.mEditTextMiniPrice.getText().toString(), mBinding.mEditTextMaxPrice.getText().toString()))
             return showTips("请输入有效的数字");
+        if (Double.parseDouble(mBinding.mEditTextMiniPrice.getText().toString()) > Double.parseDouble(mBinding.mEditTextMaxPrice.getText().toString())) {
+            return showTips("最小出售总价不能大于最大出售总价");
+
+        }
+        if (!StringUtils.isNumber(mBinding.mEditTextMinArea.getText().toString(), mBinding.mEditTextMaxArea.getText().toString()))
+            return showTips("请输入有效的数字");
+        if (Double.parseDouble(mBinding.mEditTextMinArea.getText().toString()) > Double.parseDouble(mBinding.mEditTextMaxArea.getText().toString())) {
+            return showTips("最小建筑面积不能大于最大建筑面积");
+
         }
 
         // Refuses to continue while any upload is still running, so the URLs read below are final.

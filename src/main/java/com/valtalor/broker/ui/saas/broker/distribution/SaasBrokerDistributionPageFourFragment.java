@@ -33,6 +33,7 @@ import com.valtalor.broker.utils.DateFormatUtils;
 import com.valtalor.broker.utils.DateSelectUtils;
 import com.valtalor.broker.utils.PixeUtils;
 import com.valtalor.broker.utils.SaasPermissionsUtils;
+import com.valtalor.broker.utils.StringUtils;
 import com.valtalor.broker.widget.MyTextWatcher;
 import com.valtalor.broker.widget.popup.BrokerAddHouseSelectPopup;
 
@@ -342,12 +343,11 @@ public class SaasBrokerDistributionPageFourFragment extends UIViewModelFragment<
         }
         // Both fields are known to be non-empty here. Text that Double.parseDouble cannot read,
         // such as a lone ".", shows a tip instead.
-        try {
-            if (Double.parseDouble(mBinding.mEditTextMinArea.getText().toString()) > Double.parseDouble(mBinding.mEditTextMaxArea.getText().toString())) {
-                return showTips("最小建筑面积不能大于最大建筑面积");
-            }
-        } catch (NumberFormatException e) {
+        if (!StringUtils.isNumber(mBinding.mEditTextMinArea.getText().toString(), mBinding.mEditTextMaxArea.getText().toString())) {
             return showTips("请输入有效的数字");
+        }
+        if (Double.parseDouble(mBinding.mEditTextMinArea.getText().toString()) > Double.parseDouble(mBinding.mEditTextMaxArea.getText().toString())) {
+            return showTips("最小建筑面积不能大于最大建筑面积");
         }
         if (mBinding.mEditTextMiniPrice.getText().toString().isEmpty()) {
             return showTips("请输入最小出售总价");
@@ -355,12 +355,11 @@ public class SaasBrokerDistributionPageFourFragment extends UIViewModelFragment<
         if (mBinding.mEditTextMaxPrice.getText().toString().isEmpty()) {
             return showTips("请输入最大出售总价");
         }
-        try {
-            if (Double.parseDouble(mBinding.mEditTextMiniPrice.getText().toString()) > Double.parseDouble(mBinding.mEditTextMaxPrice.getText().toString())) {
-                return showTips("最小出售总价不能大于最大出售总价");
-            }
-        } catch (NumberFormatException e) {
+        if (!StringUtils.isNumber(mBinding.mEditTextMiniPrice.getText().toString(), mBinding.mEditTextMaxPrice.getText().toString())) {
             return showTips("请输入有效的数字");
+        }
+        if (Double.parseDouble(mBinding.mEditTextMiniPrice.getText().toString()) > Double.parseDouble(mBinding.mEditTextMaxPrice.getText().toString())) {
+            return showTips("最小出售总价不能大于最大出售总价");
         }
         if (mBinding.mEditTextUnitPrice.getText().toString().isEmpty()) {
             return showTips("请输入出售单价");

@@ -40,6 +40,7 @@ import com.valtalor.broker.utils.DateFormatUtils;
 import com.valtalor.broker.utils.DateSelectUtils;
 import com.valtalor.broker.utils.PixeUtils;
 import com.valtalor.broker.utils.SaasPermissionsUtils;
+import com.valtalor.broker.utils.StringUtils;
 import com.valtalor.broker.widget.MyTextWatcher;
 import com.valtalor.broker.widget.popup.BrokerAddHouseSelectPopup;
 import com.valtalor.broker.widget.popup.CommonSearchCommunityPopup;
@@ -421,21 +422,15 @@ public class SaasBrokerDistributionPageOneFragment
         if (mBinding.mEditTextMaxArea.getText().toString().isEmpty()) return showTips("请输入最大建筑面积");
         // The minimum may equal the maximum. Only min greater than max is rejected, for example
         // 120 against 90.
-        try {
-            if ((Double.parseDouble(mBinding.mEditTextMinArea.getText().toString())) > (Double.parseDouble(mBinding.mEditTextMaxArea.getText().toString())))
-                return showTips("最小建筑面积不能大于最大建筑面积");
-        } catch (NumberFormatException e) {
-            return showTips("请输入正确的建筑面积");
-        }
+        if (!StringUtils.isNumber(mBinding.mEditTextMinArea.getText().toString(), mBinding.mEditTextMaxArea.getText().toString())) return showTips("请输入正确的建筑面积");
+        if ((Double.parseDouble(mBinding.mEditTextMinArea.getText().toString())) > (Double.parseDouble(mBinding.mEditTextMaxArea.getText().toString())))
+            return showTips("最小建筑面积不能大于最大建筑面积");
 
         if (mBinding.mEditTextMiniPrice.getText().toString().isEmpty()) return showTips("请输入最小出售总价");
         if (mBinding.mEditTextMaxPrice.getText().toString().isEmpty()) return showTips("请输入最大出售总价");
-        try {
-            if ((Double.parseDouble(mBinding.mEditTextMiniPrice.getText().toString())) > (Double.parseDouble(mBinding.mEditTextMaxPrice.getText().toString())))
-                return showTips("最小出售总价不能大于最大出售总价");
-        } catch (NumberFormatException e) {
-            return showTips("请输入正确的出售总价");
-        }
+        if (!StringUtils.isNumber(mBinding.mEditTextMiniPrice.getText().toString(), mBinding.mEditTextMaxPrice.getText().toString())) return showTips("请输入正确的出售总价");
+        if ((Double.parseDouble(mBinding.mEditTextMiniPrice.getText().toString())) > (Double.parseDouble(mBinding.mEditTextMaxPrice.getText().toString())))
+            return showTips("最小出售总价不能大于最大出售总价");
 
         if (mBinding.mEditTextUnitPrice.getText().toString().isEmpty()) return showTips("请输入出售均价");
         if (mBinding.mLabelsViewRoomNum.getSelectLabels().isEmpty()) return showTips("请选择户型类型，可多选");

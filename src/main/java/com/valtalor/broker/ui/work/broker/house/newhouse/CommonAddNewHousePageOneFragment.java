@@ -33,6 +33,7 @@ import com.valtalor.broker.utils.DateFormatUtils;
 import com.valtalor.broker.utils.DateSelectUtils;
 import com.valtalor.broker.utils.PixeUtils;
 import com.valtalor.broker.utils.SaasUtils;
+import com.valtalor.broker.utils.StringUtils;
 import com.valtalor.broker.widget.MyTextWatcher;
 import com.valtalor.broker.widget.popup.BrokerAddHouseSelectPopup;
 import com.valtalor.broker.widget.popup.CommonSearchCommunityPopup;
@@ -555,17 +556,17 @@ public class CommonAddNewHousePageOneFragment extends UIViewModelFragment<Fragme
 
         // Both fields were checked for emptiness above, so the parse never sees an empty string.
         // The comparison uses the numeric value, so "90" is less than "120".
-        try {
-            if (Double.parseDouble(mBinding.mEditTextMinArea.getText().toString()) >
-                    Double.parseDouble(mBinding.mEditTextMaxArea.getText().toString()))
-                return showTips("最小建筑面积不能大于最大建筑面积");
-
-            if (Double.parseDouble(mBinding.mEditTextMiniPrice.getText().toString()) >
-                    Double.parseDouble(mBinding.mEditTextMaxPrice.getText().toString()))
-                return showTips("最小出售总价不能大于最大出售总价");
-        } catch (NumberFormatException e) {
+        if (!StringUtils.isNumber(mBinding.mEditTextMinArea.getText().toString(), mBinding.mEditTextMaxArea.getText().toString()))
             return showTips("请输入有效的数字");
-        }
+        if (Double.parseDouble(mBinding.mEditTextMinArea.getText().toString()) >
+                Double.parseDouble(mBinding.mEditTextMaxArea.getText().toString()))
+            return showTips("最小建筑面积不能大于最大建筑面积");
+
+        if (!StringUtils.isNumber(mBinding.mEditTextMiniPrice.getText().toString(), mBinding.mEditTextMaxPrice.getText().toString()))
+            return showTips("请输入有效的数字");
+        if (Double.parseDouble(mBinding.mEditTextMiniPrice.getText().toString()) >
+                Double.parseDouble(mBinding.mEditTextMaxPrice.getText().toString()))
+            return showTips("最小出售总价不能大于最大出售总价");
 
         if (mBinding.mEditTextUnitPrice.getText().toString().isEmpty())
             return showTips("请输入出售均价");
