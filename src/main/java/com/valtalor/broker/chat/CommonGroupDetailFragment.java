@@ -147,11 +147,10 @@ public class CommonGroupDetailFragment extends UIViewModelFragment<FragmentCommo
                 if (ResponseCode.RES_SUCCESS == code) {
                     // Replaces the whole list.
                     mAdapter.setList(teamMembers);
-                    mLoadingHelper.showContentView();
                 } else {
-                    mLoadingHelper.showContentView();
                     showErrorToast("获取群成员失败");
                 }
+                mLoadingHelper.showContentView();
             }
         });
     }

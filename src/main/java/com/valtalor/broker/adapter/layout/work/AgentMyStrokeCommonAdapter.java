@@ -52,16 +52,13 @@ public class AgentMyStrokeCommonAdapter extends BaseQuickAdapter<AgentWorkChanne
         Glide.with(mImg).load(item.getChannelCustomer().getThumb()).error(R.mipmap.icon_default_img_x1).into(mImg);
         Glide.with(mAvatar).load(item.getChannelCustomer().getCreateUser().getAvatar()).placeholder(R.mipmap.icon_morentx).error(R.mipmap.icon_morentx).into(mAvatar);
         LabelsView mLabelsView = holder.getView(R.id.mLabelsView);
-        // An empty list clears the labels left by a previous item; the list itself must be non-null.
-        if (!item.getChannelCustomer().getLabels().isEmpty()) {
-            mLabelsView.setLabels(item.getChannelCustomer().getLabels(), (textView, position, data) -> {
-                textView.setTextColor(Color.parseColor("#fafcfe"));
-                textView.setBackgroundColor(Color.parseColor("#03adf7"));
-                return "满二唯一";
-            });
-        } else {
-            mLabelsView.setLabels(item.getChannelCustomer().getLabels(), (textView, position, data) -> "");
-        }
+        // Set on every bind, so an empty list clears the labels left by a previous item; the list
+        // itself must be non-null.
+        mLabelsView.setLabels(item.getChannelCustomer().getLabels(), (textView, position, data) -> {
+            textView.setTextColor(Color.parseColor("#fafcfe"));
+            textView.setBackgroundColor(Color.parseColor("#03adf7"));
+            return "满二唯一";
+        });
         // This runs on every bind, so a reused row is re-initialised with false rather than
         // keeping the previous item's state.
         ExpandLayout mExpandLayout = holder.getView(R.id.mExpandLayout);

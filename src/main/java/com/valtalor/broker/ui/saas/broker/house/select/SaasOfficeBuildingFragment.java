@@ -397,7 +397,7 @@ public class SaasOfficeBuildingFragment extends
                     // The one-second delay lets the filled layout settle before getTop is read.
                     // type_id 1 scrolls to 50 px past the owner header's top, type_id 2 scrolls to
                     // the bottom, and other values do not scroll.
-                    mBinding.mNestedScrollView.scrollTo(0, (mBinding.mTextOwner.getTop() + 50));
+                    mBinding.mNestedScrollView.scrollTo(0, mBinding.mTextOwner.getTop() + 50);
                 }, 1000);
             } else if (typeId == 2) {
                 //滚动到底部
