@@ -10,12 +10,19 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.navigation.fragment.NavHostFragment;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 /**
  * Page navigation inside a NavHostFragment, done with its child FragmentManager: a pushed page is
  * added over the one before it, which is hidden and keeps its view, and is a back-stack entry, so
  * Back (and {@link #pop()}) returns to the page below as it was left.
  */
 public final class Fragivity {
+
+    /** Pages whose pop is still queued: a push right after a pop hides the page under them. */
+    private static final Set<Fragment> POPPING = Collections.newSetFromMap(new WeakHashMap<>());
 
     private final NavHostFragment mHost;
 
@@ -83,6 +90,7 @@ public final class Fragivity {
     public void pop() {
         FragmentManager fm = mHost.getChildFragmentManager();
         if (fm.getBackStackEntryCount() > 0) {
+            POPPING.add(current(fm));
             fm.popBackStack();
         } else {
             mHost.requireActivity().finish();
@@ -94,7 +102,7 @@ public final class Fragivity {
         Fragment fragment = fm.getFragmentFactory().instantiate(page.getClassLoader(), page.getName());
         fragment.setArguments(args);
         FragmentTransaction ft = fm.beginTransaction().setReorderingAllowed(true);
-        Fragment current = fm.findFragmentById(containerId());
+        Fragment current = current(fm);
         if (current != null && addToBackStack) {
             ft.hide(current);
         } else if (current != null) {
@@ -105,6 +113,17 @@ public final class Fragivity {
             ft.addToBackStack(page.getName());
         }
         ft.commit();
+    }
+
+    /** The page on top of the host, not counting pages whose pop is queued. */
+    private Fragment current(FragmentManager fm) {
+        Fragment current = null;
+        for (Fragment page : fm.getFragments()) {
+            if (page.getId() == containerId() && !POPPING.contains(page)) {
+                current = page;
+            }
+        }
+        return current;
     }
 
     /** The id NavHostFragment gives its container view: its own id, or its library default. */

@@ -169,6 +169,8 @@ public class SaasReportsAndStaffTest extends BackendTestCase {
         View detail = opened(main, SaasEmployeeDetailFragment.class, "编辑");
         TestSupport.behindPermission(backend, main, () -> TestSupport.tap(detail, "编辑"));
         View form = opened(main, SaasEmployeeAddFragment.class, "编辑员工");
+        // The form takes the detail page's place: the page that was under the detail stays hidden.
+        assertEquals(1, TestSupport.topPage(main).getParentFragmentManager().getFragments().stream().filter(Fragment::isVisible).count());
         TestSupport.idleUntil(() -> "赵六".contentEquals(((EditText) form.findViewById(R.id.mEditTextName)).getText()));
         ((EditText) form.findViewById(R.id.mEditTextName)).setText("赵小六");
         TestSupport.tap(form, "提交");
