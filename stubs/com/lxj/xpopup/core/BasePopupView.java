@@ -235,10 +235,13 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
 
     /**
      * Puts the content container where this kind of popup goes; called on every show after
-     * beforeShow. Here: centred.
+     * beforeShow. Here: centred, as wide as getMaxWidth when the content layout asks for
+     * match_parent, else as wide as the content.
      */
     protected void placeContent() {
-        mContent.setLayoutParams(new LayoutParams(contentWidth(LayoutParams.WRAP_CONTENT),
+        boolean fill = getMaxWidth() > 0 && mImplView != null
+                && mImplView.getLayoutParams().width == LayoutParams.MATCH_PARENT;
+        mContent.setLayoutParams(new LayoutParams(contentWidth(fill ? getMaxWidth() : LayoutParams.WRAP_CONTENT),
                 LayoutParams.WRAP_CONTENT, Gravity.CENTER));
     }
 

@@ -10,7 +10,7 @@ import com.lxj.xpopup.util.XPopupUtils;
 
 /**
  * A popup in the middle of the screen, at most 80% of the app width wide unless getMaxWidth says
- * otherwise; it grows in from the middle.
+ * otherwise, and that wide when its layout asks for match_parent; it grows in from the middle.
  */
 public class CenterPopupView extends BasePopupView {
 
