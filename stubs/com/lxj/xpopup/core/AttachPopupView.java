@@ -39,7 +39,7 @@ public class AttachPopupView extends BasePopupView {
         int hostWidth = hostWidth();
         int hostHeight = hostHeight();
         int widthSpec = popupInfo.popupWidth > 0
-                ? MeasureSpec.makeMeasureSpec(popupInfo.popupWidth, MeasureSpec.EXACTLY)
+                ? MeasureSpec.makeMeasureSpec(contentWidth(0), MeasureSpec.EXACTLY)
                 : MeasureSpec.makeMeasureSpec(hostWidth, MeasureSpec.AT_MOST);
         content.measure(widthSpec, MeasureSpec.makeMeasureSpec(hostHeight, MeasureSpec.AT_MOST));
         int width = content.getMeasuredWidth();

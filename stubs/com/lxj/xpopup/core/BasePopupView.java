@@ -250,9 +250,9 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
         return null;
     }
 
-    /** The Builder's popupWidth when set, {@code otherwise} when not. */
+    /** The Builder's popupWidth (at most the host's width) when set, {@code otherwise} when not. */
     protected int contentWidth(int otherwise) {
-        return popupInfo.popupWidth > 0 ? popupInfo.popupWidth : otherwise;
+        return popupInfo.popupWidth > 0 ? Math.min(popupInfo.popupWidth, hostWidth()) : otherwise;
     }
 
     /** Width of the area the popup covers (the decor view, or the screen before it is laid out). */
@@ -349,7 +349,7 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
         @Override
         protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
             if (popupInfo.popupWidth > 0) {
-                widthMeasureSpec = MeasureSpec.makeMeasureSpec(popupInfo.popupWidth, MeasureSpec.EXACTLY);
+                widthMeasureSpec = MeasureSpec.makeMeasureSpec(contentWidth(0), MeasureSpec.EXACTLY);
             } else {
                 widthMeasureSpec = limit(widthMeasureSpec, getMaxWidth());
             }
