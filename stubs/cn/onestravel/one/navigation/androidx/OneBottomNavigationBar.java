@@ -78,6 +78,7 @@ public class OneBottomNavigationBar extends LinearLayout {
         TextView title = new TextView(context);
         title.setText(item.getTitle());
         title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
+        title.setGravity(Gravity.CENTER_HORIZONTAL);
         column.addView(title);
 
         TextView badge = new TextView(context);
