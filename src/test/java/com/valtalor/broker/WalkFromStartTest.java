@@ -74,7 +74,7 @@ public class WalkFromStartTest extends BackendTestCase {
         pwd.setText("secret-1");
         touch(agree, agree::isChecked);
         touch(login.findViewById(R.id.mLogin), () -> TestSupport.topPage(main) instanceof NavHostMainFragment);
-        assertEquals("13800000001", LoginTest.sent(backend, "/api/user/login").getParameter("mobile"));
+        assertEquals("13800000001", TestSupport.sentParameter(backend, "/api/user/login", "mobile"));
 
         ViewGroup bar = main.findViewById(R.id.mBottomNavigationBar);
         ViewPager2 pages = TestSupport.topPage(main).requireView().findViewById(R.id.mViewPager2);
@@ -87,7 +87,7 @@ public class WalkFromStartTest extends BackendTestCase {
 
     /** Touches the control at its centre, as a finger does: it must turn pressed, then the effect must show. */
     private static void touch(View control, BooleanSupplier effect) {
-        View decor = inSight(control).getRootView();
+        View decor = TestSupport.inSight(control).getRootView();
         int[] at = centre(control);
         long now = SystemClock.uptimeMillis();
         decor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0], at[1], 0));
@@ -103,7 +103,7 @@ public class WalkFromStartTest extends BackendTestCase {
         collect(root, controls);
         for (View control : controls) {
             assertTrue(name(control) + " is " + control.getWidth() + "x" + control.getHeight(), control.getWidth() > 0 && control.getHeight() > 0);
-            View decor = inSight(control).getRootView();
+            View decor = TestSupport.inSight(control).getRootView();
             int[] at = new int[2];
             control.getLocationInWindow(at);
             assertTrue(name(control) + " lies off the screen or under the status bar at " + at[0] + "," + at[1], at[0] >= 0
@@ -148,13 +148,6 @@ public class WalkFromStartTest extends BackendTestCase {
                 }
             }
         }
-    }
-
-    /** Scrolls the view into sight in its scrolling parents, as a user's swipe would. */
-    private static View inSight(View view) {
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        shadowOf(Looper.getMainLooper()).idle();
-        return view;
     }
 
     private static int[] centre(View view) {
