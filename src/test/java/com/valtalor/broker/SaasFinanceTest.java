@@ -401,6 +401,24 @@ public class SaasFinanceTest extends BackendTestCase {
         assertEquals("92", TestSupport.sentParameter(backend, "/api/saas/commission/detail", "id"));
     }
 
+    /** A settlement whose deal carries a commission with cents opens with that deal. */
+    @Test
+    public void aSettlementsDealWithCentsInItsCommissionIsShown() {
+        backend.put("/api/saas/commission/list", Map.of("total", 1, "total_amount", "0", "total_commission", "700.50", "list", List.of(
+                filled(BrokerSaasCommissionListApi.DataDTO.ListDTO.class, "id", 81, "name", "吴九", "status", 3, "total_commission", "700.50"))));
+        backend.put("/api/saas/commission/detail/list", Map.of("total", 1, "status", 3, "show_total", "700.50",
+                "staff", filled(BrokerSaasCommissionMonthListApi.DataDTO.StaffDTO.class, "name", "吴九"), "list", List.of(month(91, "700.50", "2024-05"))));
+        Map<String, Object> settlement = settlement("JS-001", "700.50");
+        settlement.put("list", List.of(filled(BrokerSaasCommissionDetailApi.DataDTO.ListDTO.ListChildDTO.class,
+                "deal_house", "望江花园", "amount", "14010.00", "commission", 700.5)));
+        backend.put("/api/saas/commission/detail", filled(BrokerSaasCommissionDetailApi.DataDTO.class, "status", 3, "list", List.of(settlement)));
+        View commissions = openSaasEntry(backend, R.id.mTextCommission, SaasCommissionFragment.class, "吴九");
+        MainActivity main = (MainActivity) commissions.getContext();
+        tapRow(commissions, "吴九");
+        tapRow(opened(main, SaasCommissionMonthDetailsFragment.class, "2024-05"), "2024-05");
+        assertTrue(texts(opened(main, SaasCommissionDetailFragment.class, "结算单号 : JS-001")).contains("望江花园"));
+    }
+
     @Test
     public void aCommissionRuleIsConfiguredAndItsStaffExtended() {
         backend.put("/api/saas/commission/list", Map.of("total", 0, "total_amount", "0", "total_commission", "0", "list", List.of()));

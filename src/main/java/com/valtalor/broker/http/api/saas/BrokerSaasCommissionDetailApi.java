@@ -234,12 +234,11 @@ public class BrokerSaasCommissionDetailApi extends BaseRequestApi {
 				@SerializedName("ratio")
 				private String ratioX;
 				/**
-				 * This is an Integer while the parent row's commission is a Double. A decimal
-				 * commission on a child entry therefore fails to parse; the child value must
-				 * arrive as a whole number.
+				 * A Double like the parent row's commission, so a decimal commission on a child
+				 * entry parses too.
 				 */
 				@SerializedName("commission")
-				private Integer commissionX;
+				private Double commissionX;
 				@SerializedName("created_at")
 				private String createdAt;
 			}
