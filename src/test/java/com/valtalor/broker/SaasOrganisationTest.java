@@ -163,6 +163,18 @@ public class SaasOrganisationTest extends BackendTestCase {
         }
     }
 
+    /** On a developer's SaaS home the department entry stops at its own "no" permission alone, and posts still open. */
+    @Test
+    public void developersDepartmentEntryStopsAtItsOwnNoPermission() {
+        Fragment home = TestSupport.saasHomeAs(backend, "developer", "permission", List.of(Map.of("app_uri", "dept/operate/no")));
+        MainActivity main = (MainActivity) home.requireActivity();
+        home.requireView().findViewById(R.id.mTextDepartment).performClick();
+        assertEquals("暂无权限", ShadowToast.getTextOfLatestToast());
+        assertTrue(TestSupport.topPage(main) instanceof NavHostMainFragment);
+        home.requireView().findViewById(R.id.mTextPost).performClick();
+        TestSupport.idleUntil(() -> TestSupport.topPage(main) instanceof SaasPostFragment);
+    }
+
     /** A role's permissions are reset, and those under one entry are set behind the certification check. */
     @Test
     public void aRolesPermissionsAreResetAndSet() {

@@ -148,7 +148,7 @@ public class AgentSaasFragment extends UIViewModelFragment<FragmentAgentSaasBind
                 // When permission verification applies, the listed "/no" entry denies access.
                 // Otherwise navigation is unconditional.
                 if (IsSaasPermissionsVerify()) {
-                    if (!SaasPermissionsUtils.IsContainPermissions("post/operate/no")) {
+                    if (!SaasPermissionsUtils.IsContainPermissions("dept/operate/no")) {
                         Fragivity.of(this)
                                 .push(SaasDepartmentFragment.class);
                     } else {
@@ -163,7 +163,7 @@ public class AgentSaasFragment extends UIViewModelFragment<FragmentAgentSaasBind
         mBinding.mTextPost.setOnClickListener(view -> {
             if (verifyRules()) {
                 if (IsSaasPermissionsVerify()) {
-                    if (!SaasPermissionsUtils.IsContainPermissions("dept/operate/no")) {
+                    if (!SaasPermissionsUtils.IsContainPermissions("post/operate/no")) {
                         Fragivity.of(this)
                                 .push(SaasPostFragment.class);
                     } else {
