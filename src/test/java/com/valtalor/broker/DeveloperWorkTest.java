@@ -102,6 +102,21 @@ public class DeveloperWorkTest extends BackendTestCase {
         assertEquals("1", LoginTest.sent(backend, "/api/developer/channel/join").getParameter("type"));
     }
 
+    /** A store's card whose agent has a mobile number opens, and calls that number. */
+    @Test
+    public void storeCardOpensWithItsAgentsMobileAndCallsIt() {
+        backend.put("/api/developer/company/list", Map.of("total", 1, "list", List.of(store(4, "城西店"))));
+        backend.put("/api/developer/company/detail", filled(AgentBookCommonDetailApi.DataDTO.class, "id", 4, "shop_name", "城西店",
+                "company_name", "安居地产", "agent_mobile", "13800000004"));
+        backend.put("/api/house/customer/chat/request", Map.of("code", 0, "msg", ""));
+        tap(row(work().findViewById(R.id.mRecyclerView), 0, "城西店"));
+        View page = topPage(main).requireView();
+        idleUntil(() -> texts(page).contains("安居地产"));
+        MvUtils.encode("open_status", 1);
+        TestSupport.tapUntil(page.findViewById(R.id.mLayoutPhone), () -> shadowOf(main).peekNextStartedActivity() != null);
+        assertEquals("tel:13800000004", shadowOf(main).getNextStartedActivity().getDataString());
+    }
+
     /** My projects by shelf status; adding a building picks its type, then opens that form. */
     @Test
     public void ownProjectsListAndAddingABuildingPicksItsType() {

@@ -94,7 +94,7 @@ public class AgentBookCommonDetailApi extends BaseRequestApi {
          * agent_mobile
          */
         @SerializedName("agent_mobile")
-        private Integer agentMobile;
+        private String agentMobile;
         /**
          * agent_yunxin
          */
