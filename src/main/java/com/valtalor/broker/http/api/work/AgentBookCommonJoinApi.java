@@ -59,7 +59,7 @@ public class AgentBookCommonJoinApi extends BaseRequestApi {
         @SerializedName("agent_name")
         private String agentName;
         @SerializedName("agent_mobile")
-        private Integer agentMobile;
+        private String agentMobile;
         @SerializedName("agent_num")
         private Integer agentNum;
         @SerializedName("is_collect")
