@@ -33,6 +33,7 @@ import com.valtalor.broker.http.api.work.AgentTrendListApi;
 import com.valtalor.broker.http.api.work.CommonNewHouseListApi;
 import com.valtalor.broker.ui.MainActivity;
 import com.valtalor.broker.ui.work.agent.book.AgentBrokerBookCommonDetailsFragment;
+import com.valtalor.broker.ui.work.agent.report.AgentWorkAllReportListFragment;
 import com.valtalor.broker.ui.work.broker.house.newhouse.CommonAddNewHouseFragment;
 import com.valtalor.broker.ui.work.broker.house.newhouse.CommonAddNewHouseSelectFragment;
 import com.valtalor.broker.utils.MvUtils;
@@ -244,6 +245,20 @@ public class DeveloperWorkTest extends BackendTestCase {
         assertEquals("tel:13600000092", shadowOf(main).getNextStartedActivity().getDataString());
         tap(withText(reports, "平台客户报备"));
         idleUntil(() -> TestSupport.sent(backend, "/api/developer/report/agent/list", "agent_type", "1"));
+    }
+
+    /** A house's report list handed a team and a month reloads with them. */
+    @Test
+    public void reportListReloadsWithTheFiltersHandedToIt() {
+        backend.put("/api/developer/house/list", Map.of("total", 1, "list", List.of(
+                filled(AgentDeveloperHouseListApi.DataDTO.ListDTO.class, "id", 8, "title", "钱塘府", "village_name", "钱塘府"))));
+        backend.put("/api/developer/report/agent/list", Map.of("total", 1, "list", List.of(filled(AgentReportAgentListApi.DataDTO.ListDTO.class,
+                "time_group", "2024-05-01", "time_data", List.of(report(91, "陈先生"))))));
+        tap(work().findViewById(R.id.mLayoutCooperation));
+        tap(row(topPage(main).requireView().findViewById(R.id.mRecyclerView), 0, "钱塘府").findViewById(R.id.mLayoutAllReport));
+        row(topPage(main).requireView().findViewById(R.id.mRecyclerView), 0, "陈先生");
+        ((AgentWorkAllReportListFragment) topPage(main)).AddMap(Map.of("shop_id", "3", "date", "2024-05"));
+        idleUntil(() -> TestSupport.sent(backend, "/api/developer/report/agent/list", "house_id", "8", "shop_id", "3", "date", "2024-05"));
     }
 
     /** Colleagues' dynamics, and a call to one. */

@@ -234,10 +234,13 @@ public class AgentWorkAllReportListFragment extends
 
     /**
      * Merges the given entries into mMap, then reloads from page 1 behind the full-page loading
-     * view.
+     * view. Entries keyed user_id, date or shop_id replace the staff, time or team filter sent.
      */
     public void AddMap(Map<String, String> map) {
         mMap.putAll(map);
+        mUserId = map.containsKey("user_id") ? map.get("user_id") : mUserId;
+        mDate = map.containsKey("date") ? map.get("date") : mDate;
+        mShopId = map.containsKey("shop_id") ? map.get("shop_id") : mShopId;
         mLoadingHelper.showLoadingView();
         //请求数据
         onRefreshListener(1, 10);
