@@ -14,7 +14,9 @@ import com.valtalor.broker.backend.BackendStandIn;
 import com.valtalor.broker.chat.CommonMsgDetailFragment;
 import com.valtalor.broker.http.api.saas.BrokerSaasCustomerDetailApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasCustomerListApi;
+import com.valtalor.broker.http.api.saas.BrokerSaasDistributionListApi;
 import com.valtalor.broker.ui.MainActivity;
+import com.valtalor.broker.ui.saas.agent.customer.SaasAgentCustomerManagementMatchFragment;
 import com.valtalor.broker.ui.saas.broker.customer.SaasCustomerManagementDetailFragment;
 import com.valtalor.broker.ui.saas.broker.customer.SaasCustomerManagementFragment;
 import com.valtalor.broker.ui.saas.broker.customer.SaasStarClientsFragment;
@@ -45,6 +47,25 @@ public class SaasCustomerTest extends BackendTestCase {
         ((EditText) list.findViewById(R.id.et_search)).setText("陈");
         TestSupport.awaitParameter(backend, "/api/saas/customer/list", "keyword", "陈");
         assertEquals("2", TestSupport.awaitSent(backend, "/api/saas/customer/list").getParameter("trade_type"));
+    }
+
+    /** A developer's 一键配房 lists the matched projects; a project's 我的带看 lists the developer's own take-looks. */
+    @Test
+    public void developersMatchListsTheirOwnTakeLooks() {
+        backend.put("/api/saas/customer/count/statistic", Map.of("yesterday", "1", "week", "2", "month", "5", "all", "12"));
+        backend.put("/api/saas/customer/list", Map.of("total", 1, "list", List.of(customer(41, "KY0041", "陈先生"))));
+        backend.put("/api/saas/new/house/list", Map.of("total", 1, "list", List.of(TestSupport.filled(
+                BrokerSaasDistributionListApi.DataDTO.ListDTO.class, "id", 51, "village_name", "滨江壹号", "user_info", Map.of("id", 301)))));
+        backend.put("/api/saas/see/house/list", Map.of("total", 0, "list", List.of()));
+        Fragment home = TestSupport.saasHomeAs(backend, "developer", "id", "31");
+        MainActivity main = (MainActivity) home.requireActivity();
+        home.requireView().findViewById(R.id.mTextCustomer).performClick();
+        View list = TestSupport.opened(main, SaasCustomerManagementFragment.class, "KY0041");
+        TestSupport.rowWith(list, "KY0041").findViewById(R.id.mLayoutMatch).performClick();
+        View match = TestSupport.opened(main, SaasAgentCustomerManagementMatchFragment.class, "滨江壹号");
+        TestSupport.rowWith(match, "滨江壹号").findViewById(R.id.mLayoutMyLook).performClick();
+        TestSupport.awaitParameter(backend, "/api/saas/see/house/list", "new_house_id", "51");
+        assertEquals("31", TestSupport.sentParameter(backend, "/api/saas/see/house/list", "staff_id"));
     }
 
     /**

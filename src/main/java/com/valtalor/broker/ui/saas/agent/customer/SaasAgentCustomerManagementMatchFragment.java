@@ -16,6 +16,7 @@ import com.valtalor.broker.http.viewmodel.saas.BrokerSaasCustomerViewModel;
 import com.valtalor.broker.ui.saas.agent.takelook.SaasAgentTakeLookFragment;
 import com.valtalor.broker.ui.saas.broker.distribution.SaasBrokerDistributionDetailFragment;
 import com.valtalor.broker.utils.PixeUtils;
+import com.valtalor.broker.utils.SaasUtils;
 import com.valtalor.broker.widget.SpacesListItemDecoration;
 
 import java.util.ArrayList;
@@ -93,8 +94,8 @@ public class SaasAgentCustomerManagementMatchFragment extends UIViewModelFragmen
                 case R.id.mLayoutMyLook:
                     bundle.putString("title", "我的带看");
                     bundle.putInt("new_house_id", mAgentHouseCommonAdapter.getData().get(position).getId());
-                    // Adds the item's user info id as "id" alongside the house id.
-                    bundle.putInt("id", mAgentHouseCommonAdapter.getData().get(position).getUserInfo().getId());
+                    // Adds the current staff member's SaaS id as "id" alongside the house id.
+                    bundle.putInt("id", Integer.parseInt(SaasUtils.getSaasId()));
                     break;
             }
             Fragivity.of(this).push(SaasAgentTakeLookFragment.class, new NavOptionsBuilder().setArguments(bundle).build());
