@@ -47,6 +47,7 @@ import com.valtalor.broker.ui.saas.broker.finance.salary.SaasSalaryDeployAddFrag
 import com.valtalor.broker.ui.saas.broker.house.SaasPropertyManagementDetailFragment;
 import com.valtalor.broker.ui.saas.broker.house.SaasPropertyManagementFragment;
 import com.valtalor.broker.ui.saas.broker.house.select.SaasSecondHouseFragment;
+import com.valtalor.broker.ui.saas.broker.house.select.SaasShopsHouseFragment;
 import com.valtalor.broker.ui.saas.broker.system.shift.SaasShiftRuleAddFragment;
 import com.valtalor.broker.ui.saas.broker.trade.SaasBrokerTradeManagementDetailFragment;
 import com.valtalor.broker.ui.saas.broker.trade.SaasBrokerTradeManagementFragment;
@@ -626,6 +627,28 @@ public class SaasFormsTest extends BackendTestCase {
         backend.put("/api/saas/house/create", Map.of());
         tap(withText(form, "提交"));
         assertEquals("3", json(sent("/api/saas/house/create")).get("rent_price_type").getAsString());
+    }
+
+    /** A shop's edit keeps its saved industry, whose id is not its place in the list, and sends only that one. */
+    @Test
+    public void editShopListingKeepsTheSavedIndustryWhoseIdIsNotItsPlace() {
+        backend.put("/api/saas/house/list", Map.of("total", 1, "list", List.of(
+                filled(BrokerSaasHouseListApi.DataDTO.ListDTO.class, "id", 7, "code", "FY0007"))));
+        backend.put("/api/common/industries/1", Map.of("list", List.of(Map.of("id", 3, "title", "轻餐饮"), Map.of("id", 1, "title", "零售"))));
+        backend.put("/api/saas/house/detail", filled(BrokerSaasHouseDetailApi.DataDTO.class, "id", 7, "code", "FY0007", "purpose", 4,
+                "trade_type", 2, "sale_status", 1, "purpose_type", 1, "title", "静安广场", "address", "南京西路1号", "max_area", "120",
+                "sell_price", "900", "industry", List.of(1), "owner_info", List.of(Map.of("identity", 1, "name", "赵六", "mobile", List.of("13900000002")))));
+        backend.put("/api/saas/permission/validate", Map.of("status", 1));
+        MainActivity main = saasHome();
+        tap(page(main).requireView(), "房源");
+        tap(TestSupport.rowWith(page(main).requireView(), "FY0007").findViewById(R.id.mLayoutItem));
+        opened(main, SaasPropertyManagementDetailFragment.class, "FY0007");
+        TestSupport.menu(main, "编辑房源");
+        View form = opened(main, SaasShopsHouseFragment.class, "零售");
+        idleUntil(() -> TestSupport.texts(form).contains("赵六"));
+        backend.put("/api/saas/house/create", Map.of());
+        tap(withText(form, "提交"));
+        assertEquals("[1]", json(sent("/api/saas/house/create")).get("industry").toString());
     }
 
     /** Days typed beside an unticked box, and notice figures whose box is unticked again, are not sent. */

@@ -236,7 +236,7 @@ public class SaasShopsHouseFragment extends UIViewModelFragment<FragmentSaasShop
             mBinding.mEditTextLoanMoney.setText(response.getData().getLoanMoney());
             mBinding.mEditTextLoanBank.setText(response.getData().getLoanBank());
             mBinding.mLabelsViewFloorType.setSelects(response.getData().getFloorType());
-            mBinding.mLabelsViewIndustry.setSelects(response.getData().getIndustry());
+            mBinding.mLabelsViewIndustry.clearAllSelect();
             // Label, config and industry ids are matched against the lists loaded by the requests
             // in initEventAndData. A list still holding its default texts is skipped here and
             // selected when it arrives.
