@@ -150,7 +150,7 @@ public class SaasOrganisationTest extends BackendTestCase {
         assertEquals("8", LoginTest.sent(backend, "/api/saas/role/delete").getParameter("id"));
     }
 
-    /** With their "no" permissions the department, post and role entries are refused (each of the first two reads the other's name). */
+    /** With their "no" permissions the department, post and role entries are refused. */
     @Test
     public void departmentPostAndRoleEntriesStopAtTheNoPermissions() {
         Fragment home = TestSupport.saasHome(backend, "permission", List.of(Map.of("app_uri", "post/operate/no"),
@@ -161,6 +161,18 @@ public class SaasOrganisationTest extends BackendTestCase {
             assertEquals("暂无权限", ShadowToast.getTextOfLatestToast());
             assertTrue(TestSupport.topPage((MainActivity) home.requireActivity()) instanceof NavHostMainFragment);
         }
+    }
+
+    /** The department entry stops at its own "no" permission alone, and posts still open. */
+    @Test
+    public void departmentEntryStopsAtItsOwnNoPermission() {
+        Fragment home = TestSupport.saasHome(backend, "permission", List.of(Map.of("app_uri", "dept/operate/no")));
+        MainActivity main = (MainActivity) home.requireActivity();
+        home.requireView().findViewById(R.id.mTextDepartment).performClick();
+        assertEquals("暂无权限", ShadowToast.getTextOfLatestToast());
+        assertTrue(TestSupport.topPage(main) instanceof NavHostMainFragment);
+        home.requireView().findViewById(R.id.mTextPost).performClick();
+        TestSupport.idleUntil(() -> TestSupport.topPage(main) instanceof SaasPostFragment);
     }
 
     /** On a developer's SaaS home the department entry stops at its own "no" permission alone, and posts still open. */

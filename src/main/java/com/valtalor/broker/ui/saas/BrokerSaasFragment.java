@@ -168,7 +168,7 @@ public class BrokerSaasFragment extends UIViewModelFragment<FragmentBrokerSaasBi
                 // When permission checking is on, the presence of the listed "no" entry blocks the
                 // screen. When checking is off, the screen opens unconditionally.
                 if (IsSaasPermissionsVerify()) {
-                    if (!SaasPermissionsUtils.IsContainPermissions("post/operate/no")) {
+                    if (!SaasPermissionsUtils.IsContainPermissions("dept/operate/no")) {
                         Fragivity.of(this).push(SaasDepartmentFragment.class);
                     } else {
                         showWarningToast("暂无权限");
@@ -185,7 +185,7 @@ public class BrokerSaasFragment extends UIViewModelFragment<FragmentBrokerSaasBi
         mBinding.mTextPost.setOnClickListener(view -> {
             if (verifyRules()) {
                 if (IsSaasPermissionsVerify()) {
-                    if (!SaasPermissionsUtils.IsContainPermissions("dept/operate/no")) {
+                    if (!SaasPermissionsUtils.IsContainPermissions("post/operate/no")) {
                         Fragivity.of(this).push(SaasPostFragment.class);
                     } else {
                         showWarningToast("暂无权限");
