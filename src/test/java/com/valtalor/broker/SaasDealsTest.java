@@ -1,15 +1,19 @@
 package com.valtalor.broker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.valtalor.broker.http.api.saas.BrokerSaasTopApi;
@@ -188,6 +192,25 @@ public class SaasDealsTest extends BackendTestCase {
         TestSupport.filter(main, top, "月", "确定");
         TestSupport.awaitParameter(backend, "/api/saas/rank/list", "type", "1");
         assertTrue(TestSupport.awaitSent(backend, "/api/saas/rank/list").getParameter("start_date").matches("\\d{4}-\\d{2}-01"));
+    }
+
+    /** The own shop's row is white on blue; another shop's row shown next in its place is not. */
+    @Test
+    public void theOwnShopsHighlightLeavesTheRowShownNextInItsPlace() {
+        backend.put("/api/saas/rank/list", Map.of("total", 4, "user_rank", TestSupport.filled(BrokerSaasTopApi.DataDTO.ListDTO.class),
+                "list", List.of(rank(1, "孙八", "12"), rank(2, "吴十", "9"), rank(3, "郑一", "7"), rank(4, "冯二", "3"))));
+        backend.put("/api/saas/rank/list", "type", "1", Map.of("total", 4, "user_rank", TestSupport.filled(BrokerSaasTopApi.DataDTO.ListDTO.class),
+                "list", List.of(rank(1, "孙八", "12"), rank(2, "吴十", "9"), rank(3, "郑一", "7"), TestSupport.filled(BrokerSaasTopApi.DataDTO.ListDTO.class,
+                        "id", 5, "rank", 4, "name", "陈三", "num", "2", "source", 1, "shop_id", 6, "shop_name", "二店"))));
+        MainActivity main = TestSupport.openBehindSaasGate(backend, R.id.mTextTopList, SaasBrokerTopFragment.class, "冯二");
+        View top = TestSupport.topPage(main).requireView();
+        RecyclerView list = TestSupport.find(top, R.id.mRecyclerView);
+        assertEquals(Color.WHITE, ((TextView) TestSupport.row(list, 0, "冯二").findViewById(R.id.mTextName)).getCurrentTextColor());
+
+        TestSupport.filter(main, top, "月", "确定");
+        View row = TestSupport.row(list, 0, "陈三");
+        assertNotEquals(Color.WHITE, ((TextView) row.findViewById(R.id.mTextName)).getCurrentTextColor());
+        assertNotEquals(0xFF098CF8, ((ColorDrawable) row.findViewById(R.id.mLayoutContent).getBackground()).getColor());
     }
 
     /** The broker's SaaS home → 成交 (behind the membership check, or straight in), once it lists the server's deals. */

@@ -43,7 +43,8 @@ public class SaasBrokerTopAdapter extends BaseQuickAdapter<BrokerSaasTopApi.Data
         String mShopId = MvUtils.decodeString("saas_shop_id");
         // Only the first row can be highlighted, and only when a stored saas_shop_id is non-empty
         // and equals the row's shop id. Such a row gets rounded top corners, a white badge, a blue
-        // content area and white text.
+        // content area and white text; any other row gets square corners, no content colour and
+        // dark text, as a reused view may still carry the highlight.
         if (holder.getLayoutPosition() == 0 && !mShopId.isEmpty() && String.valueOf(listDTO.getShopId()).equals(mShopId)) {
             ShadowLayout mLayout = holder.getView(R.id.mLayout);
             mLayout.setSpecialCorner(10, 10, 0, 0);
@@ -53,6 +54,13 @@ public class SaasBrokerTopAdapter extends BaseQuickAdapter<BrokerSaasTopApi.Data
                     .setTextColor(R.id.mTextName, Color.parseColor("#FFFFFF"))
                     .setTextColor(R.id.mTextNum, Color.parseColor("#FFFFFF"))
                     .setTextColor(R.id.mTextLabel, Color.parseColor("#FFFFFF"));
+        } else {
+            holder.<ShadowLayout>getView(R.id.mLayout).setSpecialCorner(0, 0, 0, 0);
+            holder.setBackgroundColor(R.id.mLayoutContent, Color.TRANSPARENT)
+                    .setTextColor(R.id.mTextShopName, Color.parseColor("#333333"))
+                    .setTextColor(R.id.mTextName, Color.parseColor("#333333"))
+                    .setTextColor(R.id.mTextNum, Color.parseColor("#333333"))
+                    .setTextColor(R.id.mTextLabel, Color.parseColor("#333333"));
         }
     }
 
