@@ -146,6 +146,12 @@ public class MeCompanyAttestFragment extends UIViewModelFragment<FragmentSaasCom
             mViewModel.requestCompanyAttestDetail();
             mLoadingHelper.showLoadingView();
         });
+
+        mViewModel.getCommonSmsCode().observe(this, result -> {
+            // The countdown starts only when the SMS code response arrives, not when the button is
+            // tapped.
+            mTime.start();
+        });
     }
 
     // 初始化点击事件
@@ -304,12 +310,6 @@ public class MeCompanyAttestFragment extends UIViewModelFragment<FragmentSaasCom
     // 获取验证码
     private void getCode() {
         mViewModel.requestCommonSmsCode(mBinding.mEditTextMobile.getText().toString(), 9);
-
-        mViewModel.getCommonSmsCode().observe(this, result -> {
-            // The countdown starts only when the SMS code response arrives, not when the button is
-            // tapped.
-            mTime.start();
-        });
     }
 
     // 选择图片

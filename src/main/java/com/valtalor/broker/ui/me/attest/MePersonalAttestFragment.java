@@ -280,6 +280,9 @@ public class MePersonalAttestFragment extends UIViewModelFragment<FragmentMeAtte
                     break;
             }
         });
+        // The countdown starts only when the SMS code response is delivered, not when the button
+        // is tapped.
+        mViewModel.getCommonSmsCode().observe(this, data -> mTime.start());
     }
 
     /**
@@ -340,9 +343,6 @@ public class MePersonalAttestFragment extends UIViewModelFragment<FragmentMeAtte
      */
     private void getCode() {
         mViewModel.requestCommonSmsCode(mBinding.mTextPhone.getText().toString(), 7);
-        // The countdown starts only when the SMS code response is delivered, not when the button
-        // is tapped.
-        mViewModel.getCommonSmsCode().observe(this, data -> mTime.start());
     }
 
     /**

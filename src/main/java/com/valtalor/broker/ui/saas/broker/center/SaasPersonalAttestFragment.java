@@ -219,6 +219,12 @@ public class SaasPersonalAttestFragment extends UIViewModelFragment<FragmentSaas
                     break;
             }
         });
+
+        mViewModel.getCommonSmsCode().observe(this, response -> {
+            // The countdown starts only when the SMS request returns, not when the button is
+            // tapped.
+            mTime.start();
+        });
     }
 
     /**
@@ -266,11 +272,6 @@ public class SaasPersonalAttestFragment extends UIViewModelFragment<FragmentSaas
      */
     private void getCode() {
         mViewModel.requestCommonSmsCode(mBinding.mTextPhone.getText().toString(), 10);
-        mViewModel.getCommonSmsCode().observe(this, response -> {
-            // The countdown starts only when the SMS request returns, not when the button is
-            // tapped.
-            mTime.start();
-        });
     }
 
     /**

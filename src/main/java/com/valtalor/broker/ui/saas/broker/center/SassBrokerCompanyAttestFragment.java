@@ -143,6 +143,12 @@ public class SassBrokerCompanyAttestFragment extends UIViewModelFragment<Fragmen
             // the server-reported state.
             mViewModel.requestBrokerSaasFindCompanyStatus();
         });
+
+        // The countdown starts only after the SMS request's result is delivered. A failed request
+        // leaves the button clickable.
+        mViewModel.getCommonSmsCode().observe(this, data -> {
+            mTime.start();
+        });
     }
 
     /**
@@ -298,12 +304,6 @@ public class SassBrokerCompanyAttestFragment extends UIViewModelFragment<Fragmen
      */
     private void getCode() {
         mViewModel.requestCommonSmsCode(mBinding.mEditTextMobile.getText().toString(), 11);
-
-        // The countdown starts only after the SMS request's result is delivered. A failed request
-        // leaves the button clickable.
-        mViewModel.getCommonSmsCode().observe(this, data -> {
-            mTime.start();
-        });
     }
 
     /**
