@@ -17,12 +17,15 @@ import static com.valtalor.broker.TestSupport.topPage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.github.fragivity.Fragivity;
+import com.github.fragivity.NavOptionsBuilder;
 import com.google.gson.JsonObject;
 import com.valtalor.broker.http.api.saas.BrokerSaasCommonStaffListApi;
 import com.valtalor.broker.http.api.saas.BrokerSaasEmailDetailApi;
@@ -100,6 +103,23 @@ public class SaasSystemTest extends BackendTestCase {
         popup(main).findViewById(R.id.mTextConfirm).performClick();
         assertEquals("11", awaitSent(backend, "/api/saas/notice/delete").getParameter("id"));
         idleUntil(() -> ShadowToast.showedToast("删除成功！"));
+    }
+
+    /** A notice opened for editing and published unchanged sends its images back with its id. */
+    @Test
+    public void anEditedNoticeKeepsItsImages() {
+        backend.put("/api/saas/notice/list", Map.of("total", 1, "list", List.of(notice(12, "月度例会"))));
+        backend.put("/api/saas/notice/detail", filled(BrokerSaasPlacardDetailApi.DataDTO.class, "subject", "月度例会",
+                "content", "周五下午三点开会", "image", List.of("notice/a.jpg", "notice/b.jpg")));
+        backend.put("/api/saas/notice/create", null);
+        MainActivity main = (MainActivity) openSaasEntry(backend, R.id.mTextNotice, SaasPlacardManagementFragment.class, "月度例会").getContext();
+        Bundle notice = new Bundle();
+        notice.putInt("id", 12);
+        Fragivity.of(topPage(main)).push(SaasPlacardModifyOrAddFragment.class, new NavOptionsBuilder().setArguments(notice).build());
+        tap(opened(main, SaasPlacardModifyOrAddFragment.class, "周五下午三点开会"), "发布");
+        JsonObject sent = awaitJson(backend, "/api/saas/notice/create");
+        assertEquals(12, sent.get("id").getAsInt());
+        assertEquals("[\"notice/a.jpg\",\"notice/b.jpg\"]", sent.get("image").toString());
     }
 
     @Test

@@ -74,10 +74,11 @@ public class SaasPlacardModifyOrAddFragment extends UIViewModelFragment<Fragment
             LiveEventBus.get("SAAS_PLACARD_MANAGEMENT_UPDATE").post(true);
             Fragivity.of(this).pop();
         });
-        // Only subject and content are restored from the detail; the image list starts empty.
+        // Subject, content and images are restored from the detail.
         mViewModel.getBrokerSaasPlacardDetail().observe(this, data -> {
             mBinding.mEditTextTitle.setText(data.getData().getSubject());
             mBinding.mEditTextContent.setText(data.getData().getContent());
+            mAdapter.setNewList(data.getData().getImage());
             mLoadingHelper.showContentView();
             // The id goes into mMap only once the detail has arrived, so a publish sent before
             // then carries no id.
