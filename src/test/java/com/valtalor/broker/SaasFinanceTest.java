@@ -293,6 +293,20 @@ public class SaasFinanceTest extends BackendTestCase {
         assertEquals("21", TestSupport.sentParameter(backend, "/api/saas/salary/log/list", "staff_id"));
     }
 
+    /** A month picked and then cancelled no longer narrows a year confirmed afterwards to that month. */
+    @Test
+    public void aCancelledMonthLeavesTheWholeYearPicked() {
+        backend.put("/api/saas/salary/group/list", Map.of("total", 0, "total_salary", "0", "list", List.of()));
+        View salaries = openSaasEntry(backend, R.id.mTextSalary, SaasSalaryFragment.class, "我的薪资配置");
+        MainActivity main = (MainActivity) salaries.getContext();
+        TestSupport.filter(main, salaries, "月", "确定");
+        TestSupport.filter(main, salaries, DateFormatUtils.getTime(new Date(), "MM") + "月", "取消");
+        TestSupport.filter(main, salaries, "年", "确定");
+        String year = DateFormatUtils.getTime(new Date(), "yyyy");
+        TestSupport.awaitParameter(backend, "/api/saas/salary/group/list", "start_date", year + "-1-01");
+        assertEquals(year + "-12-31", TestSupport.sentParameter(backend, "/api/saas/salary/group/list", "end_date"));
+    }
+
     @Test
     public void aPendingSalaryIsEditedAndPaidOutOnlyWithThePermissions() {
         backend.put(SALARY, salary(1));

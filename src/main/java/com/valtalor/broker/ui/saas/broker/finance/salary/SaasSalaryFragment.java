@@ -291,13 +291,15 @@ public class SaasSalaryFragment extends UIViewModelFragment<FragmentSaasSalaryBi
      */
     @Override
     public void onTimeChangedCancel(View view) {
-        // Cancel clears both dates and resets the tab label. Cancelling the year clears mYearTime;
-        // mMonthTime keeps its value, so the next confirm still combines it.
+        // Cancel clears both dates and resets the tab label. Cancelling the year clears mYearTime
+        // and cancelling the month clears mMonthTime; the other keeps its value, so the next
+        // confirm still combines it.
         if (view == mTimeYearPickerPopup) {
             mYearTime = null;
             pushTime("", "",
                     "年", 2, false);
         } else if (view == mTimeMonthPickerPopup) {
+            mMonthTime = null;
             pushTime("", "",
                     "月", 3, false);
         }
