@@ -28,6 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.valtalor.broker.backend.BackendStandIn;
+import com.valtalor.broker.http.api.work.BrokerCooperateHouseDetailApi;
 import com.valtalor.broker.http.api.work.CustomerListApi;
 import com.valtalor.broker.http.api.work.HouseListApi;
 import com.valtalor.broker.http.api.work.PreviewRecordApi;
@@ -315,6 +316,20 @@ public class BrokerWorkTest extends BackendTestCase {
         idleUntil(() -> page.findViewById(R.id.mLayoutPhone).isShown());
         TestSupport.tapUntil(page.findViewById(R.id.mLayoutPhone), () -> shadowOf(main).peekNextStartedActivity() != null);
         assertEquals("tel:13700000009", shadowOf(main).getNextStartedActivity().getDataString());
+    }
+
+    /** An office cooperation's detail shows its property fee, not its smallest workstation count. */
+    @Test
+    public void officeCooperationDetailShowsItsPropertyFee() {
+        backend.put("/api/agent/house/cooperation/list", Map.of("total", 1, "list", List.of(cooperationHouse(73, "滨江大厦"))));
+        backend.put("/api/agent/house/cooperation/detail", filled(BrokerCooperateHouseDetailApi.DataDTO.class, "id", 73,
+                "purpose", 5, "rent_sell", 2, "status", 1, "village_name", "滨江大厦", "total_price", "800",
+                "min_work", "10", "max_work", "30", "fee", "12"));
+        work("mTextPartnerHouse");
+        tap(row(pageList(main, 0), 0, "滨江大厦"));
+        View page = topPage(main).requireView();
+        idleUntil(() -> texts(page).contains("10-30个"));
+        assertTrue(texts(page), texts(page).contains("12元/m²/月"));
     }
 
     /** My cooperations (Me → 合作): published houses by status, one deleted; the requested ones. */

@@ -629,7 +629,7 @@ public class BrokerReleaseCooperationHouseDetailFragment extends UIViewModelFrag
             mHeadInfo.add(new CommonBean("容纳工位 : ", mHouseDetail.getMinWork() + "-" + mHouseDetail.getMaxWork() + "个"));
             mHeadInfo.add(new CommonBean("是否可分割 : ", mHouseDetail.getCanCarve() == 1 ? "可以" : "不可以"));
             mHeadInfo.add(new CommonBean("车位 : ", mHouseDetail.getCarParkText()));
-            mHeadInfo.add(new CommonBean("物业管理 : ", mHouseDetail.getMinWork() + "元/m²/月"));
+            mHeadInfo.add(new CommonBean("物业管理 : ", mHouseDetail.getFee() + "元/m²/月"));
             if (mHouseDetail.getRentSell() == 1) {
                 mHeadInfo.add(new CommonBean("免租期 : ", mHouseDetail.getFree() + "个月"));
             }
