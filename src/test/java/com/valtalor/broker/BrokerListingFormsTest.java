@@ -7,8 +7,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.valtalor.broker.http.api.saas.BrokerCooperateHouseApi;
+import com.valtalor.broker.http.api.work.BrokerCooperateHouseDetailApi;
 import com.valtalor.broker.http.api.work.HouseEditDetailApi;
 import com.valtalor.broker.http.api.work.HouseListApi;
 import com.valtalor.broker.ui.MainActivity;
@@ -291,6 +294,29 @@ public class BrokerListingFormsTest extends BackendTestCase {
         JsonObject sent = sent("/api/agent/release/house/cooperation");
         TestSupport.assertFields(sent, "purpose", "1", "rent_sell", "2", "village_id", "12", "is_school", "2",
                 "elevator", "1", "unit_price", "30000.00");
+    }
+
+    /** An office cooperation opened for editing and resubmitted unchanged sends its stored property fee. */
+    @Test
+    public void editedOfficeCooperationKeepsItsPropertyFee() {
+        backend.put("/api/common/label", Map.of("list", List.of(Map.of("id", 1, "title", "近地铁"))));
+        backend.put("/api/agent/house/cooperation/list", Map.of("total", 1, "list", List.of(TestSupport.filled(
+                BrokerCooperateHouseApi.DataDTO.ListDTO.class, "id", 73, "purpose", 5, "village_name", "滨江大厦"))));
+        backend.put("/api/agent/house/cooperation/detail", TestSupport.filled(BrokerCooperateHouseDetailApi.DataDTO.class,
+                "id", 73, "purpose", 5, "is_self", 1, "status", 1, "rent_sell", 2, "cooperate_type", 1, "circles", "徐家汇",
+                "circle_ids", List.of(51), "village_name", "滨江大厦", "address", "滨江路1号", "area", "200",
+                "total_price", "800", "unit_price", "40000", "min_work", "10", "max_work", "30", "fee", "12"));
+        backend.put("/api/agent/release/house/cooperation", Map.of());
+        fromWork(R.id.mTextPartnerHouse);
+        RecyclerView rows = TestSupport.pageList(main, 0);
+        TestSupport.tap(TestSupport.row(rows, 0, "滨江大厦"));
+        TestSupport.idleUntil(() -> TestSupport.texts(TestSupport.topPage(main).requireView()).contains("10-30个"));
+        TestSupport.tap(main.findViewById(R.id.mLayoutMore));
+        TestSupport.tap(TestSupport.withText(TestSupport.popup(main), "编辑房源"));
+        View form = TestSupport.topPage(main).requireView();
+        TestSupport.idleUntil(() -> TestSupport.texts(form).contains("滨江路1号"));
+        TestSupport.tap(form.findViewById(R.id.mLayoutAdd));
+        TestSupport.assertFields(sent("/api/agent/release/house/cooperation"), "id", "73", "min_work", "10", "min_fee", "12");
     }
 
     /** The block, room and floor fields the residential forms share. */

@@ -153,7 +153,7 @@ public class BrokerCooperateAddHouseOfficeFragment
             mBinding.mEditTextMaxWork.setText(data.getData().getMaxWork());
             mBinding.mRadioGroupCanCarve.setRadioButtonCheck(data.getData().getCanCarve());
             mBinding.mRadioGroupCarPark.setRadioButtonCheck(data.getData().getCarPark());
-            mBinding.mEditTextMinFee.setText(data.getData().getMaxWork());
+            mBinding.mEditTextMinFee.setText(data.getData().getFee());
 
             mBinding.mLabelsViewOrientation.setSelects(data.getData().getOrientation());
             mBinding.mLabelsViewRenovation.setSelects(data.getData().getRenovationType());
