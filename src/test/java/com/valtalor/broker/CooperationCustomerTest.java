@@ -34,7 +34,25 @@ public class CooperationCustomerTest extends BackendTestCase {
 
     @Test
     public void publishWithTwoRoomsSendsBoth() {
-        backend.put("/api/common/region/", Map.of("list", List.of(
+        JsonObject sent = publishWithTwoRooms("");
+        assertEquals("[2,3]", sent.get("room_number").toString());
+        assertEquals("[12]", sent.get("circle_ids").toString());
+        assertEquals(2, sent.get("rent_sell").getAsInt());
+        assertEquals("90", sent.get("min_area").getAsString());
+    }
+
+    /** The province sent is the broker's city's province from the region list, not the city itself. */
+    @Test
+    public void publishSendsTheCitysProvince() {
+        MvUtils.encode("user_city_id", "21");
+        backend.put("/api/common/region/all", List.of(Map.of("id", "2", "name", "浙江省", "level", 1, "parent_id", "0"),
+                Map.of("id", "21", "name", "杭州市", "level", 2, "parent_id", "2")));
+        TestSupport.assertFields(publishWithTwoRooms("21"), "province_id", "2", "city_id", "21");
+    }
+
+    /** Publishes a purchase demand in the city's second circle with two room counts; the request sent. */
+    private JsonObject publishWithTwoRooms(String city) {
+        backend.put("/api/common/region/" + city, Map.of("list", List.of(
                 Map.of("id", 1, "name", "浦东", "parent_id", 0, "circles", List.of(circle(11, "陆家嘴"), circle(12, "张江"))),
                 Map.of("id", 2, "name", "静安", "parent_id", 0, "circles", List.of(circle(21, "南京西路"))))));
         backend.put(ADD, Map.of());
@@ -65,12 +83,7 @@ public class CooperationCustomerTest extends BackendTestCase {
         tapLabel(form, R.id.mLabelsViewBedRoom, 2);
         tapLabel(form, R.id.mLabelsViewArea, 3);
         form.findViewById(R.id.mLayoutAdd).performClick();
-
-        JsonObject sent = TestSupport.awaitJson(backend, ADD);
-        assertEquals("[2,3]", sent.get("room_number").toString());
-        assertEquals("[12]", sent.get("circle_ids").toString());
-        assertEquals(2, sent.get("rent_sell").getAsInt());
-        assertEquals("90", sent.get("min_area").getAsString());
+        return TestSupport.awaitJson(backend, ADD);
     }
 
     @Test
