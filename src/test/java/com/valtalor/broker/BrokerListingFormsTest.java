@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.valtalor.broker.http.api.saas.BrokerCooperateHouseApi;
 import com.valtalor.broker.http.api.work.BrokerCooperateHouseDetailApi;
@@ -198,6 +199,20 @@ public class BrokerListingFormsTest extends BackendTestCase {
     /** A school the search doesn't know is added from the listing form's school field. */
     @Test
     public void schoolTheSearchLacksIsAddedFromTheListingForm() {
+        TestSupport.assertFields(addSchool(), "type", "2", "name", "实验小学", "region_circle_id", "51");
+    }
+
+    /** The school's province is its city's province in the region list, not the city itself. */
+    @Test
+    public void schoolIsAddedInItsCitysProvince() {
+        MvUtils.encode("common_city_id", "21");
+        MvUtils.encode("user_city_id_list", new Gson().toJson(List.of(Map.of("id", "2", "name", "浙江省", "level", 1, "parent_id", "0"),
+                Map.of("id", "21", "name", "杭州市", "level", 2, "parent_id", "2"))));
+        TestSupport.assertFields(addSchool(), "region_province_id", "2", "region_city_id", "21");
+    }
+
+    /** Adds 实验小学 from the second-hand form's school search, which doesn't know it; the request sent. */
+    private JsonObject addSchool() {
         backend.put("/api/index/school/list", Map.of("list", List.of()));
         backend.put("/api/school/create", Map.of());
         View form = addListing("二手房");
@@ -212,8 +227,7 @@ public class BrokerListingFormsTest extends BackendTestCase {
         type(school, R.id.mEditTextDescribe, "市重点");
         TestSupport.tap(school.findViewById(R.id.mCheckBox));
         submit(school);
-        JsonObject sent = sent("/api/school/create");
-        TestSupport.assertFields(sent, "type", "2", "name", "实验小学", "region_circle_id", "51");
+        return sent("/api/school/create");
     }
 
     /** A new-house project sends its basic choices, its community's supplies and a unit type. */
