@@ -234,6 +234,32 @@ public class BrokerListingFormsTest extends BackendTestCase {
     @Test
     public void newHouseProjectSendsItsChoicesAndUnitType() {
         backend.put("/api/agent/new/house/store", Map.of());
+        TestSupport.tap(TestSupport.withText(newHouseProject(), "提交"));
+        JsonObject sent = sent("/api/agent/new/house/store");
+        TestSupport.assertFields(sent, "purpose", "1", "village_name", "滨江壹号", "school", "2", "show_type", "1",
+                "heating_type", "1", "water_type", "1", "power_type", "2", "cove_area", "20000", "build_area", "60000",
+                "property_fee", "3.5", "property_company", "滨江物业");
+        assertEquals("[3]", sent.get("room_num").toString());
+        assertEquals(2, sent.getAsJsonArray("licence").size());
+        assertEquals(1, sent.getAsJsonArray("images").size());
+        assertEquals(1, sent.getAsJsonArray("house_type").size());
+        assertEquals("120", sent.getAsJsonArray("house_type").get(0).getAsJsonObject().get("area").getAsString());
+    }
+
+    /** A new-house project whose sending failed can be sent again. */
+    @Test
+    public void newHouseProjectIsSentAgainAfterAFailure() {
+        backend.putFailure("/api/agent/new/house/store", 500, "服务器繁忙");
+        View pages = newHouseProject();
+        TestSupport.tap(TestSupport.withText(pages, "提交"));
+        TestSupport.idleUntil(() -> ShadowToast.showedToast("服务器繁忙"));
+        backend.put("/api/agent/new/house/store", Map.of());
+        TestSupport.tap(TestSupport.withText(pages, "提交"));
+        TestSupport.idleUntil(() -> TestSupport.requestsTo(backend, "/api/agent/new/house/store") == 2);
+    }
+
+    /** A new residential project filled on its three pages, with a unit type; the form's view. */
+    private View newHouseProject() {
         fromWork(R.id.mLayoutMyHouse);
         tapOnPage(R.id.mLayoutNewHouse);
         tapOnPage(R.id.mLayoutAdd);
@@ -274,17 +300,7 @@ public class BrokerListingFormsTest extends BackendTestCase {
         TestSupport.tap(page(2).findViewById(R.id.mLayoutAdd));
         View unit = TestSupport.topPage(main).requireView();
         TestSupport.addUnitType(unit, "3", "2", "2", "120", "35000", "400", "450");
-
-        TestSupport.tap(TestSupport.withText(pages, "提交"));
-        JsonObject sent = sent("/api/agent/new/house/store");
-        TestSupport.assertFields(sent, "purpose", "1", "village_name", "滨江壹号", "school", "2", "show_type", "1",
-                "heating_type", "1", "water_type", "1", "power_type", "2", "cove_area", "20000", "build_area", "60000",
-                "property_fee", "3.5", "property_company", "滨江物业");
-        assertEquals("[3]", sent.get("room_num").toString());
-        assertEquals(2, sent.getAsJsonArray("licence").size());
-        assertEquals(1, sent.getAsJsonArray("images").size());
-        assertEquals(1, sent.getAsJsonArray("house_type").size());
-        assertEquals("120", sent.getAsJsonArray("house_type").get(0).getAsJsonObject().get("area").getAsString());
+        return pages;
     }
 
     /** A residential cooperation for sale sends its school-district and elevator choices. */

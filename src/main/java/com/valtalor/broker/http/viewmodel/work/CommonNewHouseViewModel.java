@@ -37,8 +37,8 @@ public class CommonNewHouseViewModel extends BaseViewModel {
 
     /**
      * Every field follows one pattern: a request method fills its own LiveData on success only,
-     * and a getter exposes it. UnPeekLiveData means observers that attach later do not get earlier
-     * results.
+     * and a getter exposes it; mCommonAddNewHouseFail alone is filled on a failure. UnPeekLiveData
+     * means observers that attach later do not get earlier results.
      */
     private final UnPeekLiveData<HttpData<CommonNewHouseSellApi.DataDTO>> mCommonNewHouseSell = new UnPeekLiveData<>();
     private final UnPeekLiveData<HttpData<AgentColleagueListApi.DataDTO>> mAgentColleagueList = new UnPeekLiveData<>();
@@ -62,6 +62,7 @@ public class CommonNewHouseViewModel extends BaseViewModel {
     private final UnPeekLiveData<HttpData<CommonNewHouseChangeStatusApi>> mCommonNewHouseChangeStatus = new UnPeekLiveData<>();    //新房状态
     private final UnPeekLiveData<HttpData<CommentLabelListApi.DataDTO>> mCommentLabelList = new UnPeekLiveData<>();    //标签列表
     private final UnPeekLiveData<HttpData<CommonAddNewHouseApi>> mCommonAddNewHouse = new UnPeekLiveData<>();    //新房添加
+    private final UnPeekLiveData<Boolean> mCommonAddNewHouseFail = new UnPeekLiveData<>();    //新房添加失败
     private final UnPeekLiveData<HttpData<HomeSchoolListApi.DataDTO>> mSchoolList = new UnPeekLiveData<>();    //学校列表
 
     private final UnPeekLiveData<HttpData<CommonNewHouseImportApi>> mCommonNewHouseImport = new UnPeekLiveData<>();    //新房导入
@@ -83,6 +84,10 @@ public class CommonNewHouseViewModel extends BaseViewModel {
 
     public ProtectedUnPeekLiveData<HttpData<CommonAddNewHouseApi>> getCommonAddNewHouse() {
         return mCommonAddNewHouse;
+    }
+
+    public ProtectedUnPeekLiveData<Boolean> getCommonAddNewHouseFail() {
+        return mCommonAddNewHouseFail;
     }
 
     public ProtectedUnPeekLiveData<HttpData<CommentLabelListApi.DataDTO>> getCommentLabelList() {
@@ -220,6 +225,12 @@ public class CommonNewHouseViewModel extends BaseViewModel {
                     @Override
                     public void onSucceed(HttpData<CommonAddNewHouseApi> data) {
                         mCommonAddNewHouse.setValue(data);
+                    }
+
+                    @Override
+                    public void onFail(Exception e) {
+                        super.onFail(e);
+                        mCommonAddNewHouseFail.setValue(true);
                     }
                 });
     }

@@ -69,6 +69,8 @@ public class CommonAddNewHouseFragment extends UIViewModelFragment<FragmentCommo
             showSuccessToast(mHouseId > 0 ? "编辑成功！" : "楼盘新增成功！");
             Fragivity.of(this).pop();
         });
+        // A failed request clears the flag too, so the form can be sent again.
+        mViewModel.getCommonAddNewHouseFail().observe(this, fail -> isSubmit = false);
     }
 
     private void initOnClick() {
