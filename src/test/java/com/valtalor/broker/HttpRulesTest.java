@@ -2,6 +2,7 @@ package com.valtalor.broker;
 
 import static com.valtalor.broker.TestSupport.sent;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -87,6 +88,26 @@ public class HttpRulesTest extends BackendTestCase {
         TestSupport.popup(main).findViewById(R.id.mTextConfirm).performClick();
         TestSupport.idleUntil(() -> TestSupport.texts(cached).contains("王五\n")
                 && ShadowToast.showedToast("服务器连接异常，请稍后再试"));
+    }
+
+    @Test
+    public void aCachedPageIsNotReadBackForTheNextUser() throws Exception {
+        MvUtils.encode("saas_token", "saas-1");
+        MainActivity main = TestSupport.startLoggedIn("agent");
+        backend.put(CENTER, Map.of("name", "王五", "company", "示例公司", "shop_name", "", "mobile", "13800000000",
+                "cer_level", 2, "saas_admin", 0, "shop_id", 0, "avatar", ""));
+        View shown = openCenter(main);
+        TestSupport.idleUntil(() -> TestSupport.texts(shown).contains("王五\n"));
+
+        // Another user logs in to SaaS, then the server goes away: the first user's page stays theirs.
+        MvUtils.encode("saas_token", "saas-2");
+        String port = System.getProperty("http.proxyPort");
+        backend.stop();
+        System.setProperty("http.proxyHost", InetAddress.getLoopbackAddress().getHostAddress());
+        System.setProperty("http.proxyPort", port);
+        View other = openCenter(main);
+        TestSupport.idleUntil(() -> ShadowToast.showedToast("服务器连接异常，请稍后再试") || TestSupport.texts(other).contains("王五"));
+        assertFalse(TestSupport.texts(other).contains("王五"));
     }
 
     private static View openCenter(MainActivity main) {

@@ -4,6 +4,7 @@ import com.hjq.gson.factory.GsonFactory;
 import com.hjq.http.config.IRequestApi;
 import com.hjq.http.request.HttpRequest;
 import com.tencent.mmkv.MMKV;
+import com.valtalor.broker.utils.MvUtils;
 
 public class HttpCacheManager {
 
@@ -25,12 +26,12 @@ public class HttpCacheManager {
     }
 
     /**
-     * Key is "用户 id\n" + path + "\n" + request JSON, so equal requests share one entry across
-     * users.
+     * Key is the token the request sends (saas_token for saas paths, else user_token) + "\n" +
+     * path + "\n" + request JSON, so one user's answer is never read back for another.
      */
     public static String generateCacheKey(HttpRequest<?> request) {
         IRequestApi requestApi = request.getRequestApi();
-        String aUid = "\u7528\u6237 id";// 用户 id 占位
+        String aUid = MvUtils.decodeString(requestApi.getApi().contains("saas") ? "saas_token" : "user_token");
         return aUid
                 + '\n'
                 + requestApi.getApi()
