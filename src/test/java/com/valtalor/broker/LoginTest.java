@@ -18,6 +18,7 @@ import com.valtalor.broker.utils.MvUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
@@ -110,6 +111,21 @@ public class LoginTest extends BackendTestCase {
         TestSupport.idleUntil(() -> sent(backend, LOGIN) != null);
         assertEquals("3", sent(backend, LOGIN).getParameter("user_type"));
         assertEquals("developer", sent(backend, LOGIN).getHeader("Client-From"));
+    }
+
+    /** The same after the activity is recreated, as on a rotation. */
+    @Test
+    public void aTokenFailureAfterTheActivityIsRecreatedStillLogsOut() {
+        MvUtils.encode("is_agree", true);
+        MvUtils.encode("LOGIN_TYPE", "developer");
+        MvUtils.encode("user_token", "token-developer");
+        ActivityController<MainActivity> controller = TestSupport.controller(MainActivity.class, null);
+        TestSupport.awaitSent(backend, "/api/index/user/card");
+        backend.putFailure("/api/index/user/card", 401, "登录已失效");
+        main = controller.recreate().get();
+
+        TestSupport.idleUntil(() -> TestSupport.topPage(main) instanceof LoginMainFragment);
+        assertEquals("", MvUtils.decodeString("user_token"));
     }
 
     /** A fresh install: the account-type page comes first, and its broker choice opens login. */

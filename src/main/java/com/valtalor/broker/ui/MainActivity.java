@@ -48,8 +48,8 @@ public class MainActivity extends BaseUIActivity<ActivityMainBinding> {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Root selection, badge reset and the token-failure observer run only on a fresh start, so
-        // they are not repeated when the activity is recreated from saved state.
+        // Root selection and badge reset run only on a fresh start, so they are not repeated when
+        // the activity is recreated from saved state.
         mNavHostFragment = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.mFragmentContainerView);
         if (savedInstanceState == null) {
             // Only a stored user_token that is non-null and non-empty opens the main shell; a null
@@ -60,12 +60,12 @@ public class MainActivity extends BaseUIActivity<ActivityMainBinding> {
                 Fragivity.loadRoot(mNavHostFragment, LoginMainFragment.class);
             }
             JPushInterface.setBadgeNumber(this, 0);
-            // Any BROKER_TOKEN_FAIL post, whatever its value, triggers logout; the observer
-            // follows this activity's lifecycle.
-            LiveEventBus.get("BROKER_TOKEN_FAIL", Boolean.class).observe(this, state -> {
-                outLogin();
-            });
         }
+        // Any BROKER_TOKEN_FAIL post, whatever its value, triggers logout; the observer follows
+        // this activity's lifecycle, so every instance, recreated ones too, registers its own.
+        LiveEventBus.get("BROKER_TOKEN_FAIL", Boolean.class).observe(this, state -> {
+            outLogin();
+        });
 
     }
 
