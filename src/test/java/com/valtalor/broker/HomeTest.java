@@ -145,6 +145,23 @@ public class HomeTest extends BackendTestCase {
         assertTrue(TestSupport.texts(head).contains("孙八"));
     }
 
+    /** A broker without a card yet gets the empty form, not an endless loading view, and saves a card from it. */
+    @Test
+    public void aBrokerWithoutACardFillsTheEmptyFormAndSavesIt() {
+        backend.put("/api/index/edit/card/detail", Map.of("circles", List.of(), "villages", List.of()));
+        backend.put("/api/index/edit/card", null);
+        start();
+        TestSupport.tapBehindGate(main, home.findViewById(R.id.mEditCard));
+        View edit = TestSupport.topPage(main).requireView();
+        TextView name = edit.findViewById(R.id.mEditTextName);
+        TestSupport.idleUntil(name::isShown);
+        name.setText("孙八");
+        edit.findViewById(R.id.mLayoutSave).performClick();
+
+        TestSupport.idleUntil(() -> TestSupport.topPage(main) instanceof NavHostMainFragment);
+        assertTrue(LoginTest.sent(backend, "/api/index/edit/card").getBody().contains("\"real_name\":\"孙八\""));
+    }
+
     @Test
     public void miniProgramCodesListBehindTheMembershipCheck() {
         backend.put("/api/index/miniprogram/code", Map.of("total", 2, "list", List.of(

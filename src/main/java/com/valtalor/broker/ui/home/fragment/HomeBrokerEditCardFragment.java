@@ -60,8 +60,8 @@ public class HomeBrokerEditCardFragment extends UIViewModelFragment<FragmentHome
         setToolbar("编辑名片", NavIconType.BACK);
         mViewModel = getViewModel(HomeViewModel.class);
         mCommonUploadViewModel = getViewModel(CommonUploadViewModel.class);
-        // The content view replaces this only when the detail response carries a visiting card;
-        // otherwise the loading view stays.
+        // The content view replaces this when the detail response arrives; without a visiting card
+        // the form stays empty, for a new card.
         mLoadingHelper.showLoadingView();
         mViewModel.requestHomeCardDetail();
         mAdapter = new CommonImageSelectAdapter(ImageSelectType.IMAGE, "上传您的风采照", 15);
@@ -106,8 +106,8 @@ public class HomeBrokerEditCardFragment extends UIViewModelFragment<FragmentHome
                 mBinding.mTextArea.setText(StringUtils.arrayStringToString(mCircleNames, "\n"));
                 mBinding.mTextCommunity.setText(StringUtils.arrayStringToString(mVillageNames, "\n"));
                 mAdapter.setNewList(data.getData().getVisitingCard().getPersonalImages());
-                mLoadingHelper.showContentView();
             }
+            mLoadingHelper.showContentView();
         });
 
         // Values are read from the fields when the response arrives, not when the request was
