@@ -16,6 +16,8 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.lxj.xpopup.core.BasePopupView;
 import com.valtalor.broker.backend.BackendStandIn;
 import com.valtalor.broker.http.viewmodel.home.HomeViewModel;
@@ -46,6 +48,7 @@ import com.valtalor.broker.widget.popup.ShareImageViewPopup;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
@@ -145,16 +148,28 @@ public class HomeTest extends BackendTestCase {
         assertTrue(TestSupport.texts(head).contains("孙八"));
     }
 
-    /** A broker without a card yet gets the empty form, not an endless loading view, and saves a card from it. */
+    /**
+     * A broker without a card yet gets the empty form, not an endless loading view, and saves a card
+     * from it, also after a photo's upload failed for want of a token.
+     */
     @Test
-    public void aBrokerWithoutACardFillsTheEmptyFormAndSavesIt() {
+    public void aBrokerWithoutACardFillsTheEmptyFormAndSavesIt() throws Exception {
         backend.put("/api/index/edit/card/detail", Map.of("circles", List.of(), "villages", List.of()));
         backend.put("/api/index/edit/card", null);
+        backend.putFailure("/api/upload/video/token", 500, "上传凭证暂不可用");
         start();
         TestSupport.tapBehindGate(main, home.findViewById(R.id.mEditCard));
         View edit = TestSupport.topPage(main).requireView();
         TextView name = edit.findViewById(R.id.mEditTextName);
         TestSupport.idleUntil(name::isShown);
+        RecyclerView photos = edit.findViewById(R.id.mRecyclerView);
+        Thread.sleep(800); // the picker ignores an open within 0.8 s of the last one
+        TestSupport.tap(photos.getChildAt(0).findViewById(R.id.mLayoutAdd));
+        LocalMedia photo = new LocalMedia();
+        photo.setPath(File.createTempFile("photo", ".jpg").getPath());
+        photo.setMimeType("image/jpeg");
+        PictureSelectionConfig.listener.onResult(List.of(photo));
+        TestSupport.idleUntil(() -> ShadowToast.showedToast("上传凭证暂不可用"));
         name.setText("孙八");
         edit.findViewById(R.id.mLayoutSave).performClick();
 

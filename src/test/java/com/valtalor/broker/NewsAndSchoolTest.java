@@ -11,8 +11,11 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.flyco.tablayout.SlidingTabLayout;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.lxj.xpopup.core.BasePopupView;
 import com.valtalor.broker.backend.BackendStandIn;
 import com.valtalor.broker.ui.MainActivity;
@@ -26,6 +29,7 @@ import com.valtalor.broker.ui.home.house.top.HomeTopAndNewsFragment;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
@@ -146,6 +150,33 @@ public class NewsAndSchoolTest extends BackendTestCase {
         assertTrue(body, body.contains("\"title\":\"五月楼市观察笔记\"") && body.contains("\"category_id\":12")
                 && body.contains("成交回暖"));
         assertTrue(ShadowToast.showedToast("发布成功！"));
+    }
+
+    /** A forum post whose photo failed to upload is still published, without that photo. */
+    @Test
+    public void aPostWhosePhotoFailedToUploadCanStillBePublished() throws Exception {
+        backend.put("/api/upload/video/token", Map.of("token", "", "domain", "http://files.test"));
+        backend.put("/api/trend/release", null);
+        Fragment news = openNews();
+        ((SlidingTabLayout) news.requireView().findViewById(R.id.mTabLayoutTitle)).getTitleView(1).performClick();
+        TestSupport.tapBehindGate(main, news.requireView().findViewById(R.id.mLayoutAdd));
+        BasePopupView kinds = TestSupport.popup(main);
+        TestSupport.row(kinds.findViewById(R.id.mRecyclerView), 1).performClick();
+        kinds.findViewById(R.id.mLayoutConfirm).performClick();
+        View edit = TestSupport.topPage(main).requireView();
+        RecyclerView photos = edit.findViewById(R.id.mRecyclerView);
+        Thread.sleep(800); // the picker ignores an open within 0.8 s of the last one
+        TestSupport.tap(photos.getChildAt(0).findViewById(R.id.mLayoutAdd));
+        LocalMedia photo = new LocalMedia();
+        photo.setPath(File.createTempFile("photo", ".jpg").getPath());
+        photo.setMimeType("image/jpeg");
+        PictureSelectionConfig.listener.onResult(List.of(photo));
+        TestSupport.idleUntil(() -> ShadowToast.showedToast("no upload token"));
+
+        ((TextView) edit.findViewById(R.id.mEditTextContent)).setText("今天带看三组客户");
+        edit.findViewById(R.id.mLayoutApply).performClick();
+        TestSupport.idleUntil(() -> ShadowToast.showedToast("发布成功！"));
+        assertTrue(LoginTest.sent(backend, "/api/trend/release").getBody().contains("\"images\":[]"));
     }
 
     @Test

@@ -53,7 +53,8 @@ public class UploadFileHelper implements LifecycleOwner {
 
     /**
      * Two steps: fetch a fresh upload token and domain, then upload the file with them. A token
-     * failure only shows a toast, and the callback is never told.
+     * failure only shows a toast, and the callback is never told. On either failure the item
+     * leaves its upload state, so a form no longer waits on it; having no url, it is not sent.
      */
     public void uploadFile(File file, CommonImageSelectAdapter adapter, String itemUUID, UploadListener uploadCallback) {
         EasyHttp.get(this)
@@ -70,6 +71,7 @@ public class UploadFileHelper implements LifecycleOwner {
                         // Toasts are shown through a Handler post rather than directly from the
                         // failure callback.
                         new Handler().post(() -> Toasty.error(AppLike.getContext(), e.getMessage()).show());
+                        endUpload(adapter, itemUUID);
                     }
 
                 });
@@ -98,10 +100,19 @@ public class UploadFileHelper implements LifecycleOwner {
                     e.printStackTrace();
                 }
             } else {
+                endUpload(adapter, itemUUID);
                 uploadCallback.uploadFailed(info.error, itemUUID, adapter);
             }
         }, uploadOptions);
 
+    }
+
+    private static void endUpload(CommonImageSelectAdapter adapter, String itemUUID) {
+        int position = adapter.getUUIDPosition(itemUUID);
+        if (position != -1) {
+            adapter.getData().get(position).setIsUpload(false);
+            adapter.notifyItemChanged(position);
+        }
     }
 
     @Override

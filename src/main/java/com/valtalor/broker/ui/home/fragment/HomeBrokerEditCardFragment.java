@@ -240,7 +240,7 @@ public class HomeBrokerEditCardFragment extends UIViewModelFragment<FragmentHome
      */
     @Override
     public void uploadFailed(String message, String url, CommonImageSelectAdapter adapter) {
-        // Only a toast; the failed item is left in the adapter as it is.
+        // Only a toast here; the failed item stays in the adapter.
         showErrorToast(message);
     }
 }
