@@ -446,7 +446,8 @@ public abstract class UIViewModelFragment<T extends ViewBinding> extends Immersi
                     if (MvUtils.decodeInt("apply_store_status") == 0) {
                         // 未提交
                         HomeApplyPopup applyPopup = new HomeApplyPopup(mContext);
-                        // Runs on any dismiss of the form and posts the home status update.
+                        // HomeApplyPopup calls this only once the application is sent, and it
+                        // posts the home status update.
                         applyPopup.setOnDismissListener(() -> {
                             // 申请加入已提交成功
                             LiveEventBus.get("BROKER_HOME_JOIN_STATUS_UPDATE").post(true);
