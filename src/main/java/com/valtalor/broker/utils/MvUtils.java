@@ -1,6 +1,11 @@
 package com.valtalor.broker.utils;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
+import com.valtalor.broker.http.api.common.CommentRegionAllApi;
+
+import java.util.List;
 
 /**
  * 本地键值存储（MMKV 默认存储）
@@ -66,6 +71,21 @@ public class MvUtils {
 
     public static Boolean decodeBoolean(String key) {
         return mmkv().decodeBool(key, false);
+    }
+
+    /**
+     * The province (parent) id of a city in the region list MainActivity stores at start
+     * (user_city_id_list); "" while the list doesn't hold the city.
+     */
+    public static String decodeProvinceId(String cityId) {
+        List<CommentRegionAllApi.DataDTO> regions = new Gson().fromJson(mmkv().decodeString("user_city_id_list", "[]"), new TypeToken<List<CommentRegionAllApi.DataDTO>>() {
+        }.getType());
+        for (CommentRegionAllApi.DataDTO region : regions) {
+            if (region.getId().equals(cityId)) {
+                return region.getParentId();
+            }
+        }
+        return "";
     }
 
     public static void removeKey(String key) {

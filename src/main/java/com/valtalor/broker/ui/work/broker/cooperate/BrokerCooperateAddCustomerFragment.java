@@ -5,17 +5,13 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatEditText;
 
 import com.github.fragivity.Fragivity;
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.lxj.xpopup.XPopup;
-import com.tencent.mmkv.MMKV;
 import com.valtalor.broker.adapter.toolbar.NavIconType;
 import com.valtalor.broker.adapter.toolbar.ToolbarAdapter;
 import com.valtalor.broker.base.UIViewModelFragment;
 import com.valtalor.broker.bean.LabelBean;
 import com.valtalor.broker.databinding.FragmentBrokerReleaseCooperationBinding;
-import com.valtalor.broker.http.api.common.CommentRegionAllApi;
 import com.valtalor.broker.http.api.work.CooperationCustomerDetailApi;
 import com.valtalor.broker.http.viewmodel.work.BrokerCooperateCustomerViewModel;
 import com.valtalor.broker.utils.MvUtils;
@@ -264,11 +260,10 @@ public class BrokerCooperateAddCustomerFragment extends UIViewModelFragment<Frag
                 mMap.put("cooperate_percent", mBinding.mEditTextPaymentOne.getText().toString());
                 mMap.put("cooperate_amount", mBinding.mEditTextPaymentTwo.getText().toString());
             }
-            // The province is the city's parent in the region list MainActivity stores at start.
-            for (CommentRegionAllApi.DataDTO region : new Gson().<List<CommentRegionAllApi.DataDTO>>fromJson(MMKV.defaultMMKV().decodeString("user_city_id_list", "[]"), new TypeToken<List<CommentRegionAllApi.DataDTO>>() {}.getType())) {
-                if (region.getId().equals(MvUtils.decodeString("user_city_id"))) {
-                    mMap.put("province_id", region.getParentId());
-                }
+            // The province is the city's parent in the region list; left out while the list lacks the city.
+            String provinceId = MvUtils.decodeProvinceId(MvUtils.decodeString("user_city_id"));
+            if (!provinceId.isEmpty()) {
+                mMap.put("province_id", provinceId);
             }
             mMap.put("city_id", MvUtils.decodeString("user_city_id"));
             mMap.put("circle_ids", mAreaListTwo);

@@ -3,17 +3,13 @@ package com.valtalor.broker.ui.work.broker.house;
 import androidx.recyclerview.widget.ItemTouchHelper;
 
 import com.github.fragivity.Fragivity;
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 import com.lihang.ShadowLayout;
 import com.lxj.xpopup.XPopup;
-import com.tencent.mmkv.MMKV;
 import com.valtalor.broker.adapter.CommonImageSelectAdapter;
 import com.valtalor.broker.adapter.CommonTouchHelperCallback;
 import com.valtalor.broker.adapter.toolbar.NavIconType;
 import com.valtalor.broker.base.UIViewModelFragment;
 import com.valtalor.broker.databinding.LayoutBrokerHouseAddSchoolBinding;
-import com.valtalor.broker.http.api.common.CommentRegionAllApi;
 import com.valtalor.broker.http.upload.ImageSelectHelper;
 import com.valtalor.broker.http.upload.UploadFileHelper;
 import com.valtalor.broker.http.viewmodel.work.BrokerHouseViewModel;
@@ -23,7 +19,6 @@ import com.valtalor.broker.widget.popup.BrokerAddHouseSelectPopup;
 
 import java.io.File;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -164,11 +159,10 @@ public class AddHouseSchoolFragment extends UIViewModelFragment<LayoutBrokerHous
         mMap.put("website",mBinding.mEditTextWebsite.getText().toString());
         mMap.put("student_scope",mBinding.mEditTextStudentScope.getText().toString());
         mMap.put("brief",mBinding.mEditTextDescribe.getText().toString());
-        // The province is the city's parent in the region list MainActivity stores at start.
-        for (CommentRegionAllApi.DataDTO region : new Gson().<List<CommentRegionAllApi.DataDTO>>fromJson(MMKV.defaultMMKV().decodeString("user_city_id_list", "[]"), new TypeToken<List<CommentRegionAllApi.DataDTO>>() {}.getType())) {
-            if (region.getId().equals(MvUtils.decodeString("common_city_id"))) {
-                mMap.put("region_province_id", region.getParentId());
-            }
+        // The province is the city's parent in the region list; left out while the list lacks the city.
+        String provinceId = MvUtils.decodeProvinceId(MvUtils.decodeString("common_city_id"));
+        if (!provinceId.isEmpty()) {
+            mMap.put("region_province_id", provinceId);
         }
         mMap.put("region_city_id", MvUtils.decodeString("common_city_id"));
         mMap.put("images",mAdapter.getUploadUrl());
