@@ -16,8 +16,6 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.lxj.xpopup.core.BasePopupView;
 import com.valtalor.broker.backend.BackendStandIn;
 import com.valtalor.broker.http.viewmodel.home.HomeViewModel;
@@ -48,7 +46,6 @@ import com.valtalor.broker.widget.popup.ShareImageViewPopup;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
@@ -153,7 +150,7 @@ public class HomeTest extends BackendTestCase {
      * from it, also after a photo's upload failed for want of a token.
      */
     @Test
-    public void aBrokerWithoutACardFillsTheEmptyFormAndSavesIt() throws Exception {
+    public void aBrokerWithoutACardFillsTheEmptyFormAndSavesIt() {
         backend.put("/api/index/edit/card/detail", Map.of("circles", List.of(), "villages", List.of()));
         backend.put("/api/index/edit/card", null);
         backend.putFailure("/api/upload/video/token", 500, "上传凭证暂不可用");
@@ -163,12 +160,7 @@ public class HomeTest extends BackendTestCase {
         TextView name = edit.findViewById(R.id.mEditTextName);
         TestSupport.idleUntil(name::isShown);
         RecyclerView photos = edit.findViewById(R.id.mRecyclerView);
-        Thread.sleep(800); // the picker ignores an open within 0.8 s of the last one
-        TestSupport.tap(photos.getChildAt(0).findViewById(R.id.mLayoutAdd));
-        LocalMedia photo = new LocalMedia();
-        photo.setPath(File.createTempFile("photo", ".jpg").getPath());
-        photo.setMimeType("image/jpeg");
-        PictureSelectionConfig.listener.onResult(List.of(photo));
+        TestSupport.pickPhotos(photos, 1, ".jpg");
         TestSupport.idleUntil(() -> ShadowToast.showedToast("上传凭证暂不可用"));
         name.setText("孙八");
         edit.findViewById(R.id.mLayoutSave).performClick();

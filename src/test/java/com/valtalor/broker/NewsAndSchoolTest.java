@@ -14,8 +14,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.flyco.tablayout.SlidingTabLayout;
-import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.lxj.xpopup.core.BasePopupView;
 import com.valtalor.broker.backend.BackendStandIn;
 import com.valtalor.broker.ui.MainActivity;
@@ -29,7 +27,6 @@ import com.valtalor.broker.ui.home.house.top.HomeTopAndNewsFragment;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
@@ -154,7 +151,7 @@ public class NewsAndSchoolTest extends BackendTestCase {
 
     /** A forum post whose photo failed to upload is still published, without that photo. */
     @Test
-    public void aPostWhosePhotoFailedToUploadCanStillBePublished() throws Exception {
+    public void aPostWhosePhotoFailedToUploadCanStillBePublished() {
         backend.put("/api/upload/video/token", Map.of("token", "", "domain", "http://files.test"));
         backend.put("/api/trend/release", null);
         Fragment news = openNews();
@@ -165,12 +162,7 @@ public class NewsAndSchoolTest extends BackendTestCase {
         kinds.findViewById(R.id.mLayoutConfirm).performClick();
         View edit = TestSupport.topPage(main).requireView();
         RecyclerView photos = edit.findViewById(R.id.mRecyclerView);
-        Thread.sleep(800); // the picker ignores an open within 0.8 s of the last one
-        TestSupport.tap(photos.getChildAt(0).findViewById(R.id.mLayoutAdd));
-        LocalMedia photo = new LocalMedia();
-        photo.setPath(File.createTempFile("photo", ".jpg").getPath());
-        photo.setMimeType("image/jpeg");
-        PictureSelectionConfig.listener.onResult(List.of(photo));
+        TestSupport.pickPhotos(photos, 1, ".jpg");
         TestSupport.idleUntil(() -> ShadowToast.showedToast("no upload token"));
 
         ((TextView) edit.findViewById(R.id.mEditTextContent)).setText("今天带看三组客户");

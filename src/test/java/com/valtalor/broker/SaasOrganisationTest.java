@@ -166,19 +166,18 @@ public class SaasOrganisationTest extends BackendTestCase {
     /** The department entry stops at its own "no" permission alone, and posts still open. */
     @Test
     public void departmentEntryStopsAtItsOwnNoPermission() {
-        Fragment home = TestSupport.saasHome(backend, "permission", List.of(Map.of("app_uri", "dept/operate/no")));
-        MainActivity main = (MainActivity) home.requireActivity();
-        home.requireView().findViewById(R.id.mTextDepartment).performClick();
-        assertEquals("暂无权限", ShadowToast.getTextOfLatestToast());
-        assertTrue(TestSupport.topPage(main) instanceof NavHostMainFragment);
-        home.requireView().findViewById(R.id.mTextPost).performClick();
-        TestSupport.idleUntil(() -> TestSupport.topPage(main) instanceof SaasPostFragment);
+        departmentAloneIsRefused("agent");
     }
 
-    /** On a developer's SaaS home the department entry stops at its own "no" permission alone, and posts still open. */
+    /** The same on a developer's SaaS home. */
     @Test
     public void developersDepartmentEntryStopsAtItsOwnNoPermission() {
-        Fragment home = TestSupport.saasHomeAs(backend, "developer", "permission", List.of(Map.of("app_uri", "dept/operate/no")));
+        departmentAloneIsRefused("developer");
+    }
+
+    /** On the role's SaaS home with only the department's "no" permission, 部门 is refused and 岗位 opens. */
+    private void departmentAloneIsRefused(String loginType) {
+        Fragment home = TestSupport.saasHomeAs(backend, loginType, "permission", List.of(Map.of("app_uri", "dept/operate/no")));
         MainActivity main = (MainActivity) home.requireActivity();
         home.requireView().findViewById(R.id.mTextDepartment).performClick();
         assertEquals("暂无权限", ShadowToast.getTextOfLatestToast());

@@ -648,11 +648,17 @@ public final class TestSupport {
 
     /** As above, the files' names ending in the suffix ("" for none, as a camera's temporary file). */
     public static void addPhotos(RecyclerView list, int count, String suffix) {
+        com.valtalor.broker.adapter.CommonImageSelectAdapter photos = (com.valtalor.broker.adapter.CommonImageSelectAdapter) list.getAdapter();
+        int before = photos.getUploadUrl().size();
+        pickPhotos(list, count, suffix);
+        idleUntil(() -> photos.getUploadUrl().size() == before + count);
+    }
+
+    /** Picks that many new photos through the list's add button, as addPhotos does, without waiting for their uploads. */
+    public static void pickPhotos(RecyclerView list, int count, String suffix) {
         try {
             // The picker ignores an open within 0.8 s of the last one, which a user's pause allows.
             Thread.sleep(800);
-            com.valtalor.broker.adapter.CommonImageSelectAdapter photos = (com.valtalor.broker.adapter.CommonImageSelectAdapter) list.getAdapter();
-            int before = photos.getUploadUrl().size();
             // The add button is the last row's, after the photos already added.
             tap(list.getChildAt(list.getChildCount() - 1).findViewById(R.id.mLayoutAdd));
             List<com.luck.picture.lib.entity.LocalMedia> picked = new java.util.ArrayList<>();
@@ -666,7 +672,6 @@ public final class TestSupport {
                 picked.add(photo);
             }
             com.luck.picture.lib.config.PictureSelectionConfig.listener.onResult(picked);
-            idleUntil(() -> photos.getUploadUrl().size() == before + count);
         } catch (InterruptedException | java.io.IOException e) {
             throw new AssertionError(e);
         }
