@@ -80,7 +80,9 @@ public class WalkFromStartTest extends BackendTestCase {
         ViewPager2 pages = TestSupport.topPage(main).requireView().findViewById(R.id.mViewPager2);
         for (int i = 0; i < bar.getChildCount(); i++) {
             int tab = i;
-            touch(bar.getChildAt(i), () -> pages.getCurrentItem() == tab && TestSupport.page(TestSupport.topPage(main), tab).isResumed());
+            // The home's notice comes in its own answer, which may land after the tab shows.
+            touch(bar.getChildAt(i), () -> pages.getCurrentItem() == tab && TestSupport.page(TestSupport.topPage(main), tab).isResumed()
+                    && (tab > 0 || TestSupport.texts(TestSupport.page(TestSupport.topPage(main), 0).requireView()).contains("系统维护通知")));
             checkControls(TestSupport.page(TestSupport.topPage(main), i).requireView());
         }
     }
