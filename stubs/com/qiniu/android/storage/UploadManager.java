@@ -64,7 +64,7 @@ public class UploadManager {
     private void store(File file, String key, UploadOptions options) throws IOException {
         File target = new File(new File(System.getProperty("java.io.tmpdir"), "qiniu"), key);
         File folder = target.getParentFile();
-        if (!folder.isDirectory() && !folder.mkdirs()) {
+        if (!folder.mkdirs() && !folder.isDirectory()) {
             throw new IOException("can't make " + folder);
         }
         long total = Math.max(1, file.length());
